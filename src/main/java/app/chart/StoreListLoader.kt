@@ -1,0 +1,26 @@
+package app.chart
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+suspend fun CoroutineScope.loadStoreList(viewModel: ReportsViewModel) {
+    // Either outcome clears merchantsLoading; on failure the previous merchant list is kept and
+    // only the error is set.
+    runCatching { viewModel.storeRepository.listAllMerchants() }
+        .onSuccess { merchants ->
+            viewModel.uiState.update { now ->
+                now.copy(
+                    merchants = merchants,
+                    merchantsLoading = false
+                )
+            }
+        }
+        .onFailure { error ->
+            viewModel.uiState.update { now ->
+                now.copy(
+                    merchantsLoading = false,
+                    errorMessage = error.message ?: "门店查询失败"
+                )
+            }
+        }
+}

@@ -1,0 +1,25 @@
+package app.draft;
+
+import app.handler.Handler2;
+import app.checks.ComposeCheck;
+import app.util.ColumnSizeHelper;
+
+/**
+ * Handler that accepts no value; handle never returns normally.
+ */
+public final class UnsupportedHandlerB implements Handler2 {
+    public static final UnsupportedHandlerB INSTANCE;
+    static {
+        UnsupportedHandlerB ub = new UnsupportedHandlerB();
+        INSTANCE = ub;
+
+        // Chain of two tags: IntKey(1) innermost, then 2, frozen.
+        ColumnSizeHelper.freeze(ColumnSizeHelper.mapOf(TypeMarker.class,
+                ColumnSizeHelper.nextTag(ColumnSizeHelper.mapOf(TypeMarker.class, new IntKey(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw ComposeCheck.unsupported(value);
+    }
+}

@@ -1,0 +1,33 @@
+package app.login;
+
+import handler.Handler2;
+import checks.ComposeCheck;
+import registry.ColumnSizeHelper;
+
+/**
+ * Handler whose accept always throws. Loading the class also registers one factory binding.
+ */
+public final class RejectingHandlerKappa implements Handler2 {
+
+    public static final RejectingHandlerKappa INSTANCE = new RejectingHandlerKappa();
+
+    static {
+        final Class<CreatorKey> key0 = CreatorKey.class;
+        final Class<CreatorKey> key1 = CreatorKey.class;
+        final Class<CreatorKey> key2 = CreatorKey.class;
+        final Class<CreatorKey> key3 = CreatorKey.class;
+        // All four keys are CreatorKey.class. CreatorFactory(1) is innermost, chain steps 2
+        // through 5 wrap it, and CreatorKey.class binds the outermost.
+        ColumnSizeHelper.register(ColumnSizeHelper.bind(CreatorKey.class,
+            ColumnSizeHelper.chain(ColumnSizeHelper.bind(key3,
+            ColumnSizeHelper.chain(ColumnSizeHelper.bind(key2,
+            ColumnSizeHelper.chain(ColumnSizeHelper.bind(key1,
+            ColumnSizeHelper.chain(ColumnSizeHelper.bind(key0, new CreatorFactory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void accept(Object t, Object u) {
+        // Throws the result of ComposeCheck.fail(t) and ignores u.
+        throw ComposeCheck.fail(t);
+    }
+}

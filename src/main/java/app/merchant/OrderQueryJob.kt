@@ -1,0 +1,15 @@
+package app.merchant
+
+import kotlinx.coroutines.flow.update
+
+/** 注文を照会して結果を処理し、失敗時はエラーメッセージを設定する coroutine。 */
+suspend fun OrderQueryJob(vm: PaymentViewModel, pending: ScanPaymentUiState) {
+    // Only failures update state here; a successful result goes to handleResult.
+    runCatching { vm.repository.queryOrder(pending.outTradeNo) }
+        .onSuccess { vm.handleResult(it) }
+        .onFailure { throwable ->
+            vm.state.update { current ->
+                current.copy(isLoading = false, errorMessage = throwable.message ?: "订单查询失败")
+            }
+        }
+}

@@ -1,0 +1,48 @@
+package app.merchant2;
+
+import java.util.Objects;
+
+/**
+ * Immutable triple stored exactly as passed. equals accepts null fields through Objects.equals.
+ */
+public final class MerchantApplyResult {
+
+    public final String mchId;
+    public final String username;
+    public final String password;
+
+    public MerchantApplyResult(
+        final String mchId,
+        final String username,
+        final String password
+    ) {
+        this.mchId = mchId;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MerchantApplyResult)) return false;
+        final MerchantApplyResult that = (MerchantApplyResult) o;
+        if (!Objects.equals(mchId, that.mchId)) return false;
+        if (!Objects.equals(username, that.username)) return false;
+        return Objects.equals(password, that.password);
+    }
+
+    @Override
+    public int hashCode() {
+        // Dereferences all three fields, so each must be non-null here or NullPointerException
+        // follows.
+        int result = mchId.hashCode();
+        result = 31 * result + username.hashCode();
+        result = 31 * result + password.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "MerchantApplyResult(" + "mchId=" + mchId + ", username=" + username + ", password=" + password + ")";
+    }
+}

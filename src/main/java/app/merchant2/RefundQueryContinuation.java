@@ -1,0 +1,27 @@
+package app.merchant2;
+
+import N4.c_2;
+
+/**
+ * Holds the state of a suspended queryRefundList call: the query and the last resumed result.
+ */
+public final class RefundQueryContinuation extends c_2 {
+    public RefundQuery query;
+    public int resumeState;
+    public final SettlementService this$0;
+    public Object result;
+
+    public RefundQueryContinuation(SettlementService settlementService, c_2 continuation) {
+        super(continuation);
+        this.this$0 = settlementService;
+    }
+
+    // Stores the resumed result and re-enters the suspended call.
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        // Sets only the sign bit of resumeState and leaves its lower bits as they were.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.this$0.queryRefundList(null, this);
+    }
+}

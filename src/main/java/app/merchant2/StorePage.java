@@ -1,0 +1,57 @@
+package app.merchant2;
+
+import java.util.List;
+import layout.ColumnSizeHelper;
+
+/**
+ * Page of store results, shaped and compared like SettlementPage.
+ */
+public final class StorePage {
+    public final Object items;
+    public final int totalCount;
+    public final int pageTotal;
+    public final int page;
+
+    public StorePage(List items, int totalCount, int pageTotal, int page) {
+        this.items = items;
+        this.totalCount = totalCount;
+        this.pageTotal = pageTotal;
+        this.page = page;
+    }
+
+    /**
+     * Equal only when items and all three counts match. The same items under a different page
+     * index are not equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StorePage)) return false;
+        Object ownItems = this.items;
+        StorePage that = (StorePage)other;
+        if (!ownItems.equals(that.items)) {
+            return false;
+        } else if (this.totalCount != that.totalCount) {
+            return false;
+        } else if (this.pageTotal != that.pageTotal) {
+            return false;
+        } else {
+            return this.page == that.page;
+        }
+    }
+
+    /**
+     * Example: items hash 0, totalCount 10, pageTotal 1 and page 1 give ((0*31+10)*31+1)*31+1 =
+     * 9642.
+     */
+    @Override
+    public final int hashCode() {
+        return ((this.items.hashCode() * 31 + this.totalCount) * 31 + this.pageTotal) * 31 + this.page;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = (new StringBuilder("StorePage(items=")).append(this.items).append(", totalCount=").append(this.totalCount).append(", pageTotal=").append(this.pageTotal).append(", page=");
+        return ColumnSizeHelper.appendAndClose(builder, this.page, ")");
+    }
+}

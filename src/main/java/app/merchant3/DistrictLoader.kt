@@ -1,0 +1,17 @@
+package app.merchant3
+
+import kotlinx.coroutines.flow.update
+
+internal class DistrictLoader(private val scope: DistrictScope, private val parentId: String) {
+    suspend fun run() {
+        val result = runCatching {
+            scope.apiService.loadOptions("BasicApp/GetDistricts", mapOf("fathreId" to parentId))
+        }
+        result.getOrNull()?.let { options ->
+            scope.uiState.update { it.copy(districts = options) }
+        }
+        result.exceptionOrNull()?.let { error ->
+            scope.uiState.update { it.copy(message = error.message ?: "地区加载失败") }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.merchant3
+
+import app.network.ApiException
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+internal class LoginRequester(
+    private val session: LoginViewModel,
+    private val request: SmsLoginUiState
+) {
+    suspend fun run() {
+        try {
+            val response = session.authRepository.login(request.username, request.validCode, request.smsCode)
+            if (response.isSuccess() && LoginViewModel.hasValidCredentials(session, response.currentUser)) {
+                session.countdownJob?.cancel()
+                session.uiState.update {
+                    it.copy(
+                        sessionId = UUID.randomUUID().toString(),
+                        loggedIn = true,
+                        canViewSettlement = LoginViewModel.hasAdminFlag(session, response.currentUser),
+                        sms = SmsLoginUiState()
+                    )
+                }
+            } else {
+                session.uiState.update { it.copy(sms = it.sms.copy(loggingIn = false), message = response.errMsg ?: "登录失败") }
+            }
+        } catch (e: ApiException) {
+            session.uiState.update { it.copy(sms = it.sms.copy(loggingIn = false), message = e.message) }
+        }
+    }
+}

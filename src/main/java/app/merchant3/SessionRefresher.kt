@@ -1,0 +1,26 @@
+package app.merchant3
+
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+import app.draft.c5_2
+
+internal class SessionRefresher(private val session: LoginViewModel) {
+    suspend fun run() {
+        session.sessionStore.restore()
+        val snapshot = session.sessionStore.load()
+        val profile = snapshot.token?.let { token ->
+            runCatching { c5_2.b(token) }.getOrNull()
+        }
+        val loggedIn = !snapshot.user.isNullOrBlank() && LoginViewModel.hasValidCredentials(session, profile)
+        session.uiState.update {
+            it.copy(
+                sessionId = UUID.randomUUID().toString(),
+                sessionReady = true,
+                loggedIn = loggedIn,
+                canViewSettlement = LoginViewModel.hasAdminFlag(session, profile),
+                username = "",
+                password = ""
+            )
+        }
+    }
+}

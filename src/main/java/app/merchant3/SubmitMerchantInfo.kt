@@ -1,0 +1,26 @@
+package app.merchant3
+
+import app.merchant2.MerchantApplyForm
+import kotlinx.coroutines.flow.update
+
+suspend fun OpenAccountViewModel.submitMerchantInfo(
+    request: MerchantApplyForm,
+    merchantId: String,
+    draft: MerchantApplyUiState
+) {
+    runCatching {
+        // The sent form carries merchantId as accountName; files come from the draft, not the
+        // current uiState.
+        val payload = request.copy(accountName = merchantId)
+        repository.submitMerchantApply(payload, draft.files)
+    }.onSuccess { result ->
+        uiState.update { it.copy(submitting = false, result = result) }
+    }.onFailure { error ->
+        uiState.update {
+            it.copy(
+                submitting = false,
+                message = error.message ?: "商户入驻提交失败"
+            )
+        }
+    }
+}

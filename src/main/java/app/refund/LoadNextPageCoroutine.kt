@@ -1,0 +1,17 @@
+package app.refund
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+
+class LoadNextPageCoroutine(
+    private val stateFlow: State<RefundUiState>,
+    private val service: SnackbarHostState
+) {
+    suspend fun invoke() {
+        val message = stateFlow.value.errorMessage
+        if (message != null) {
+            // Suspends until the snackbar is dismissed; a null message shows nothing.
+            service.showSnackbar(message)
+        }
+    }
+}

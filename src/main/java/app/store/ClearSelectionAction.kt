@@ -1,0 +1,16 @@
+package app.store
+
+import C0.e0_2
+import kotlinx.coroutines.flow.update
+import y0.p1
+
+suspend fun clearSelectionAction(
+    filterOptions: e0_2<StoreUiState>,
+    uiMessage: p1,
+    store: StoreViewModel
+) {
+    // A null errorMessage shows nothing; once shown, it is cleared so it appears only once.
+    val message = filterOptions.value.errorMessage ?: return
+    p1.b(uiMessage, message)
+    store._state.update { it.copy(errorMessage = null) }
+}

@@ -1,0 +1,23 @@
+package app.user
+
+import app.merchant2.UserItem
+import kotlinx.coroutines.flow.update
+
+class UserDeleter(private val viewModel: UserViewModel, private val user: UserItem) {
+    suspend operator fun invoke() {
+        runCatching { viewModel.repository.deleteMchUser(user) }
+            .onSuccess {
+                viewModel.state.update {
+                    // Success closes the editor and drops its original; deleting is reset on
+                    // failure too, so it never stays set.
+                    it.copy(editorVisible = false, editorOriginal = null, deleting = false, noticeMessage = "用户删除成功")
+                }
+                viewModel.openEditor()
+            }
+            .onFailure { throwable ->
+                viewModel.state.update {
+                    it.copy(deleting = false,errorMessage = throwable.message ?: "用户删除失败")
+                }
+            }
+    }
+}

@@ -1,0 +1,21 @@
+package app.user
+
+import kotlinx.coroutines.flow.update
+
+class UserListLoader(private val viewModel: UserViewModel) {
+    suspend operator fun invoke() {
+        // Both outcomes clear loading; only success clears errorMessage, and failure keeps the
+        // previous items.
+        runCatching { viewModel.repository.listUsers() }
+            .onSuccess { items ->
+                viewModel.state.update { current ->
+                    current.copy(items = items, loading = false, errorMessage = null)
+                }
+            }
+            .onFailure { throwable ->
+                viewModel.state.update { current ->
+                    current.copy(loading = false, errorMessage = throwable.message ?: "用户查询失败")
+                }
+            }
+    }
+}
