@@ -1,0 +1,102 @@
+// Stand-in for a user's hands on the Compose UI renderer: the interaction helpers that the
+// device console and the tests share (tap by text, type into a field by label or hint, back,
+// scroll a list to its end, dismiss a dialog), each acting on the node tree's data.
+package bridge.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Ui {
+    private Ui() { }
+
+    /** What a lazy list's state does for "scroll": show its last item. */
+    public interface Scrollable {
+        void scrollToEnd();
+    }
+
+    static boolean clickable(UiNode n) {
+        Map<String, Object> p = n.all();
+        return p.get("onClick") != null && !Boolean.FALSE.equals(p.get("enabled"));
+    }
+
+    public static List<UiNode> all(UiNode root) {
+        List<UiNode> out = new ArrayList<>();
+        walk(root, out);
+        return out;
+    }
+
+    private static void walk(UiNode n, List<UiNode> out) {
+        if (Boolean.FALSE.equals(n.all().get("visible"))) return;
+        out.add(n);
+        for (UiNode c : n.children) walk(c, out);
+    }
+
+    /** The topmost dialog's subtree when a dialog shows, since it takes the input; else root. */
+    static UiNode scope(UiNode root) {
+        UiNode top = root;
+        for (UiNode n : all(root)) if ("Dialog".equals(n.kind)) top = n;
+        return top;
+    }
+
+    /** The innermost clickable node whose texts contain text (the node a finger lands on). */
+    static UiNode find(UiNode root, String text) {
+        UiNode hit = null;
+        for (UiNode n : all(scope(root))) {
+            if (clickable(n) && Dump.text(n).contains(text)) hit = n;
+        }
+        if (hit == null) throw new IllegalStateException("nothing clickable shows \"" + text + "\"");
+        return hit;
+    }
+
+    /** Taps the clickable node whose text contains text, running its click callback. */
+    public static void tap(UiNode root, String text) {
+        Object onClick = find(root, text).all().get("onClick");
+        ((Function0<?>) onClick).invoke();
+    }
+
+    /** Types value into the text field whose label or hint contains label. */
+    @SuppressWarnings("unchecked")
+    public static void type(UiNode root, String label, String value) {
+        for (UiNode n : all(scope(root))) {
+            Map<String, Object> p = n.all();
+            if (p.get("onValueChange") != null && !Boolean.FALSE.equals(p.get("enabled"))
+                    && Dump.fieldLabel(n).contains(label)) {
+                ((Function1<Object, ?>) p.get("onValueChange")).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no text field \"" + label + "\"");
+    }
+
+    /** Runs the innermost enabled back handler; false when there is none. */
+    public static boolean back(UiNode root) {
+        UiNode hit = null;
+        for (UiNode n : all(root)) {
+            Map<String, Object> p = n.all();
+            if (p.get("onBack") != null && !Boolean.FALSE.equals(p.get("enabled"))) hit = n;
+        }
+        if (hit == null) return false;
+        ((Function0<?>) hit.all().get("onBack")).invoke();
+        return true;
+    }
+
+    /** Scrolls every lazy list on the screen to its end. */
+    public static void scroll(UiNode root) {
+        for (UiNode n : all(root)) {
+            Object s = n.all().get("scroll");
+            if (s instanceof Scrollable) ((Scrollable) s).scrollToEnd();
+        }
+    }
+
+    /** Dismisses the topmost dialog; false when none shows. */
+    public static boolean dismiss(UiNode root) {
+        UiNode d = scope(root);
+        Object cb = d == root ? null : d.all().get("onDismissRequest");
+        if (cb == null) return false;
+        ((Function0<?>) cb).invoke();
+        return true;
+    }
+}
