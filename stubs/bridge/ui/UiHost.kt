@@ -1,0 +1,130 @@
+// Stand-in for the Compose UI host view (ComposeView / AndroidComposeView and
+// ComponentActivity.setContent): a View that owns a real Composition over the stand-in node
+// tree, with a Recomposer driven on the main looper. It shows the screen as the text dump and
+// offers the interaction helpers that the device console and the tests share.
+package bridge.ui
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.robolectric.shadows.ShadowLooper
+import kotlin.coroutines.resume
+
+/** A frame clock whose frames run on the main looper. */
+class LooperFrameClock(private val handler: Handler) : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { c -> handler.post { c.resume(onFrame(System.nanoTime())) } }
+}
+
+class UiHost(context: Context) : FrameLayout(context) {
+    val root = UiNode("Root")
+    private val handler = Handler(Looper.getMainLooper())
+    private val job = Job()
+    private val coroutineContext = handler.asCoroutineDispatcher() + LooperFrameClock(handler) + job
+    private val recomposer = Recomposer(coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+    private var applyPosted = false
+    private val writeObserver = Snapshot.registerGlobalWriteObserver {
+        if (!applyPosted) {
+            applyPosted = true
+            handler.post { applyPosted = false; Snapshot.sendApplyNotifications() }
+        }
+    }
+
+    init {
+        CoroutineScope(coroutineContext).launch(start = CoroutineStart.UNDISPATCHED) {
+            recomposer.runRecomposeAndApplyChanges()
+        }
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        composition.setContent { HostLocals(this) { content() } }
+        idle()
+    }
+
+    /** The screen as text. */
+    fun dump(): String {
+        idle()
+        return Dump.dump(root)
+    }
+
+    fun tap(text: String) = act { Ui.tap(root, text) }
+    fun type(label: String, value: String) = act { Ui.type(root, label, value) }
+    fun scroll() = act { Ui.scroll(root) }
+    fun dismiss(): Boolean = act { Ui.dismiss(root) }
+
+    /** Back: the innermost BackHandler, else the Activity's own back. */
+    fun back() = act { if (!Ui.back(root)) (getContext() as? Activity)?.onBackPressed() }
+
+    /** Runs the main looper until idle, then until the dump shows text or timeoutMs passes. */
+    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            if (dump().contains(text)) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun <T> act(block: () -> T): T {
+        idle()
+        val r = block()
+        idle()
+        return r
+    }
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        job.cancel()
+        writeObserver.dispose()
+        if (current === this) current = null
+    }
+
+    companion object {
+        /** The host that the last setContent created (the screen the console shows). */
+        @JvmStatic
+        var current: UiHost? = null
+
+        /** ComponentActivity.setContent: the Activity's content view becomes a host. */
+        @JvmStatic
+        fun setContent(activity: Activity, content: @Composable () -> Unit): UiHost {
+            current?.takeIf { it.getContext() === activity }?.dispose()
+            val host = UiHost(activity)
+            activity.setContentView(host)
+            current = host
+            host.setContent(content)
+            return host
+        }
+
+        /** Runs the main looper (state changes, recomposition, effects) until it is idle. */
+        @JvmStatic
+        fun idle() {
+            if (Looper.myLooper() != Looper.getMainLooper()) return
+            repeat(50) {
+                Snapshot.sendApplyNotifications()
+                ShadowLooper.idleMainLooper()
+            }
+        }
+    }
+}
+
+/** The CompositionLocals the host provides (LocalContext, LocalConfiguration, LocalView, ...). */
+@Composable
+internal fun HostLocals(host: UiHost, content: @Composable () -> Unit) {
+    content()
+}
