@@ -3,4 +3,7 @@ package O0;
 
 public interface o_2 {
     o_2 c(o_2 other);
+
+    /** The readable name of c. */
+    o_2 then(o_2 other);
 }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements O0.o_2 {
+public class Mod implements O0.o_2, O0.Modifier, androidx.compose.ui.Modifier, app.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, ui.UiModifier, uicore.UiModifier {
     public final List<Object[]> entries;
 
     public Mod() { this.entries = Collections.emptyList(); }
 
-    Mod(List<Object[]> entries) { this.entries = entries; }
+    protected Mod(List<Object[]> entries) { this.entries = entries; }
 
     /** base (any modifier or null) followed by the entry name = value. */
     public static Mod with(Object base, String name, Object value) {
@@ -21,12 +21,15 @@ public class Mod implements O0.o_2 {
         return new Mod(list);
     }
 
+    /** Any modifier as a chain (the code's own modifiers count as empty). */
+    public static Mod of(Object m) { return m instanceof Mod ? (Mod) m : new Mod(); }
+
     static List<Object[]> entries(Object m) {
         return m instanceof Mod ? ((Mod) m).entries : Collections.emptyList();
     }
 
     /** Modifier.then. */
-    public Mod then(Object other) {
+    public Mod then(O0.o_2 other) {
         if (entries(other).isEmpty()) return this;
         if (entries.isEmpty() && other instanceof Mod) return (Mod) other;
         List<Object[]> list = new ArrayList<>(entries);
@@ -35,7 +38,7 @@ public class Mod implements O0.o_2 {
     }
 
     @Override
-    public O0.o_2 c(O0.o_2 other) { return then(other); }
+    public Mod c(O0.o_2 other) { return then(other); }
 
     @Override
     public String toString() { return Mods.props(this).toString(); }

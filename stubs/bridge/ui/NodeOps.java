@@ -5,7 +5,7 @@ package bridge.ui;
 
 import kotlin.Unit;
 
-public class NodeOps implements n1.o_2, n1.i_2 {
+public class NodeOps implements n1.o_2, n1.i_2, node.ComposeFactory, app.compose.node.ComposeFactory, node.NodeUpdater, app.compose.node.NodeUpdater {
     public static final NodeOps CONSTRUCTOR = new NodeOps(0);
     public static final NodeOps SET_MODIFIER = new NodeOps(1);
     public static final NodeOps SET_LOCALS = new NodeOps(2);

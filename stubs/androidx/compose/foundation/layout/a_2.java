@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation padding modifiers and PaddingValues (obfuscated name): padding is recorded as data.
+package androidx.compose.foundation.layout;
+
+import bridge.ui.Mod;
+
+public final class a_2 {
+    public static l0.S_2 a(float horizontal, float vertical) {
+        return new l0.S_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Mod d(O0.o_2 modifier) {
+        return Mod.of(modifier);
+    }
+
+    public static Mod h(O0.o_2 modifier, Object paddingValues) {
+        return Mod.with(modifier, "padding", paddingValues);
+    }
+
+    public static Mod i(O0.o_2 modifier, float all) {
+        return Mod.with(modifier, "padding", all);
+    }
+
+    public static Mod j(O0.o_2 modifier, float horizontal, float vertical) {
+        return Mod.with(modifier, "padding", new float[] {horizontal, vertical});
+    }
+
+    public static Mod k(O0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return Mod.with(modifier, "padding", new float[] {horizontal, vertical});
+    }
+
+    public static Mod l(O0.o_2 modifier, float start, float top, float end, float bottom) {
+        return Mod.with(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+
+    public static Mod m(O0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.with(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI Modifier (alias name); implemented by bridge.ui.Mod.
+package androidx.compose.ui;
+
+public interface Modifier extends O0.o_2 {
+    O0.l_2 Companion = O0.l_2.a;
+}

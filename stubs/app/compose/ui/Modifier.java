@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Modifier (alias name); implemented by bridge.ui.Mod.
+package app.compose.ui;
+
+public interface Modifier extends O0.o_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation columnMeasurePolicy (alias name).
+package app.layout;
+
+public final class ColumnCompose {
+    private ColumnCompose() { }
+
+    public static bridge.ui.Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new bridge.ui.Policy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation PaddingValues (alias name); implemented by l0.S_2.
+package app.layout;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout receiver scope (RowScope/ColumnScope/BoxScope, alias name); implemented by bridge.ui.Scope.
+package l0;
+
+public interface t_2 {
+}

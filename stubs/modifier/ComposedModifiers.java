@@ -1,0 +1,10 @@
+// Stand-in for Compose UI materializeModifier (alias name): modifiers are plain data here, so it hands the chain back.
+package modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() { }
+
+    public static bridge.ui.Mod materialize(Object composer, O0.o_2 modifier) {
+        return bridge.ui.Mod.of(modifier);
+    }
+}

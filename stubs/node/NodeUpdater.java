@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode property setter function type (alias name).
+package node;
+
+public interface NodeUpdater extends node.NodeSetter {
+}
