@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under one of its alias names.
+package T4;
+
+public interface ActionCallback extends callbacks.ActionCallback {
+}

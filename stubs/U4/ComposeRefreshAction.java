@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference under one of its alias names (a type only;
+// every function object of the code extends U4.i_2, which implements it).
+package U4;
+
+public interface ComposeRefreshAction {
+}

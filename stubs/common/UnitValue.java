@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under one of its alias names.
+package common;
+
+public interface UnitValue {
+    UnitValue INSTANCE = ((UnitValue) H4.o_2.a);
+}

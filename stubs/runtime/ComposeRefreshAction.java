@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference/Lambda under one of its alias names.
+package runtime;
+
+public abstract class ComposeRefreshAction extends U4.i_2 {
+    public ComposeRefreshAction(int arity) {
+        super(arity);
+    }
+
+    public ComposeRefreshAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

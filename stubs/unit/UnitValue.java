@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under one of its alias names.
+package unit;
+
+public interface UnitValue {
+    UnitValue INSTANCE = ((UnitValue) H4.o_2.a);
+    UnitValue instance = ((UnitValue) H4.o_2.a);
+}
