@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under one of its alias names.
+package flow;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static h5.FlowBridge<Object> create(Object value) {
+        return h5.H_2.b(value);
+    }
+
+    public static h5.FlowBridge<Object> mutableStateFlow(Object value) {
+        return h5.H_2.b(value);
+    }
+}
