@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key.
+package app.viewmodel.extras;
+
+public interface ExtrasKey {
+}
