@@ -1,0 +1,21 @@
+// Bridge for composable lambdas: creates the real ComposableLambda over an app block (see K0.b_2).
+package bridge;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block), the block seeing the composer bridge. */
+    public static ComposableLambda instance(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, new LambdaAdapter(block));
+    }
+
+    /** ComposableLambdaImpl.update: a new block invalidates the composables that called the lambda. */
+    public static void update(ComposableLambda lambda, Object block) {
+        ((ComposableLambdaImpl) lambda).update(new LambdaAdapter(block));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the alias composable.ComposableLambda:
+// the constructor is composableLambdaInstance(key, tracked, block) (see K0.b_2).
+package composable;
+
+public class ComposableLambda extends K0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
