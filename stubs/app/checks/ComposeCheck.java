@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined throw (app.checks alias): the exception for a value that a handler
+// does not take.
+package app.checks;
+
+public final class ComposeCheck {
+    private ComposeCheck() {
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+}
