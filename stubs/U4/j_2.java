@@ -1,0 +1,40 @@
+// Stand-in for R8's merged outline class (obfuscated name): I is the Compose runtime's
+// compound-key-hash update (see C0.d_2.setKeyHash); z/E/D/F are data-class hash and string steps;
+// A is the outlined throw.
+package U4;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void I(int remembered, Composer composer, int value, Function2 setter) {
+        C0.d_2.setKeyHash(remembered, composer, value, setter);
+    }
+
+    /** (acc + o.hashCode()) * m, one step of a data class hashCode. */
+    public static int z(Object o, int acc, int m) {
+        return (acc + o.hashCode()) * m;
+    }
+
+    public static String E(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String D(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder F(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /** The exception for a value that a handler does not take. */
+    public static RuntimeException A(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+}
