@@ -11,8 +11,14 @@ import android.os.Looper
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -111,6 +117,14 @@ class UiHost(context: Context) : FrameLayout(context) {
             return host
         }
 
+        /**
+         * setContent for Java callers: content is a compiled composable (composer, changed), as
+         * the app's own composable lambdas are; it gets the composer under the app's alias names.
+         */
+        @JvmStatic
+        fun show(activity: Activity, content: Function2<Any?, Any?, Any?>): UiHost =
+            setContent(activity) { content.invoke(bridge.ComposerBridge.wrap(currentComposer), 0) }
+
         /** Runs the main looper (state changes, recomposition, effects) until it is idle. */
         @JvmStatic
         fun idle() {
@@ -126,5 +140,12 @@ class UiHost(context: Context) : FrameLayout(context) {
 /** The CompositionLocals the host provides (LocalContext, LocalConfiguration, LocalView, ...). */
 @Composable
 internal fun HostLocals(host: UiHost, content: @Composable () -> Unit) {
-    content()
+    val context = host.context
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalView provides host,
+        v2.b_2.a provides (context as? ViewModelStoreOwner),
+        content = content
+    )
 }
