@@ -4,7 +4,7 @@ package O0;
 public final class a_2 {
     private a_2() { }
 
-    public static bridge.ui.Mod d(Object composer, O0.o_2 modifier) {
+    public static bridge.ui.Mod d(Object composer, Object modifier) {
         return bridge.ui.Mod.of(modifier);
     }
 }

@@ -8,14 +8,14 @@ public final class e_2 {
     private e_2() { }
 
     /** Spacer(modifier). */
-    public static void b(Object composer, O0.o_2 modifier) {
+    public static void b(Object composer, Object modifier) {
     }
 
-    public static Mod f(O0.o_2 modifier) {
+    public static Mod f(Object modifier) {
         return Mod.of(modifier);
     }
 
-    public static Mod g(O0.o_2 modifier) {
+    public static Mod g(Object modifier) {
         return Mod.of(modifier);
     }
 }

@@ -11,6 +11,6 @@ public final class p_2 {
         return new Policy("Box", alignment);
     }
 
-    public static void a(O0.o_2 modifier, Object composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
     }
 }

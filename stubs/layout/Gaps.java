@@ -4,6 +4,6 @@ package layout;
 import bridge.ui.Mod;
 
 public final class Gaps {
-    public static void place(Object composer, O0.o_2 modifier) {
+    public static void place(Object composer, Object modifier) {
     }
 }

@@ -4,7 +4,7 @@ package layout;
 import bridge.ui.Mod;
 
 public final class InsetsPadding {
-    public static Mod apply(O0.o_2 modifier) {
+    public static Mod apply(Object modifier) {
         return Mod.of(modifier);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 import bridge.ui.Mod;
 
 public final class LayoutModifiers {
-    public static Mod insetModifier(O0.o_2 modifier) {
+    public static Mod insetModifier(Object modifier) {
         return Mod.of(modifier);
     }
 }

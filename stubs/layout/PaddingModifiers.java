@@ -4,7 +4,7 @@ package layout;
 import bridge.ui.Mod;
 
 public final class PaddingModifiers {
-    public static Mod insetsPadding(O0.o_2 modifier) {
+    public static Mod insetsPadding(Object modifier) {
         return Mod.of(modifier);
     }
 }

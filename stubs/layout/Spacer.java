@@ -4,12 +4,12 @@ package layout;
 import bridge.ui.Mod;
 
 public final class Spacer {
-    public static void draw(Object composer, O0.o_2 modifier) {
+    public static void draw(Object composer, Object modifier) {
     }
 
-    public static void render(Object composer, O0.o_2 modifier) {
+    public static void render(Object composer, Object modifier) {
     }
 
-    public static void spacer(Object composer, O0.o_2 modifier) {
+    public static void spacer(Object composer, Object modifier) {
     }
 }

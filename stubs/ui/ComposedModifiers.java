@@ -4,11 +4,11 @@ package ui;
 public final class ComposedModifiers {
     private ComposedModifiers() { }
 
-    public static bridge.ui.Mod materialize(Object composer, O0.o_2 modifier) {
+    public static bridge.ui.Mod materialize(Object composer, Object modifier) {
         return bridge.ui.Mod.of(modifier);
     }
 
-    public static bridge.ui.Mod resolve(Object composer, O0.o_2 modifier) {
+    public static bridge.ui.Mod resolve(Object composer, Object modifier) {
         return bridge.ui.Mod.of(modifier);
     }
 }

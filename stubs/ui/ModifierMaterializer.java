@@ -4,7 +4,7 @@ package ui;
 public final class ModifierMaterializer {
     private ModifierMaterializer() { }
 
-    public static bridge.ui.Mod materialize(Object composer, O0.o_2 modifier) {
+    public static bridge.ui.Mod materialize(Object composer, Object modifier) {
         return bridge.ui.Mod.of(modifier);
     }
 }

@@ -4,7 +4,7 @@ package uicore;
 public final class ComposedModifiers {
     private ComposedModifiers() { }
 
-    public static bridge.ui.Mod materialize(Object composer, O0.o_2 modifier) {
+    public static bridge.ui.Mod materialize(Object composer, Object modifier) {
         return bridge.ui.Mod.of(modifier);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements O0.o_2, O0.Modifier, androidx.compose.ui.Modifier, app.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, ui.UiModifier, uicore.UiModifier {
+public class Mod implements O0.o_2 {
     public final List<Object[]> entries;
 
     public Mod() { this.entries = Collections.emptyList(); }
@@ -29,7 +29,7 @@ public class Mod implements O0.o_2, O0.Modifier, androidx.compose.ui.Modifier, a
     }
 
     /** Modifier.then. */
-    public Mod then(O0.o_2 other) {
+    public Mod then(Object other) {
         if (entries(other).isEmpty()) return this;
         if (entries.isEmpty() && other instanceof Mod) return (Mod) other;
         List<Object[]> list = new ArrayList<>(entries);

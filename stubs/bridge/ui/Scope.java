@@ -7,7 +7,7 @@ public class Scope implements l0.Z_2, l0.t_2, l0.z_2, layout.ButtonScope, layout
     public static final Scope INSTANCE = new Scope();
 
     /** BoxScope.align. */
-    public Mod a(O0.o_2 modifier, Object alignment) {
+    public Mod a(Object modifier, Object alignment) {
         return Mod.with(modifier, "align", alignment);
     }
 }

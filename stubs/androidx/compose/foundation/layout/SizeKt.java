@@ -4,15 +4,15 @@ package androidx.compose.foundation.layout;
 import bridge.ui.Mod;
 
 public final class SizeKt {
-    public static Mod fillMaxWidth(O0.o_2 modifier, float fraction) {
+    public static Mod fillMaxWidth(Object modifier, float fraction) {
         return Mod.with(modifier, "fillMaxWidth", fraction);
     }
 
-    public static Mod h(O0.o_2 modifier, float height) {
+    public static Mod h(Object modifier, float height) {
         return Mod.with(modifier, "height", height);
     }
 
-    public static Mod size(O0.o_2 modifier, float size) {
+    public static Mod size(Object modifier, float size) {
         return Mod.with(modifier, "size", size);
     }
 

@@ -8,31 +8,31 @@ public final class a_2 {
         return new l0.S_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static Mod d(O0.o_2 modifier) {
+    public static Mod d(Object modifier) {
         return Mod.of(modifier);
     }
 
-    public static Mod h(O0.o_2 modifier, Object paddingValues) {
+    public static Mod h(Object modifier, Object paddingValues) {
         return Mod.with(modifier, "padding", paddingValues);
     }
 
-    public static Mod i(O0.o_2 modifier, float all) {
+    public static Mod i(Object modifier, float all) {
         return Mod.with(modifier, "padding", all);
     }
 
-    public static Mod j(O0.o_2 modifier, float horizontal, float vertical) {
+    public static Mod j(Object modifier, float horizontal, float vertical) {
         return Mod.with(modifier, "padding", new float[] {horizontal, vertical});
     }
 
-    public static Mod k(O0.o_2 modifier, float horizontal, float vertical, int mask) {
+    public static Mod k(Object modifier, float horizontal, float vertical, int mask) {
         return Mod.with(modifier, "padding", new float[] {horizontal, vertical});
     }
 
-    public static Mod l(O0.o_2 modifier, float start, float top, float end, float bottom) {
+    public static Mod l(Object modifier, float start, float top, float end, float bottom) {
         return Mod.with(modifier, "padding", new float[] {start, top, end, bottom});
     }
 
-    public static Mod m(O0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Mod m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.with(modifier, "padding", new float[] {start, top, end, bottom});
     }
 }

@@ -8,27 +8,27 @@ public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize");
     public static final FillElement h = new FillElement("fillMaxHeight");
 
-    public static Mod b(O0.o_2 modifier, float fraction) {
+    public static Mod b(Object modifier, float fraction) {
         return Mod.with(modifier, "fillMaxWidth", fraction);
     }
 
-    public static Mod c(O0.o_2 modifier, float height) {
+    public static Mod c(Object modifier, float height) {
         return Mod.with(modifier, "height", height);
     }
 
-    public static Mod d(O0.o_2 modifier, float min, float max) {
+    public static Mod d(Object modifier, float min, float max) {
         return Mod.with(modifier, "heightIn", new float[] {min, max});
     }
 
-    public static Mod e(O0.o_2 modifier, float min, float max, int mask) {
+    public static Mod e(Object modifier, float min, float max, int mask) {
         return Mod.with(modifier, "heightIn", new float[] {min, max});
     }
 
-    public static Mod h(O0.o_2 modifier, float size) {
+    public static Mod h(Object modifier, float size) {
         return Mod.with(modifier, "size", size);
     }
 
-    public static Mod i(O0.o_2 modifier, float width, float height) {
+    public static Mod i(Object modifier, float width, float height) {
         return Mod.with(modifier, "size", new float[] {width, height});
     }
 
