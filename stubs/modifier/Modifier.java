@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Modifier (alias name); implemented by bridge.ui.Mod.
 package modifier;
 
-public interface Modifier {
+public interface Modifier extends ui.Modifier, androidx.compose.ui.Modifier {
     /** Modifier.then. */
     O0.o_2 then(Object other);
 }

@@ -4,4 +4,7 @@ package ui;
 public interface Modifier {
     /** Modifier.then. */
     O0.o_2 then(Object other);
+
+    /** Modifier.then (obfuscated name). */
+    O0.o_2 c(O0.o_2 other);
 }

@@ -136,7 +136,7 @@ public final class ComposableWrapper implements ComposableContent {
                 int $changed = this.changed;
                 int i = ComposeFlags.updateChangedFlags($changed | 1);
                 MerchantComposablesKt.UploadSlot(
-                    (Modifier) fourth,
+                    (O0.o_2) fourth,
                     (MerchantFileRequirement) first,
                     (MerchantApplyFile) second,
                     (ActionCallback) third,

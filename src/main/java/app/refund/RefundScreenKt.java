@@ -339,7 +339,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenComposable(uiState, onRetry, onItemClick, onLoadMore, onRefresh, modifier, changed, 3);
+            scope.updateBlock = new ScreenComposable(uiState, onRetry, onItemClick, onLoadMore, onRefresh, (modifier.Modifier) modifier, changed, 3);
         }
     }
 
