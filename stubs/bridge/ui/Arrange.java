@@ -5,7 +5,7 @@ package bridge.ui;
 import java.util.Objects;
 
 public class Arrange implements l0.d_2, l0.f_2, layout.Arrangement, layout.ArrangementSpec, layout.HorizontalArrangement,
-        layout.VerticalArrangement, app.layout.VerticalArrangement {
+        layout.VerticalArrangement, app.layout.VerticalArrangement, layout.HorizontalPlacement {
     public final String name;
     public final float space;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI MeasurePolicy (alias name); implemented by bridge.ui.Policy.
+package measure;
+
+public interface MeasurePolicy {
+}
