@@ -1,5 +1,5 @@
 // Stand-in for R8's merged helper class of the Compose runtime (obfuscated name): Updater.set,
-// updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, DisposableEffect and
+// updateChangedFlags, mutableStateOf, rememberCoroutineScope, rememberUpdatedState, LaunchedEffect, DisposableEffect and
 // CompositionLocalProvider, handed on to the real runtime with the real composer.
 package C0;
 
@@ -17,6 +17,7 @@ import bridge.StateBridge;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -65,9 +66,15 @@ public final class d_2 {
         return state;
     }
 
-    /** The block that LaunchedEffect runs: the app's (receiver, continuation) block. */
+    /** rememberCoroutineScope's body: a scope that is cancelled when its holder leaves the composition. */
+    public static coroutines.ScopeBridge A(Composer composer) {
+        return coroutines.ScopeBridge.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                ComposerBridge.unwrap(composer)));
+    }
+
+    /** The block that LaunchedEffect runs: the app's (receiver, continuation) block, the scope under its alias types. */
     private static Function2<CoroutineScope, Continuation<? super Unit>, Object> effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(scope, continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(coroutines.ScopeBridge.of(scope), continuation);
     }
 
     /** LaunchedEffect(key1, block), arguments in R8's order. */

@@ -4,9 +4,24 @@ package v2;
 
 import C0.A_2;
 
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.d0_2;
+
+import bridge.ComposerBridge;
+
 public final class b_2 {
-    public static final A_2<Object> a = new A_2<>(null, () -> null);
+    public static final A_2<d0_2> a = new A_2<>(null, () -> null);
 
     private b_2() {
+    }
+
+    public static d0_2 a(Composer composer) {
+        Composer c = ComposerBridge.unwrap(composer);
+        d0_2 owner = c.consume(a);
+        return owner != null ? owner : (d0_2) ViewTreeViewModelStoreOwner.get(c.consume(AndroidCompositionLocals_androidKt.LocalView));
     }
 }
