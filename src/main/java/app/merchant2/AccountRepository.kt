@@ -9,7 +9,7 @@ import com.superwin.cloudqrpay.core.network.ApiEnvelope
 import java.nio.charset.StandardCharsets
 
 import app.network.QrPayClient
-import app.cache.SessionStore as SessionCache
+import app.session.SessionStore as SessionCache
 import app.text.normalizeDomain
 
 class AccountRepository(
@@ -23,7 +23,7 @@ class AccountRepository(
             "password" to Base64.encodeToString(password.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP),
             "rd" to System.currentTimeMillis()
         )
-        val response = apiClient.post(api = "BasicApp/Login", body = body)
+        val response = apiClient.post(path = "BasicApp/Login", params = body)
         saveSession(
             response = response,
             username = username,
@@ -38,7 +38,7 @@ class AccountRepository(
             val profile = localStore.loadProfile().rawUser ?: return@runCatching
             val user = Gson().fromJson(profile, JsonObject::class.java)!!
             val body = user.toQueryMap()
-            apiClient.post(api = "BasicApp/Logout", body = body)
+            apiClient.post(path = "BasicApp/Logout", params = body)
         }
         localStore.clear()
     }
@@ -88,7 +88,7 @@ class AccountRepository(
             "vaild_code" to validCode,
             "rd" to System.currentTimeMillis()
         )
-        val response = apiClient.post(api = "BasicApp/SmsCode", body = body)
+        val response = apiClient.post(path = "BasicApp/SmsCode", params = body)
         return response
     }
    
@@ -103,7 +103,7 @@ class AccountRepository(
             "sms_code" to smsCode,
             "rd" to System.currentTimeMillis()
         )
-        val response = apiClient.post(api = "BasicApp/SmsLogin", body = body)
+        val response = apiClient.post(path = "BasicApp/SmsLogin", params = body)
         saveSession(
             response = response,
             username = username,

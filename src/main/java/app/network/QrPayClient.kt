@@ -70,16 +70,16 @@ class QrPayClient(
         }.getOrDefault(false)
     }
 
-    private suspend fun execute(
+    suspend fun execute(
         path: String,
         authToken: String?,
-        call: suspend () -> Response<ApiEnvelope>
+        call: suspend (String) -> Response<ApiEnvelope>
     ): ApiEnvelope {
         // Taken before the call, so the session update gets the request start, not the response
         // time.
         val startedAt = System.currentTimeMillis()
         return try {
-            val response = call()
+            val response = call(path)
             val code = response.code()
             if (!response.isSuccessful) throw ApiException(code, path, "HTTP $code", null)
             val envelope = response.body() ?: throw ApiException(code, path, "响应为空", null)
@@ -106,7 +106,7 @@ class QrPayClient(
         }
     }
 
-    private fun signParams(
+    fun signParams(
         source: Map<String, Any?>,
         extraKey: String?,
         keepEmpty: Boolean

@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import M3.q_2
-import M3.s_2
+import com.google.gson.JsonNull as q_2
+import com.google.gson.JsonPrimitive as s_2
 import p4.ClearSessionAction
-import p4.SessionStore
+import app.session.SessionStore
 import app.draft.SessionErrors
 import app.draft.c5_2
 
@@ -92,20 +92,20 @@ class QrPaySession(private val api: ApiClient, private val store: SessionStore) 
             // Only send a stored verify response that belongs to the token being checked.
             if (verifyResponse.token != token) return
             val params = c5_2.b(verifyResponse.params ?: "{}")
-                .j().N
+                .asJsonObject.asMap()
                 .mapValues { (_, element) ->
                     when {
                         element is q_2 -> null
-                        element is s_2 && element.l().N is Number -> element.m()
-                        element is s_2 && element.l().N is Boolean -> element.c()
-                        element is s_2 -> element.n()
+                        element is s_2 && element.isNumber -> element.asNumber
+                        element is s_2 && element.isBoolean -> element.asBoolean
+                        element is s_2 -> element.asString
                         else -> element.toString()
                     }
                 }
             val envelope = try {
                 val requestOptions = RequestOptions(
                     headers = mapOf("Page-Route" to "pages/home/home"),
-                    signKey = false
+                    signKey = null
                 )
                 val signedParams = api.signParams(params, null, requestOptions.preserveEmptyFields)
                 api.execute(

@@ -1,7 +1,7 @@
 package app.network
 
 import com.superwin.cloudqrpay.core.network.ApiEnvelope
-import n5.s_2
+import okhttp3.MultipartBody as s_2
 import retrofit2.Response
 
 class UploadCall(private val client: QrPayClient, private val options: RequestOptions, private val body: s_2) {

@@ -1,0 +1,4 @@
+package app.network
+
+/** The client as QrPaySession names it. */
+typealias ApiClient = QrPayClient
