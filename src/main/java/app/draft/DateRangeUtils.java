@@ -1,5 +1,8 @@
 package app.draft;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -7,15 +10,15 @@ import java.util.Locale;
 
 public abstract class DateRangeUtils {
     // Falls back to "" when there is no value or reading it fails.
-    public static final String getStringParam(M3.r_2 configStore, String str) {
+    public static final String getStringParam(JsonObject configStore, String str) {
         Object objP;
         try {
-            M3.o_2 configValueP = configStore.p(str);
-            // A value of type M3.q_2 counts as absent, the same as null.
-            if (configValueP == null || (configValueP instanceof M3.q_2)) {
+            JsonElement configValueP = configStore.get(str);
+            // A value of type JsonNull counts as absent, the same as null.
+            if (configValueP == null || (configValueP instanceof JsonNull)) {
                 configValueP = null;
             }
-            objP = configValueP == null ? null : configValueP.n();
+            objP = configValueP == null ? null : configValueP.getAsString();
             if (objP == null) {
                 objP = "";
             }

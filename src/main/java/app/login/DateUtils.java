@@ -1,8 +1,8 @@
 package app.login;
 
-import config.ConfigEmpty;
-import config.ConfigStore;
-import config.ConfigValue;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import outcome.Failure;
 import app.draft.ExceptionMapper;
 import java.text.SimpleDateFormat;
@@ -12,20 +12,20 @@ import java.util.Locale;
 /** Field-by-field reads with a fallback, so a malformed record yields defaults rather than an error. */
 public abstract class DateUtils {
 
-    public static final String readString(ConfigStore json, String key) {
+    public static final String readString(JsonObject json, String key) {
         Object fallback = "";
         Object result;
         try {
             // A null json throws inside the try and ends as "".
-            ConfigValue value = json.get(key);
+            JsonElement value = json.get(key);
             result = null;
             if (value != null) {
-                // A ConfigEmpty value counts as missing.
-                if (value instanceof ConfigEmpty) {
+                // A JsonNull value counts as missing.
+                if (value instanceof JsonNull) {
                     value = null;
                 }
                 if (value != null) {
-                    result = value.asString();
+                    result = value.getAsString();
                 }
             }
             if (result == null) {

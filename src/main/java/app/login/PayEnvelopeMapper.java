@@ -1,8 +1,8 @@
 package app.login;
 
-import config.ConfigEmpty;
-import config.ConfigStore;
-import config.ConfigValue;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import outcome.Failure;
 import app.draft.ExceptionMapper;
 import app.merchant2.ScanPaymentResult;
@@ -16,16 +16,16 @@ public abstract class PayEnvelopeMapper {
 
     /** Builds the result from the envelope's own fields, falling back to the payload object's fields, then to "". */
     public static final ScanPaymentResult toPayResult(ApiEnvelope envelope) {
-        ConfigValue payload = envelope.getPayload();
+        JsonElement payload = envelope.getPayload();
         String legacyPayTypeText = null;
-        ConfigStore data;
+        JsonObject data;
         if (payload != null) {
             // Only a ConfigStore payload is read. Any other value kind is treated as absent.
-            if (!(payload instanceof ConfigStore)) {
+            if (!(payload instanceof JsonObject)) {
                 payload = null;
             }
             if (payload != null) {
-                data = payload.asStore();
+                data = payload.getAsJsonObject();
             } else {
                 data = null;
             }
@@ -130,19 +130,19 @@ public abstract class PayEnvelopeMapper {
     }
 
     /** Reads a string field from a config store, defaulting to an empty string. */
-    public static final String readString(ConfigStore data, String key) {
+    public static final String readString(JsonObject data, String key) {
         Object fallback = "";
         Object result;
         try {
-            ConfigValue value = data.get(key);
+            JsonElement value = data.get(key);
             result = null;
             if (value != null) {
-                // A ConfigEmpty value counts as missing.
-                if (value instanceof ConfigEmpty) {
+                // A JsonNull value counts as missing.
+                if (value instanceof JsonNull) {
                     value = null;
                 }
                 if (value != null) {
-                    result = value.asString();
+                    result = value.getAsString();
                 }
             }
             if (result == null) {

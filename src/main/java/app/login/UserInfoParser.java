@@ -1,14 +1,14 @@
 package app.login;
 
-import config.ConfigStore;
+import com.google.gson.JsonObject;
 import app.merchant2.UserItem;
 
 /**
- * Builds a UserItem from a ConfigStore.
+ * Builds a UserItem from a JsonObject.
  */
 public abstract class UserInfoParser {
 
-    public static UserItem parseUserInfo(ConfigStore json) {
+    public static UserItem parseUserInfo(JsonObject json) {
         // Arguments must follow UserItem's parameter order, since swapping two strings still
         // compiles. Keys are spelled as the JSON sends them, including the camel-case flag names.
         return new UserItem(

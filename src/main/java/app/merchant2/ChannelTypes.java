@@ -1,9 +1,9 @@
 package app.merchant2;
 
 import collections.ListFactory;
-import config.ConfigEmpty;
-import config.ConfigStore;
-import config.ConfigValue;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import app.draft.ExceptionMapper;
 import java.util.List;
 import results.ResultFailure;
@@ -20,18 +20,18 @@ public abstract class ChannelTypes {
     public static final List channelOptionsAlias = ChannelTypes.channelOptions;
 
     // Returns the text stored under key; empty when it is missing, null-valued or the lookup fails.
-    public static final String lookupText(ConfigStore configStore, String key) {
+    public static final String lookupText(JsonObject configStore, String key) {
         Object fallback = "";
         Object result;
         try {
-            ConfigValue value = configStore.get(key);
+            JsonElement value = configStore.get(key);
             result = null;
             if (value != null) {
-                if (value instanceof ConfigEmpty) {
+                if (value instanceof JsonNull) {
                     value = null;
                 }
                 if (value != null) {
-                    result = value.asString();
+                    result = value.getAsString();
                 }
             }
             if (result == null) {

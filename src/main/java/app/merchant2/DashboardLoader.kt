@@ -57,8 +57,8 @@ internal class DashboardLoader(private val outer: MerchantStatsParser) {
         val messages = messageResponse?.takeIf { it.isSuccess }?.let { response ->
             buildList {
                 for (map in MerchantStatsParser.extractRecords(outer, response)) {
-                    val key = MerchantStatsParser.getString(map, "item").trim()
-                    val raw = MerchantStatsParser.getString(map, "msg").trim()
+                    val key = MerchantStatsParser.readString(map, "item").trim()
+                    val raw = MerchantStatsParser.readString(map, "msg").trim()
                     // Entries missing either item or msg are skipped.
                     if (key.isBlank() || raw.isBlank()) continue
                     // If msg is not valid URL encoding, the raw text is kept.

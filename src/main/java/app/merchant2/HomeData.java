@@ -10,17 +10,17 @@ import runtime.ComposeCheck;
  * warning may be null; the constructor checks the rest.
  */
 public final class HomeData {
-    public final HomeStatistic today;
-    public final HomeStatistic yesterday;
-    public final HomeStatistic currentMonth;
-    public final HomeStatistic previousMonth;
+    public final HomeSummary today;
+    public final HomeSummary yesterday;
+    public final HomeSummary currentMonth;
+    public final HomeSummary previousMonth;
     public final List messages;
     public final String warning;
 
-    public HomeData(HomeStatistic today,
-                    HomeStatistic yesterday,
-                    HomeStatistic currentMonth,
-                    HomeStatistic previousMonth,
+    public HomeData(HomeSummary today,
+                    HomeSummary yesterday,
+                    HomeSummary currentMonth,
+                    HomeSummary previousMonth,
                     List messages,
                     String warning) {
         Checks.checkNotNullParameter("today", today);
@@ -44,7 +44,7 @@ public final class HomeData {
         if (!(other instanceof HomeData)) {
             return false;
         }
-        HomeStatistic ownToday = this.today;
+        HomeSummary ownToday = this.today;
         HomeData that = (HomeData) other;
         if (!Checks.areEqual(ownToday, that.today)) {
             return false;
@@ -89,9 +89,9 @@ public final class HomeData {
     }
 
     /**
-     * Empty state: four freshly built HomeStatistic values, the shared empty list and no warning.
+     * Empty state: four freshly built HomeSummary values, the shared empty list and no warning.
      */
     public HomeData() {
-        this(new HomeStatistic(), new HomeStatistic(), new HomeStatistic(), new HomeStatistic(), EmptyListSingleton.INSTANCE, null);
+        this(new HomeSummary(), new HomeSummary(), new HomeSummary(), new HomeSummary(), EmptyListSingleton.INSTANCE, null);
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class LoadChartsCoroutine(
-    private val `this$0`: MerchantStatsParser
+    private val `this$0`: MerchantStatsParser,
+    completion: Any? = null
 ) : suspend (CoroutineScope) -> HomeOverviewSeries {
 
     override suspend fun invoke(context: CoroutineScope): HomeOverviewSeries {
@@ -21,11 +22,11 @@ class LoadChartsCoroutine(
             throw IllegalStateException(fail.errMsg ?: "概况图表查询失败")
         } else {
             return HomeOverviewSeries(
-                `this$0`.extractRecords(resp[0])
-                    .map { `this$0`.parseStats(it, "ymd") }
+                MerchantStatsParser.extractRecords(`this$0`, resp[0])
+                    .map { MerchantStatsParser.parseStats(`this$0`, it, "ymd") }
                     .sortedWith(StatsComparator(0)),
-                `this$0`.extractRecords(resp[1])
-                    .map { `this$0`.parseStats(it, "yyyymm") }
+                MerchantStatsParser.extractRecords(`this$0`, resp[1])
+                    .map { MerchantStatsParser.parseStats(`this$0`, it, "yyyymm") }
                     .sortedWith(StatsComparator(1)),
             )
         }

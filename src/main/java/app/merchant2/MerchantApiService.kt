@@ -1,15 +1,19 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.merchant2
 
 import android.os.Build
 import app.draft.DateRangeUtils
-import app.config.ParamReader
+import app.login.ResultStringReader as ParamReader
 import app.login.ConfigText
-import app.login.ReportParamReader
+import app.login.ResultStringReader as ReportParamReader
 import app.login.ResponseStringReader
-import app.login.SettleParamReader
+import app.login.ResultStringReader as SettleParamReader
 import app.network.ApiException
 import app.network.QrPayClient
 import app.network.RequestOptions
+import app.network.UploadCall
+import app.merchant2.PaymentOrder as OrderQueryRow
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -109,7 +113,7 @@ class MerchantApiService(
         // Each key becomes the label and its trimmed value becomes the option value. Entries whose
         // value is blank after trimming are dropped. A value that is a JSON object has no
         // asString, and Gson throws for it.
-        return store.entrySet().map { (label, value) -> ApplyOption(label = label, value = value.asString.trim()) }
+        return store.entrySet().map { (label, value) -> ApplyOption(key = label, value = value.asString.trim()) }
             .filter { it.value.isNotBlank() }
     }
 
@@ -143,7 +147,7 @@ class MerchantApiService(
         // The total count defaults to 0 and the page total to 1. page echoes the requested page,
         // not a value from the server.
         return OrderPage(
-            items = rows.map { row ->
+            items = ArrayList(rows.map { row ->
                 OrderQueryRow(
                     ymd = DateRangeUtils.getStringParam(row, "ymd"),
                     outTradeNo = DateRangeUtils.getStringParam(row, "out_trade_no"),
@@ -168,7 +172,7 @@ class MerchantApiService(
                     deviceId = DateRangeUtils.getStringParam(row, "device_id"),
                     typeTxt = DateRangeUtils.getStringParam(row, "type_txt"),
                 )
-            },
+            }),
             totals = total?.let {
                 OrderTotals(
                     baseFee = DateRangeUtils.getStringParam(it, "base_fee").ifBlank { "0" },
@@ -181,7 +185,7 @@ class MerchantApiService(
                     jeService = DateRangeUtils.getStringParam(it, "je_service").ifBlank { "0" },
                 )
             } ?: OrderTotals(),
-            total = envelope.totalCount ?: 0,
+            totalCount = envelope.totalCount ?: 0,
             pageTotal = envelope.pageTotal ?: 1,
             page = query.page,
         )
@@ -279,7 +283,7 @@ class MerchantApiService(
                     refundFee = ResponseStringReader.readString(it, "refund_fee").ifBlank { "0" },
                 )
             } ?: RefundTotals(),
-            total = envelope.totalCount ?: 0,
+            totalCount = envelope.totalCount ?: 0,
             pageTotal = envelope.pageTotal ?: 1,
             page = query.page,
         )
@@ -315,7 +319,7 @@ class MerchantApiService(
         val rows = ((envelope.payload as? JsonArray)?.asJsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
         val total = (envelope.total as? JsonObject)?.asJsonObject
         return ReportPage(
-            items = rows.map { row ->
+            records = rows.map { row ->
                 ReportRecord(
                     rowNumber = ReportParamReader.readString(row, "rownumber"),
                     ymd = ReportParamReader.readString(row, "ymd"),
@@ -377,10 +381,10 @@ class MerchantApiService(
                     channelMchId = SettleParamReader.readString(row, "channel_mchid"),
                     settleNo = SettleParamReader.readString(row, "settle_no"),
                     channelState = SettleParamReader.readString(row, "channel_state"),
-                    channelStateDesc = SettleParamReader.readString(row, "channel_state_desc"),
+                    channelStateDescription = SettleParamReader.readString(row, "channel_state_desc"),
                 )
             },
-            total = envelope.totalCount ?: 0,
+            totalCount = envelope.totalCount ?: 0,
             pageTotal = envelope.pageTotal ?: 1,
             page = query.page,
         )
@@ -442,7 +446,7 @@ class MerchantApiService(
         // auth_token is taken from the signed parameters, so it matches the token that was signed
         // into the form parts.
         val envelope = client.execute("BasicApp/uploadMchFile", signedParams["auth_token"]) { url ->
-            client.postMultipart(url, multipartBody, options)
+            UploadCall(client, options, multipartBody).upload()
         }
         if (!envelope.isSuccess) {
             throw ApiException(message = envelope.errMsg ?: "图片上传失败", path = "BasicApp/uploadMchFile")

@@ -1,9 +1,12 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.merchant2
 
 import android.util.Base64
-import app.draft.ConfigParser
+import com.google.gson.JsonParser
 import app.login.ResultStringReader
-import app.login.UserInfo
+import app.merchant2.UserItem as UserInfo
+import app.merchant2.EditorDraft as MchUserEditorState
 import app.login.UserInfoParser
 import app.network.ApiException
 import app.network.QrPayClient
@@ -52,7 +55,7 @@ class MerchantRepository(
             items = items,
             totalCount = envelope.totalCount ?: 0,
             pageTotal = envelope.pageTotal ?: 1,
-            currentPage = query.page
+            page = query.page
         )
     }
 
@@ -101,20 +104,20 @@ class MerchantRepository(
     }
 
     suspend fun getUserFlags(): StorePermissions {
-        val token = sessionStore.getSession().token ?: return StorePermissions(false, false, false)
-        // The token itself is parsed as the user JSON. A missing or unparseable token yields all
-        // permissions false rather than an error.
-        val user = runCatching { ConfigParser.parse(token).asJsonObject }.getOrNull() ?: return StorePermissions(false, false, false)
+        val rawUser = sessionStore.load().user ?: return StorePermissions(false, false, false)
+        // The stored user JSON is parsed. A missing or unparseable user yields all permissions
+        // false rather than an error.
+        val user = runCatching { JsonParser.parseString(rawUser).asJsonObject }.getOrNull() ?: return StorePermissions(false, false, false)
         // Only the exact value "1" grants a flag; blank or non-numeric text counts as false.
         val flagBoss = ResultStringReader.readString(user, "flag_boss").toIntOrNull() == 1
         val flagMaster = ResultStringReader.readString(user, "flag_master").toIntOrNull() == 1
         val flagAllow = ResultStringReader.readString(user, "flag_allowMerchant").toIntOrNull() == 1
         // Refund and merchant management need boss or master; merchant-user access also accepts
-        // flag_allowMerchant. The token's own flag_allowRefund is not consulted.
+        // flag_allowMerchant. The user's own flag_allowRefund is not consulted.
         return StorePermissions(
-            flagAllowMerchant = flagBoss || flagMaster,
-            flagAllowMerchantUser = flagBoss || flagMaster || flagAllow,
-            flagAllowRefund = flagBoss || flagMaster
+            canQueryAndAdd = flagBoss || flagMaster,
+            canOpenDetails = flagBoss || flagMaster || flagAllow,
+            canSaveDelete = flagBoss || flagMaster
         )
     }
 
@@ -210,10 +213,10 @@ class MerchantRepository(
     }
 
     suspend fun getLoginUser(): UserInfo {
-        val token = sessionStore.getSession().token ?: throw IllegalStateException("登录用户信息不存在")
-        // Unlike getUserFlags, a missing or unreadable token here throws IllegalStateException
+        val rawUser = sessionStore.load().user ?: throw IllegalStateException("登录用户信息不存在")
+        // Unlike getUserFlags, a missing or unreadable user here throws IllegalStateException
         // instead of falling back.
-        val user = runCatching { ConfigParser.parse(token).asJsonObject }.getOrNull() ?: throw IllegalStateException("登录用户信息无效")
+        val user = runCatching { JsonParser.parseString(rawUser).asJsonObject }.getOrNull() ?: throw IllegalStateException("登录用户信息无效")
         return UserInfoParser.parseUserInfo(user)
     }
 }

@@ -1,5 +1,9 @@
 package app.merchant2;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import app.network.QrPayClient;
 import app.network.QrPaySession;
 
@@ -11,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class MerchantStatsParser {
-   public static final Object authTypeLabels;
-   public static final Object authTypeHints;
+   public static final Map<String, String> authTypeLabels;
+   public static final Map<String, String> authTypeHints;
    public final QrPayClient remote;
    public final QrPaySession local;
 
@@ -34,11 +38,11 @@ public final class MerchantStatsParser {
    }
 
    // Finds the first row whose date field, reduced to its digits, equals the given digits.
-   public static final M3.r_2 findRow(MerchantStatsParser parser, List list, String dateField, String digits) {
+   public static final JsonObject findMatchingRecord(MerchantStatsParser parser, List list, String dateField, String digits) {
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
          Object row = iterator.next();
-         String value = readString((M3.r_2) row, dateField);
+         String value = readString((JsonObject) row, dateField);
          StringBuilder builder = new StringBuilder();
          int length = value.length();
          for (int index = 0; index < length; index++) {
@@ -48,29 +52,29 @@ public final class MerchantStatsParser {
             }
          }
          if (builder.toString().equals(digits)) {
-            return (M3.r_2) row;
+            return (JsonObject) row;
          }
       }
       return null;
    }
 
    // Returns the JSON objects of an array payload; anything else yields an empty list.
-   public static final List parseRows(MerchantStatsParser parser, ApiEnvelope envelope) {
-      M3.o_2 payload = envelope.getPayload();
+   public static final List<JsonObject> extractRecords(MerchantStatsParser parser, ApiEnvelope envelope) {
+      JsonElement payload = envelope.getPayload();
       List rows = null;
       if (payload != null) {
-         // A payload that is not M3.n_2 is cleared to null, so it falls through to the fallback
+         // A payload that is not JsonArray is cleared to null, so it falls through to the fallback
          // list.
-         if (!(payload instanceof M3.n_2)) {
+         if (!(payload instanceof JsonArray)) {
             payload = null;
          }
          if (payload != null) {
-            M3.n_2 array = payload.h();
-            ArrayList<M3.r_2> objects = new ArrayList<>();
-            for (M3.o_2 element : (Iterable<M3.o_2>) array) {
-               // Elements that are not M3.r_2 are skipped, so the list may be shorter than the
+            JsonArray array = payload.getAsJsonArray();
+            ArrayList<JsonObject> objects = new ArrayList<>();
+            for (JsonElement element : (Iterable<JsonElement>) array) {
+               // Elements that are not JsonObject are skipped, so the list may be shorter than the
                // array.
-               M3.r_2 row = element instanceof M3.r_2 ? element.j() : null;
+               JsonObject row = element instanceof JsonObject ? element.getAsJsonObject() : null;
                if (row != null) {
                   objects.add(row);
                }
@@ -81,14 +85,14 @@ public final class MerchantStatsParser {
       return rows == null ? I4.u_2.N : rows;
    }
 
-   public static final Map timestampParams(MerchantStatsParser parser) {
+   public static final Map<String, Object> timestampQuery(MerchantStatsParser parser) {
       // Each call puts the current milliseconds under "rd", so calls made in different
       // milliseconds give different values.
       Long now = System.currentTimeMillis();
       return I4.y_2.b(new H4.h("rd", now));
    }
 
-   public static final StatsPoint toStatsPoint(MerchantStatsParser parser, M3.r_2 row, String dateField) {
+   public static final HomeChartPoint parseStats(MerchantStatsParser parser, JsonObject row, String dateField) {
       double amount = readNumber(row, "total_amount");
       double orders = readNumber(row, "total_order");
       String label = readString(row, dateField);
@@ -116,11 +120,11 @@ public final class MerchantStatsParser {
       } else if (orders > 0.0) {
          average = amount / orders;
       }
-      return new StatsPoint(label, amount, orders, buyers, average);
+      return new HomeChartPoint(label, amount, orders, buyers, average);
    }
 
    // Blank totals become "0".
-   public static final HomeSummary toHomeSummary(MerchantStatsParser parser, M3.r_2 row) {
+   public static final HomeSummary parseSummary(MerchantStatsParser parser, JsonObject row) {
       String amount = readString(row, "total_amount");
       String totalAmount = c5.f_2.y(amount) ? "0" : amount;
       String orders = readString(row, "total_order");
@@ -133,20 +137,20 @@ public final class MerchantStatsParser {
    }
 
    // Parses a field as a number, ignoring thousands separators; 0.0 when not numeric.
-   public static double readNumber(M3.r_2 row, String key) {
+   public static double readNumber(JsonObject row, String key) {
       // Under this rule "1,234.5" reads as 1234.5, and text that still fails to parse gives 0.0.
       Double value = c5.l_2.d(c5.m_2.i(readString(row, key), ",", ""));
       return value != null ? value.doubleValue() : 0.0;
    }
 
    // Returns the field's text, or "" when the row or field is missing, JSON null or unreadable.
-   public static String readString(M3.r_2 row, String key) {
+   public static String readString(JsonObject row, String key) {
       String text = null;
       if (row != null) {
          try {
-            M3.o_2 element = row.p(key);
-            if (element != null && !(element instanceof M3.q_2)) {
-               text = element.n();
+            JsonElement element = row.get(key);
+            if (element != null && !(element instanceof JsonNull)) {
+               text = element.getAsString();
             }
          } catch (Throwable e) {
             Object failure = app.draft.D0_2.a(e);

@@ -1,9 +1,12 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.merchant2
 
-import app.auth.LoginUserParser
-import app.config.ConfigStore
+import com.google.gson.JsonObject as ConfigStore
+import com.google.gson.JsonParser
 import app.login.PayEnvelopeMapper
 import app.mqtt.MqttHandler
+import app.merchant2.SequenceHolder as OutTradeNoSequence
 import app.network.ApiException
 import app.network.QrPayClient
 import app.session.SessionStore
@@ -25,7 +28,7 @@ internal class PayGateway(
         }
 
         // "MPG" + yyMMdd + (milliseconds since a fixed epoch << 12 | 8-bit per-millisecond sequence)
-        val outTradeNo = synchronized(OutTradeNoSequence.lock) {
+        val outTradeNo = synchronized(OutTradeNoSequence.INSTANCE) {
             var currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis == OutTradeNoSequence.lastTimestamp) {
                 OutTradeNoSequence.sequence = (OutTradeNoSequence.sequence + 1L) and 0xffL
@@ -76,7 +79,7 @@ internal class PayGateway(
         val response = PayEnvelopeMapper.toPayResult(envelope)
         // The locally generated outTradeNo is returned so the caller can pass it to queryOrder.
         return ScanPaymentResult(
-            successful = response.successful,
+            state = response.state,
             tradeState = response.tradeState,
             message = response.message,
             outTradeNo = outTradeNo,
@@ -102,14 +105,14 @@ internal class PayGateway(
     }
 
     /**
-     * A missing token and any parse failure both surface as ApiException, and the parse error's
-     * own cause is dropped.
+     * A missing stored user and any parse failure both surface as ApiException, and the parse
+     * error's own cause is dropped.
      */
     private suspend fun loadLoginUser(): ConfigStore {
-        val token = tokenStore.readVerifyResponse().token
+        val user = tokenStore.load().user
             ?: throw ApiException(message = "登录用户信息不存在", endpoint = "PayApp/Gateway")
         return runCatching {
-            LoginUserParser.parse(token).toLoginUser()
+            JsonParser.parseString(user).asJsonObject
         }.getOrElse {
             throw ApiException(message = "登录用户信息无效", endpoint = "PayApp/Gateway")
         }

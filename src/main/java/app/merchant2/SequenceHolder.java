@@ -1,7 +1,7 @@
 package app.merchant2;
 
 public final class SequenceHolder {
-    public static long timestamp;
+    public static long sequence;
 
     /**
      * Starts at -1, a value no non-negative timestamp can equal.
