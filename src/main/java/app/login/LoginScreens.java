@@ -15,7 +15,6 @@ import app.di.AppContainer;
 import app.dispatch.DisposeAction;
 import app.dispatch.FormRestartLambda;
 import app.dispatch.ReportViewModelFactory;
-import app.dispatch.StringCallbackReference;
 import app.dispatch.ValueSetterAction;
 import app.merchant.MerchantActionCallback;
 import app.merchant.SimpleLambda;
@@ -29,13 +28,14 @@ import app.merchant3.OpenAccountViewModel;
 import app.merchant3.PasswordToggleIcon;
 import app.merchant3.ResetTabsAction;
 import app.merchant3.ResetTabsCoroutine;
-import app.merchant3.ScreenScaffold;
-import app.merchant3.SessionEffect;
-import app.merchant3.SmsDialogContent;
+import app.merchant3.LoginScreen;
 import app.merchant3.SmsDialogRestarter;
 import app.merchant3.StateHolder;
+import app.merchant3.StopPaymentServiceCoroutine;
 import app.merchant3.TextActionRestarter;
 import app.ui.state.ActionHandler;
+
+import com.superwin.cloudqrpay.CloudQrPayApplication;
 
 /**
  * Composables for the login screen: the password login form, the SMS login dialog
@@ -243,7 +243,7 @@ public abstract class LoginScreens {
             composer.p(false);
             C0.e0_2 showOpenAccount = (C0.e0_2) app.draft.Y4_2.b(openAccountKeys, null, openAccountFactory, composer, 3072,
                     6);
-            Boolean initialized = ((LoginUiState) uiState.getValue()).initialized;
+            Boolean initialized = ((LoginUiState) uiState.getValue()).sessionReady;
             Boolean loggedIn = ((LoginUiState) uiState.getValue()).loggedIn;
             composer.Q(-1966246800);
             boolean sessionChanged = composer.f(uiState) | composer.h(appContainer);
@@ -251,7 +251,7 @@ public abstract class LoginScreens {
             // The session block is rebuilt when uiState or appContainer changes. Otherwise the
             // stored instance is passed again.
             if (sessionChanged || sessionValue == empty) {
-                sessionValue = new SessionEffect(appContainer, uiState, null);
+                sessionValue = new StopPaymentServiceCoroutine(appContainer, uiState, null);
                 composer.a0(sessionValue);
             }
             T4.e_2 sessionBlock = (T4.e_2) sessionValue;
@@ -281,7 +281,7 @@ public abstract class LoginScreens {
             composer.Q(-1966223906);
             // While initialized is false, only a progress indicator is shown. The flags and both
             // effect calls above are still reached first on every pass.
-            if (!((LoginUiState) uiState.getValue()).initialized) {
+            if (!((LoginUiState) uiState.getValue()).sessionReady) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 l1.H_2 boxPolicy = l0.p_2.e(O0.b_2.R, false);
                 int boxKey = composer.P;
@@ -322,7 +322,7 @@ public abstract class LoginScreens {
             // The logged-in check comes before the open-account check. The main screen is
             // therefore shown even if showOpenAccount is still set.
             if (((LoginUiState) uiState.getValue()).loggedIn) {
-                String userKey = ((LoginUiState) uiState.getValue()).userKey;
+                String userKey = ((LoginUiState) uiState.getValue()).sessionId;
                 composer.Q(-1966214673);
                 boolean keyChanged = composer.f(userKey);
                 Object holderValue = composer.G();
@@ -390,7 +390,7 @@ public abstract class LoginScreens {
                 // inside it see the per-user holder rather than the outer owner.
                 C0.d_2.a(v2.b_2.a.a(storeOwner),
                         K0.c_2.b(852297192,
-                        new ScreenScaffold(title, topPadding, showScanPay, showPayments, showStores, showRefunds,
+                        new LoginScreen(title, topPadding, showScanPay, showPayments, showStores, showRefunds,
                         showSettlements, showStatistics, showCharts, showUsers, showCloudDevices, showPaymentCode,
                         context, viewModel, uiState, appContainer), composer), composer, 56);
                 composer.p(false);
@@ -458,7 +458,7 @@ public abstract class LoginScreens {
             // The method reference is built once and stored. It is rebuilt only when viewModel
             // changes, so later passes hand LoginContent the same instance.
             if (usernameChanged || usernameValue == empty) {
-                StringCallbackReference reference = new StringCallbackReference(1, viewModel, LoginViewModel.class,
+                app.dispatch.ActionHandler reference = new app.dispatch.ActionHandler(1, viewModel, LoginViewModel.class,
                         "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 16);
                 composer.a0(reference);
                 usernameValue = reference;
@@ -470,7 +470,7 @@ public abstract class LoginScreens {
             boolean passwordChanged = composer.h(viewModel);
             Object passwordValue = composer.G();
             if (passwordChanged || passwordValue == empty) {
-                StringCallbackReference reference = new StringCallbackReference(1, viewModel, LoginViewModel.class,
+                app.dispatch.ActionHandler reference = new app.dispatch.ActionHandler(1, viewModel, LoginViewModel.class,
                         "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 17);
                 composer.a0(reference);
                 passwordValue = reference;
@@ -540,13 +540,13 @@ public abstract class LoginScreens {
                     onShowSmsLogin, onOpenAccount, (T4.a_2) clearFunction, composer, 0);
             // The dialog is composed after LoginContent, which stays composed beneath it. It
             // appears only while smsLogin.visible is true.
-            if (((LoginUiState) stateRef.getValue()).smsLogin.visible) {
+            if (((LoginUiState) stateRef.getValue()).sms.visible) {
                 LoginUiState smsState = (LoginUiState) stateRef.getValue();
                 composer.Q(-1965776143);
                 boolean smsUsernameChanged = composer.h(viewModel);
                 Object smsUsernameValue = composer.G();
                 if (smsUsernameChanged || smsUsernameValue == empty) {
-                    StringCallbackReference reference = new StringCallbackReference(1, viewModel, LoginViewModel.class,
+                    app.dispatch.ActionHandler reference = new app.dispatch.ActionHandler(1, viewModel, LoginViewModel.class,
                             "onSmsUsernameChanged", "onSmsUsernameChanged(Ljava/lang/String;)V", 0, 18);
                     composer.a0(reference);
                     smsUsernameValue = reference;
@@ -558,7 +558,7 @@ public abstract class LoginScreens {
                 boolean validCodeChanged = composer.h(viewModel);
                 Object validCodeValue = composer.G();
                 if (validCodeChanged || validCodeValue == empty) {
-                    StringCallbackReference reference = new StringCallbackReference(1, viewModel, LoginViewModel.class,
+                    app.dispatch.ActionHandler reference = new app.dispatch.ActionHandler(1, viewModel, LoginViewModel.class,
                             "onValidCodeChanged", "onValidCodeChanged(Ljava/lang/String;)V", 0, 19);
                     composer.a0(reference);
                     validCodeValue = reference;
@@ -570,7 +570,7 @@ public abstract class LoginScreens {
                 boolean smsCodeChanged = composer.h(viewModel);
                 Object smsCodeValue = composer.G();
                 if (smsCodeChanged || smsCodeValue == empty) {
-                    StringCallbackReference reference = new StringCallbackReference(1, viewModel, LoginViewModel.class,
+                    app.dispatch.ActionHandler reference = new app.dispatch.ActionHandler(1, viewModel, LoginViewModel.class,
                             "onSmsCodeChanged", "onSmsCodeChanged(Ljava/lang/String;)V", 0, 20);
                     composer.a0(reference);
                     smsCodeValue = reference;
@@ -778,7 +778,7 @@ public abstract class LoginScreens {
                     dirtyAll & 0x70 | 0xd80180, 12779520, 0, 4030256);
             O0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // Password is masked unless the user made it visible.
-            C1.N_2 transformation = state.passwordVisible ? C1.M_2.N : new C1.x();
+            C1.N_2 transformation = state.showPassword ? C1.M_2.N : new C1.x();
             y0.E1_2 passwordColors = textFieldColors(composer);
             K0.b_2 passwordLabel = DialogComposables.passwordLabel;
             K0.b_2 passwordPlaceholder = DialogComposables.passwordPlaceholder;
@@ -899,7 +899,7 @@ public abstract class LoginScreens {
                 & 0x2492493) == 38347922 && composer.x()) {
             composer.L();
         } else {
-            long captchaTimestamp = state.smsLogin.captchaTimestamp;
+            long captchaTimestamp = state.sms.captchaNonce;
             composer.Q(-817910880);
             boolean timestampChanged = composer.e(captchaTimestamp);
             Object urlValue = composer.G();
@@ -908,8 +908,8 @@ public abstract class LoginScreens {
             // string is reused.
             if (timestampChanged || urlValue == empty) {
                 // The timestamp query makes the captcha image reload after each refresh.
-                urlValue = A.m_2.E(c5.f_2.N("https://pay.example", '/'), "/BasicApp/VaildCode") + "?t="
-                        + state.smsLogin.captchaTimestamp;
+                urlValue = A.m_2.E(c5.f_2.N(CloudQrPayApplication.serverUrl, '/'), "/BasicApp/VaildCode") + "?t="
+                        + state.sms.captchaNonce;
                 composer.a0(urlValue);
             }
             String captchaUrl = (String) urlValue;
@@ -922,7 +922,7 @@ public abstract class LoginScreens {
             T4.a_2 onDismissRequest = (T4.a_2) dismissValue;
             composer.p(false);
             x3.a5_2.a(onDismissRequest, new M1.y_2(false, false, false),
-                    K0.c_2.b(-1619943405, new SmsDialogContent(state, onSmsUsernameChanged, onValidCodeChanged,
+                    K0.c_2.b(-1619943405, new app.merchant3.LoginContent(state, onSmsUsernameChanged, onValidCodeChanged,
                     onSmsCodeChanged, onRefreshCaptcha, captchaUrl, onSendSmsCode, onClearMessage, onSmsLogin,
                     onHideSmsLogin, 1), composer), composer, 438);
         }

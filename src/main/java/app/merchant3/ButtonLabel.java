@@ -66,7 +66,7 @@ public final class ButtonLabel implements T4.f_2 {
                 U4.l_2.e("$this$Button", buttonScope);
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
-                } else if (this.uiState.sms.loggingIn) {
+                } else if (this.uiState.sms.loading) {
                     // Progress indicator while the SMS login is running
                     composer.Q(527760711);
                     R0_2.a(androidx.compose.foundation.layout.c_2.h(O0.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);

@@ -92,45 +92,45 @@ public final class LoginContent implements T4.e_2 {
 					C0.d_2.S(composer, setModifier, columnModifier);
 					l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
 					final LoginUiState state = this.state;
-					final String firstText = state.sms.b;
+					final String firstText = state.sms.username;
 					final O0.o_2 firstFieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 					final SmsLoginUiState sms = state.sms;
-					// All three fields are disabled together while sms.h is true. The later fields
+					// All three fields are disabled together while sms.loading is true. The later fields
 					// share one flag, and this one computes the same value on its own.
-					final boolean firstEnabled = !sms.h;
+					final boolean firstEnabled = !sms.loading;
 					final app.tasks.Q_2 firstKeyboardOptions = new app.tasks.Q_2(4, 123);
-					final E1_2 firstColors = LoginScreens.buildTextFieldColors(composer);
-					final K0.b_2 firstLabel = LoginComposables.dialogComposable7;
-					final K0.b_2 firstPlaceholder = LoginComposables.dialogComposable8;
+					final E1_2 firstColors = LoginScreens.textFieldColors(composer);
+					final K0.b_2 firstLabel = DialogComposables.dialogComposable7;
+					final K0.b_2 firstPlaceholder = DialogComposables.dialogComposable8;
 					M1_2.a(firstText, onFirstValueChange, firstFieldModifier, firstEnabled, false, null, firstLabel, firstPlaceholder, null, null, null, null, null, false, null, firstKeyboardOptions, null, true, 0, 0, null, null, firstColors, composer, 14156160, 12779520, 0, 4030256);
 					final float smallGap = 4;
 					l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
 					final O0.o_2 secondFieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-					final boolean fieldsEnabled = !sms.h;
+					final boolean fieldsEnabled = !sms.loading;
 					final app.tasks.Q_2 secondKeyboardOptions = new app.tasks.Q_2(1, 123);
-					final E1_2 secondColors = LoginScreens.buildTextFieldColors(composer);
-					final K0.b_2 secondLabel = LoginComposables.dialogComposable9;
-					final K0.b_2 secondPlaceholder = LoginComposables.dialogComposable10;
+					final E1_2 secondColors = LoginScreens.textFieldColors(composer);
+					final K0.b_2 secondLabel = DialogComposables.dialogComposable9;
+					final K0.b_2 secondPlaceholder = DialogComposables.dialogComposable10;
 					// The trailing slot of the second field receives onSubmit and subtitle rather
 					// than a value callback.
 					final K0.b_2 secondTrailing = K0.c_2.b(1262061838, new PageContent(state, onSubmit, subtitle, 4), composer);
-					M1_2.a(sms.c, onSecondValueChange, secondFieldModifier, fieldsEnabled, false, null, secondLabel, secondPlaceholder, null, secondTrailing, null, null, null, false, null, secondKeyboardOptions, null, true, 0, 0, null, null, secondColors, composer, 819462528, 12779520, 0, 4029744);
+					M1_2.a(sms.validCode, onSecondValueChange, secondFieldModifier, fieldsEnabled, false, null, secondLabel, secondPlaceholder, null, secondTrailing, null, null, null, false, null, secondKeyboardOptions, null, true, 0, 0, null, null, secondColors, composer, 819462528, 12779520, 0, 4029744);
 					l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
 					final O0.o_2 thirdFieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
 					final app.tasks.Q_2 thirdKeyboardOptions = new app.tasks.Q_2(3, 123);
-					final E1_2 thirdColors = LoginScreens.buildTextFieldColors(composer);
-					final K0.b_2 thirdLabel = LoginComposables.dialogComposable13;
-					final K0.b_2 thirdPlaceholder = LoginComposables.dialogComposable14;
+					final E1_2 thirdColors = LoginScreens.textFieldColors(composer);
+					final K0.b_2 thirdLabel = DialogComposables.dialogComposable13;
+					final K0.b_2 thirdPlaceholder = DialogComposables.dialogComposable14;
 					// The trailing slot of the third field is the only place in the form that uses
 					// onRequestSms.
 					final K0.b_2 thirdTrailing = K0.c_2.b(1833291181, new ScreenScaffold(onRequestSms, state, 1), composer);
-					M1_2.a(sms.d, onThirdValueChange, thirdFieldModifier, fieldsEnabled, false, null, thirdLabel, thirdPlaceholder, null, thirdTrailing, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, thirdColors, composer, 819462528, 12779520, 0, 4029744);
+					M1_2.a(sms.smsCode, onThirdValueChange, thirdFieldModifier, fieldsEnabled, false, null, thirdLabel, thirdPlaceholder, null, thirdTrailing, null, null, null, false, null, thirdKeyboardOptions, null, true, 0, 0, null, null, thirdColors, composer, 819462528, 12779520, 0, 4029744);
 					// composer.Q and composer.p(false) bracket the optional message bar and are
 					// both reached whether or not message is null, so they must stay paired.
 					composer.Q(646033348);
 					final String message = state.message;
 					if (message != null) {
-						LoginScreens.messageBar(message, onDismissMessage, composer, 0);
+						LoginScreens.TextWithAction(message, onDismissMessage, composer, 0);
 					}
 					composer.p(false);
 					l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
@@ -158,8 +158,8 @@ public final class LoginContent implements T4.e_2 {
 					final float buttonHeight = 48;
 					final O0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(firstWeighted, buttonHeight);
 					// Of the two buttons, only the first takes its enabled state from the SMS
-					// state, through sms.b().
-					final boolean enabled = sms.b();
+					// state, through sms.canSubmit().
+					final boolean enabled = sms.canSubmit();
 					final float cornerRadius = 6;
 					final q0.d_2 firstShape = q0.e_2.a(cornerRadius);
 					final l0.S_2 defaultPadding = y0.l_2.a;
@@ -171,7 +171,7 @@ public final class LoginContent implements T4.e_2 {
 					final float zero = 0;
 					final l0.S_2 secondPadding = new l0.S_2(smallGap, zero, smallGap, zero);
 					final y0.k_2 secondButtonColors = y0.l_2.a(V0.K_2.d(4294177779L), V0.K_2.d(4281545523L), 0L, 0L, composer, 12);
-					final K0.b_2 secondButtonContent = LoginComposables.dialogComposable15;
+					final K0.b_2 secondButtonContent = DialogComposables.dialogComposable15;
 					W0_2.b(onPrimaryAction, secondButtonModifier, false, secondShape, secondButtonColors, null, null, secondPadding, null, secondButtonContent, composer, 817889280, 356);
 					// The first call closes the row and the second closes the column. Each one
 					// matches one composer.U() above.

@@ -67,9 +67,9 @@ public final class ScreenScaffold implements T4.e_2 {
                     l0.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(1),
                             24), V0.K_2.d(4293388263L), V0.K_2.a), composer, 6);
                     LoginUiState loginUiState = this.uiState;
-                    // The send button follows sms.canSendCode(). ButtonLabel kind 1 shows the
+                    // The send button follows sms.canSendSms(). ButtonLabel kind 1 shows the
                     // sending or countdown text that goes with the disabled state.
-                    boolean canSend = loginUiState.sms.canSendCode();
+                    boolean canSend = loginUiState.sms.canSendSms();
                     float horizontal = 10;
                     float vertical = 0;
                     // Horizontal padding is 10 on both sides and vertical padding is 0, which
