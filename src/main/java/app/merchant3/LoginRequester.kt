@@ -10,7 +10,7 @@ internal class LoginRequester(
 ) {
     suspend fun run() {
         try {
-            val response = session.authRepository.login(request.username, request.validCode, request.smsCode)
+            val response = session.authRepository.smsLogin(request.username, request.validCode, request.smsCode)
             if (response.isSuccess() && LoginViewModel.hasValidCredentials(session, response.currentUser)) {
                 session.countdownJob?.cancel()
                 session.uiState.update {
@@ -22,10 +22,10 @@ internal class LoginRequester(
                     )
                 }
             } else {
-                session.uiState.update { it.copy(sms = it.sms.copy(loggingIn = false), message = response.errMsg ?: "登录失败") }
+                session.uiState.update { it.copy(sms = it.sms.copy(loading = false), message = response.errMsg ?: "登录失败") }
             }
         } catch (e: ApiException) {
-            session.uiState.update { it.copy(sms = it.sms.copy(loggingIn = false), message = e.message) }
+            session.uiState.update { it.copy(sms = it.sms.copy(loading = false), message = e.message) }
         }
     }
 }

@@ -108,6 +108,11 @@ public final class LoginUiState {
 		return new LoginUiState((String)sessionId, sessionReady, loggedIn, canViewSettlement, (String)username, (String)password, showPassword, loading, (String)message, (SmsLoginUiState)sms);
 	}
 	
+	/** The form that the view-model actions call; the same as copy$default. */
+	public static LoginUiState copy(final LoginUiState loginUiState, final String s, final boolean b, final boolean b2, final boolean b3, final String s2, final String s3, final boolean b4, final boolean b5, final String s4, final SmsLoginUiState smsLoginUiState, final int n) {
+		return copy$default(loginUiState, s, b, b2, b3, s2, s3, b4, b5, s4, smsLoginUiState, n);
+	}
+	
 	/**
 	 * sessionId takes part in equality, so two states that differ only in their session are
 	 * unequal.

@@ -3,8 +3,10 @@ package app.merchant3;
 import app.merchant2.AccountRepository;
 import app.session.SessionStore;
 
-import e5.i0_2;
-import e5.p0_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -16,9 +18,9 @@ import app.draft.D0_2;
 public final class LoginViewModel extends androidx.lifecycle.a0_2 {
     public final AccountRepository authRepository;
     public final SessionStore sessionStore;
-    public final h5.S_2 uiState;
+    public final h5.S_2<LoginUiState> uiState;
     public final h5.C_2 state;
-    public p0_2 pendingJob;
+    public Job countdownJob;
 
     public LoginViewModel(AccountRepository authRepository, SessionStore sessionStore) {
         this.authRepository = authRepository;
@@ -32,24 +34,24 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 {
     }
 
     // True when the object carries "flag_boss" or "flag_master" equal to 1; unreadable flags count as false.
-    public static final boolean hasAdminFlag(LoginViewModel viewModel, M3.o_2 json) {
+    public static final boolean hasAdminFlag(LoginViewModel viewModel, JsonElement json) {
         boolean result = false;
-        if (json instanceof M3.r_2) {
-            M3.r_2 object = json.j();
+        if (json instanceof JsonObject) {
+            JsonObject object = json.getAsJsonObject();
             Object bossFlag;
             try {
-                M3.o_2 element = object.p("flag_boss");
+                JsonElement element = object.get("flag_boss");
                 // Anything thrown while reading the element is caught. A caught result of type
                 // H4.j_2 is then read as false, so a malformed flag never aborts the check.
-                bossFlag = element != null && element.d() == 1;
+                bossFlag = element != null && element.getAsInt() == 1;
             } catch (Throwable e) {
                 bossFlag = D0_2.a(e);
             }
             boolean isBoss = (Boolean) (bossFlag instanceof H4.j_2 ? Boolean.FALSE : bossFlag);
             Object masterFlag;
             try {
-                M3.o_2 element = object.p("flag_master");
-                masterFlag = element != null && element.d() == 1;
+                JsonElement element = object.get("flag_master");
+                masterFlag = element != null && element.getAsInt() == 1;
             } catch (Throwable e) {
                 masterFlag = D0_2.a(e);
             }
@@ -63,16 +65,16 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 {
     }
 
     // True when every credential key is present with a non-blank string value.
-    public static final boolean hasValidCredentials(LoginViewModel viewModel, M3.o_2 json) {
+    public static final boolean hasValidCredentials(LoginViewModel viewModel, JsonElement json) {
         boolean result = false;
-        if (json instanceof M3.r_2) {
-            M3.r_2 object = json.j();
+        if (json instanceof JsonObject) {
+            JsonObject object = json.getAsJsonObject();
             // Keys are checked in this order. The first missing or rejected value returns false at
             // once.
             List keys = I4.m_2.f(new String[]{"auth_token", "username", "id_mch"});
             for (Object key : keys) {
-                M3.o_2 element = object.p((String) key);
-                String text = element != null ? element.n() : null;
+                JsonElement element = object.get((String) key);
+                String text = element != null ? element.getAsString() : null;
                 if (text == null || c5.f_2.y(text)) {
                     return result;
                 }
@@ -95,13 +97,13 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 {
     }
 
     /**
-     * Cancels the pending job if one exists, then replaces the SMS substate with a fresh one. The
-     * reference in pendingJob is left as it is.
+     * Cancels the countdown job if one exists, then replaces the SMS substate with a fresh one. The
+     * reference in countdownJob is left as it is.
      */
     public final void cancelPending() {
-        i0_2 jobHandle = this.pendingJob;
+        Job jobHandle = this.countdownJob;
         if (jobHandle != null) {
-            jobHandle.f(null);
+            jobHandle.cancel(null);
         }
         h5.S_2 mutableStateFlow;
         Object value;

@@ -8,7 +8,7 @@ internal class SessionRefresher(private val session: LoginViewModel) {
     suspend fun run() {
         session.sessionStore.restore()
         val snapshot = session.sessionStore.load()
-        val profile = snapshot.token?.let { token ->
+        val profile = snapshot.user?.let { token ->
             runCatching { c5_2.b(token) }.getOrNull()
         }
         val loggedIn = !snapshot.user.isNullOrBlank() && LoginViewModel.hasValidCredentials(session, profile)

@@ -1,6 +1,6 @@
 package app.merchant3
 
-import M3.s_2
+import com.google.gson.JsonPrimitive as s_2
 import androidx.lifecycle.viewModelScope
 import app.network.ApiException
 import kotlinx.coroutines.flow.update
@@ -12,10 +12,10 @@ internal class SmsCodeRequester(
 ) {
     suspend fun run() {
         try {
-            val response = session.authRepository.requestSmsCode(request.username, request.captchaNonce)
+            val response = session.authRepository.requestSmsCode(request.username, request.validCode)
             if (response.isSuccess()) {
                 val countdownSeconds = response.payload
-                    ?.let { conf -> runCatching { (conf as? s_2)?.d() }.getOrNull() }
+                    ?.let { conf -> runCatching { (conf as? s_2)?.asInt }.getOrNull() }
                     ?.takeIf { it > 0 }
                     ?: 300
                 session.uiState.update {
@@ -23,7 +23,7 @@ internal class SmsCodeRequester(
                         sms = it.sms.copy(
                             smsCode = response.smsCode.orEmpty(),
                             countdown = countdownSeconds,
-                            loading = false
+                            sendingCode = false
                         )
                     )
                 }
@@ -34,13 +34,13 @@ internal class SmsCodeRequester(
             } else {
                 session.uiState.update {
                     it.copy(
-                        sms = it.sms.copy(loading = false),
+                        sms = it.sms.copy(sendingCode = false),
                         message = response.errMsg ?: "发送失败"
                     )
                 }
             }
         } catch (e: ApiException) {
-            session.uiState.update { it.copy(sms = it.sms.copy(loading = false), message = e.message) }
+            session.uiState.update { it.copy(sms = it.sms.copy(sendingCode = false), message = e.message) }
         }
     }
 }

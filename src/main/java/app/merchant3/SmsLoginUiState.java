@@ -106,6 +106,16 @@ public final class SmsLoginUiState {
         this((mask & 1) != 0 ? false : visible, "", "", "", (mask & 16) != 0 ? System.currentTimeMillis() : captchaNonce, 0, false, false);
     }
 
+    /** A hidden, empty form. */
+    public SmsLoginUiState() {
+        this(255, 0L, false);
+    }
+
+    /** The form that the view-model actions call; the same as copy$default. */
+    public static SmsLoginUiState copy(SmsLoginUiState smsLoginUiState, String username, String validCode, String smsCode, long captchaNonce, int countdown, boolean sendingCode, boolean loading, int mask) {
+        return copy$default(smsLoginUiState, username, validCode, smsCode, captchaNonce, countdown, sendingCode, loading, mask);
+    }
+
     // Each set bit of mask keeps the value of the given state; visible is always kept.
     public static SmsLoginUiState copy$default(SmsLoginUiState smsLoginUiState, String username, String validCode, String smsCode, long captchaNonce, int countdown, boolean sendingCode, boolean loading, int mask) {
         // Because the mask never covers visible, a state with visible flipped has to be built with

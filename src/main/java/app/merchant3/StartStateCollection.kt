@@ -1,23 +1,21 @@
 package app.merchant3
 
+import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
-internal suspend fun openAccountStartStateCollection(viewModel: SessionViewModel) {
-    viewModel.sessionStore.stateFlow.collect { sessionState ->
-        viewModel.uiState.update { state ->
-            state.copy(
-                token = sessionState.token,
-                userName = sessionState.userName,
-                currentMerchantId = sessionState.currentMerchantId
-            )
-        }
-        // Options and data load only with a selected merchant; otherwise both loading flags are
-        // cleared so the screen does not wait.
-        if (sessionState.currentMerchantId.isNotBlank()) {
-            viewModel.loadChampionOptions()
-            viewModel.refreshAll()
-        } else {
-            viewModel.uiState.update { it.copy(championMetadataLoading = false, metadataLoading = false) }
+/**
+ * Follows the session store for the log-in screen's lifetime: when the stored session goes away
+ * (log-out, or the server rejecting it while it is kept alive), the screen returns to the log-in form.
+ */
+class StartStateCollection(private val viewModel: LoginViewModel, completion: Continuation<*>?) : LAUNCHBLOCK() {
+    override suspend fun run(receiver: Any?) {
+        viewModel.sessionStore.expiresAt.collect { expiresAt ->
+            if (expiresAt == null) {
+                viewModel.uiState.update { state ->
+                    if (state.loggedIn) state.copy(sessionId = UUID.randomUUID().toString(), loggedIn = false, canViewSettlement = false) else state
+                }
+            }
         }
     }
 }
