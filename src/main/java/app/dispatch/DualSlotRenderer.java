@@ -46,7 +46,7 @@ public final class DualSlotRenderer implements T4.e_2 {
                 return H4.o_2.a;
             case 1:
                 ((Integer) changed).intValue();
-                LoginScreens.LoginForm((LoginUiState) this.receiver, this.onFirst, this.onSecond, this.contentA, this.contentB, this.contentC, this.contentD, (T4.a_2) this.footer, (C0.p_2) composer, C0.d_2.W(this.changedBits | 1));
+                LoginScreens.LoginContent((LoginUiState) this.receiver, this.onFirst, this.onSecond, this.contentA, this.contentB, this.contentC, this.contentD, (T4.a_2) this.footer, (C0.p_2) composer, C0.d_2.W(this.changedBits | 1));
                 return H4.o_2.a;
             // Any index other than 0 or 1 renders the stats content.
             default:

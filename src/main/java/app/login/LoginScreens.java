@@ -12,27 +12,27 @@ import app.login.G2_2;
 import app.login.u_2;
 
 import app.di.AppContainer;
-import app.dispatch.DisposeAction;
-import app.dispatch.FormRestartLambda;
+import app.dispatch.ScreenCallback;
+import app.dispatch.DualSlotRenderer;
 import app.dispatch.ReportViewModelFactory;
 import app.dispatch.ValueSetterAction;
 import app.merchant.MerchantActionCallback;
 import app.merchant.SimpleLambda;
 import app.merchant3.ButtonLabel;
 import app.merchant3.DialogComposables;
-import app.merchant3.FooterRestarter;
-import app.merchant3.LoginScreenRestarter;
+import app.merchant3.ActionLambda;
 import app.merchant3.LoginUiState;
 import app.merchant3.LoginViewModel;
 import app.merchant3.OpenAccountViewModel;
-import app.merchant3.PasswordToggleIcon;
 import app.merchant3.ResetTabsAction;
 import app.merchant3.ResetTabsCoroutine;
 import app.merchant3.LoginScreen;
-import app.merchant3.SmsDialogRestarter;
+import app.merchant3.ScreenScaffold;
 import app.merchant3.StateHolder;
 import app.merchant3.StopPaymentServiceCoroutine;
-import app.merchant3.TextActionRestarter;
+import app.merchant3.FormSectionComposable;
+import app.merchant3.LabeledComposable;
+import app.merchant3.WrappedComposable;
 import app.ui.state.ActionHandler;
 
 import com.superwin.cloudqrpay.CloudQrPayApplication;
@@ -96,7 +96,7 @@ public abstract class LoginScreens {
         if (scope != null) {
             // The restarter gets the caller's changed rather than dirtyAll, so a re-run evaluates
             // every parameter check again from the original flags.
-            scope.d = new TextActionRestarter(text, onClick, changed, 0);
+            scope.d = new LabeledComposable(text, onClick, changed, 0);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class LoginScreens {
                     // Each return path installs its own restarter, because returning early skips
                     // the one at the end of the method. The last argument differs per path: 1
                     // here, 2 and 3 further down, 0 at the end.
-                    scope.d = new LoginScreenRestarter(viewModel, appContainer, changed, 1);
+                    scope.d = new WrappedComposable(viewModel, appContainer, changed, 1);
                 }
                 return;
             }
@@ -341,7 +341,7 @@ public abstract class LoginScreens {
                 if (ownerChanged || disposeValue == empty) {
                     // The dispose action holds the current holder, so it is rebuilt together with
                     // it.
-                    disposeValue = new DisposeAction(6, storeOwner);
+                    disposeValue = new ScreenCallback(6, storeOwner);
                     composer.a0(disposeValue);
                 }
                 T4.c_2 disposeEffect = (T4.c_2) disposeValue;
@@ -396,7 +396,7 @@ public abstract class LoginScreens {
                 composer.p(false);
                 C0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new LoginScreenRestarter(viewModel, appContainer, changed, 2);
+                    scope.d = new WrappedComposable(viewModel, appContainer, changed, 2);
                 }
                 return;
             }
@@ -440,11 +440,11 @@ public abstract class LoginScreens {
                 }
                 T4.a_2 onDone = (T4.a_2) doneValue;
                 composer.p(false);
-                OpenAccountScreens.OpenAccountScreen(openAccountViewModel, onBack, onDone, composer, 0);
+                MerchantComposablesKt.MerchantApplyScreen(openAccountViewModel, onBack, onDone, composer, 0);
                 composer.p(false);
                 C0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new LoginScreenRestarter(viewModel, appContainer, changed, 3);
+                    scope.d = new WrappedComposable(viewModel, appContainer, changed, 3);
                 }
                 return;
             }
@@ -645,7 +645,7 @@ public abstract class LoginScreens {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginScreenRestarter(viewModel, appContainer, changed, 0);
+            scope.d = new WrappedComposable(viewModel, appContainer, changed, 0);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class LoginScreens {
             y0.E1_2 passwordColors = textFieldColors(composer);
             K0.b_2 passwordLabel = DialogComposables.passwordLabel;
             K0.b_2 passwordPlaceholder = DialogComposables.passwordPlaceholder;
-            K0.b_2 toggleIcon = K0.c_2.b(-1613154366, new PasswordToggleIcon(onTogglePasswordVisibility, state, 0),
+            K0.b_2 toggleIcon = K0.c_2.b(-1613154366, new ScreenScaffold(onTogglePasswordVisibility, state, 0),
                     composer);
             // dirtyAll >> 3 & 0x70 moves onPasswordChanged from the third slot into the second,
             // e.g. 256 >> 3 = 32.
@@ -853,7 +853,7 @@ public abstract class LoginScreens {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRestartLambda(state, onUsernameChanged, onPasswordChanged, onTogglePasswordVisibility,
+            scope.d = new DualSlotRenderer(state, onUsernameChanged, onPasswordChanged, onTogglePasswordVisibility,
                     onLogin, onShowSmsLogin, onOpenAccount, onClearMessage, changed, 1);
         }
     }
@@ -928,7 +928,7 @@ public abstract class LoginScreens {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SmsDialogRestarter(state, onSmsUsernameChanged, onValidCodeChanged, onSmsCodeChanged,
+            scope.d = new FormSectionComposable(state, onSmsUsernameChanged, onValidCodeChanged, onSmsCodeChanged,
                     onRefreshCaptcha, onSendSmsCode, onSmsLogin, onHideSmsLogin, onClearMessage, changed);
         }
     }
@@ -976,7 +976,7 @@ public abstract class LoginScreens {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FooterRestarter(modifier, changed, 0);
+            scope.d = new ActionLambda(modifier, changed, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.merchant3;
 
-import app.login.LoginScreenKt;
+import app.login.LoginScreens;
 import app.login.MerchantComposablesKt;
 
 public final class LabeledComposable implements T4.e_2 {
@@ -29,7 +29,7 @@ public final class LabeledComposable implements T4.e_2 {
             case 0:
                 // Both branches set bit 0 on the stored flags.
                 int changedFlags = C0.d_2.W(this.$changed$inlined | 1);
-                LoginScreenKt.TextWithAction(this.$actionText, this.$onClick, composer, changedFlags);
+                LoginScreens.TextWithAction(this.$actionText, this.$onClick, composer, changedFlags);
                 return H4.o_2.a;
             default:
                 int changedFlags2 = C0.d_2.W(this.$changed$inlined | 1);

@@ -4,7 +4,9 @@ import C0.X0_2;
 
 import android.content.Context;
 
-import core.AppContainer;
+import app.di.AppContainer;
+import app.runtime.MutableState;
+import app.ui.state.ActionHandler;
 import pay.PayScreens;
 
 /**
@@ -92,7 +94,7 @@ public final class LoginScreen implements T4.e_2 {
             boolean changed3 = composer.f(agreement) | changed2 | composer.f(captcha) | composer.f(error) | composer.f(countdown) | composer.f(submit) | composer.f(visible) | composer.f(loading);
             Object rememberedValue2 = composer.G();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new LoginFormAction(phone, sms, password, agreement, captcha, error, countdown, submit, visible, this.loadingState, 1);
+                rememberedValue2 = new ResetTabsAction(phone, sms, password, agreement, captcha, error, countdown, submit, visible, this.loadingState, 1);
                 composer.a0(rememberedValue2);
             }
             T4.a_2 actionCallback = (T4.a_2) rememberedValue2;
@@ -104,7 +106,7 @@ public final class LoginScreen implements T4.e_2 {
             if (changedInstance || rememberedValue3 == empty) {
                 // Bound reference to LoginViewModel.logout. "logout()V" is its JVM descriptor: no
                 // arguments, void return. It is rebuilt only when the session instance changes.
-                rememberedValue3 = new T0.h(0, session, LoginViewModel.class, "logout", "logout()V", 0, 21);
+                rememberedValue3 = new ActionHandler(0, session, LoginViewModel.class, "logout", "logout()V", 0, 21);
                 composer.a0(rememberedValue3);
             }
             U4.i_2 composeRefreshAction = (U4.i_2) rememberedValue3;
@@ -112,7 +114,7 @@ public final class LoginScreen implements T4.e_2 {
             T4.a_2 composeRefreshAction2 = (T4.a_2) composeRefreshAction;
             // The form content captures uiState itself rather than a snapshot, so it reads the
             // current login state each time it composes.
-            K0.b_2 composableLambda = K0.c_2.b(608380803, new LoginFormContent(phone, this.navigation, this.loadingState, sms, password, agreement, captcha, error, countdown, submit, visible, this.session, uiState), composer);
+            K0.b_2 composableLambda = K0.c_2.b(608380803, new TabsContent((MutableState) phone, this.navigation, (MutableState) this.loadingState, (MutableState) sms, (MutableState) password, (MutableState) agreement, (MutableState) captcha, (MutableState) error, (MutableState) countdown, (MutableState) submit, (MutableState) visible, this.session, (MutableState) uiState), composer);
             // enabled and canViewSettlement are read once at the top of this pass and passed by
             // value.
             PayScreens.payScreen(this.title, this.padding, enabled, canViewSettlement, clickCallback, actionCallback, composeRefreshAction2, composableLambda, composer, 12582912);

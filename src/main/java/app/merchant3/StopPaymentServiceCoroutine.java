@@ -7,7 +7,7 @@ import N4.j_2;
 import T4.e_2;
 import android.content.Context;
 import android.content.Intent;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.service.ServiceRef;
 import com.superwin.cloudqrpay.core.mqtt.PaymentMqttService;
 import e5.A_2;

@@ -66,7 +66,7 @@ public final class TabsContent implements ComposableContent {
     public final MutableState searchTab;
     public final MutableState refundTab;
     public final MutableState chatTab;
-    public final AuthSession authActions;
+    public final LoginViewModel authActions;
 
     /**
      * The parameters arrive in a different order from the field declarations, so callers must
@@ -84,7 +84,7 @@ public final class TabsContent implements ComposableContent {
             MutableState mapTab,
             MutableState notesTab,
             MutableState feedTab,
-            AuthSession authActions,
+            LoginViewModel authActions,
             MutableState uiState) {
         this.homeTab = homeTab;
         navigator = nav;
@@ -429,7 +429,7 @@ public final class TabsContent implements ComposableContent {
                 Object rememberedLogout = composer.rememberedValue();
                 if (sessionChanged || rememberedLogout == empty) {
                     rememberedLogout = new ActionHandler(
-                            0, this.authActions, AuthSession.class, "logout", "logout()V", 0, 22);
+                            0, this.authActions, LoginViewModel.class, "logout", "logout()V", 0, 22);
                     composer.updateRememberedValue(rememberedLogout);
                 }
                 ComposeRefreshAction logoutReference = (ComposeRefreshAction) rememberedLogout;
