@@ -4,7 +4,7 @@ package H4;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public final class j_2 implements Serializable, base.Failure, outcome.Failure, core.Failure, results.ResultFailure {
     public final Throwable exception;
 
     public j_2(Throwable exception) {
