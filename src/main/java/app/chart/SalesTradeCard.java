@@ -118,7 +118,7 @@ public final class SalesTradeCard implements T4.f_2 {
             Object cached = composer.G();
             C0.Y_2 empty = C0.l_2.a;
             if (typeChanged || cached == empty) {
-                cached = new SettingsUpdater(mutableState, 7);
+                cached = new SettingsUpdater((runtime.MutableState) mutableState, 7);
                 composer.a0(cached);
             }
             T4.c_2 onTypeSelected = (T4.c_2) cached;

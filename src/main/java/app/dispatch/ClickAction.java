@@ -81,7 +81,7 @@ public final class ClickAction implements T4.e_2 {
             default:
                 num.intValue();
                 int updateChangedFlags9 = C0.d_2.W(this.flags | 1);
-                RefundScreenKt.TitleSubtitleCard(this.first, this.second, this.callback, composer, updateChangedFlags9);
+                RefundScreenKt.TitleSubtitleCard(this.first, this.second, this.callback, (runtime.Composer) composer, updateChangedFlags9);
                 return H4.o_2.a;
         }
     }

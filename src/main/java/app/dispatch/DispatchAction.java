@@ -119,7 +119,7 @@ public final class DispatchAction implements T4.e_2 {
                 return H4.o_2.a;
             default:
                 int updateChangedFlags16 = C0.d_2.W(this.flags | 1);
-                RefundScreenKt.RefundScreen((RefundViewModel) this.arg1, (T4.a_2) this.arg2, composer, updateChangedFlags16);
+                RefundScreenKt.RefundScreen((RefundViewModel) this.arg1, (T4.a_2) this.arg2, (runtime.Composer) composer, updateChangedFlags16);
                 return H4.o_2.a;
         }
     }

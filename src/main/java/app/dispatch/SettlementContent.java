@@ -82,7 +82,7 @@ public final class SettlementContent implements T4.e_2 {
                     // The mode callback is rebuilt whenever rangeState changes, so it always
                     // writes to the current range state.
                     if (rangeChanged || rememberedModeCallback == emptyMarker) {
-                        rememberedModeCallback = new SettingsUpdater(this.rangeState, 0);
+                        rememberedModeCallback = new SettingsUpdater((runtime.MutableState) this.rangeState, 0);
                         composer.a0(rememberedModeCallback);
                     }
                     T4.c_2 onModeSelected = (T4.c_2) rememberedModeCallback;
@@ -203,7 +203,7 @@ public final class SettlementContent implements T4.e_2 {
                     // Like the date-mode callback, this one is recreated when rangeState changes.
                     // The start and end actions below are not.
                     if (rangeChanged || rememberedOptionCallback == C0.l_2.a) {
-                        rememberedOptionCallback = new SettingsUpdater(this.rangeState, 1);
+                        rememberedOptionCallback = new SettingsUpdater((runtime.MutableState) this.rangeState, 1);
                         composer2.a0(rememberedOptionCallback);
                     }
                     composer2.p(false);

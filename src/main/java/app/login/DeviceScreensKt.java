@@ -130,7 +130,7 @@ public abstract class DeviceScreensKt {
             // Created on the first composition only. Later passes reuse the same holder, so
             // StatsContent always sees the same scope object.
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == Composer.Companion.getEmpty()) {
+            if (rememberedScope == C0.l_2.a) {
                 j5.c_2 created = C0.d_2.A(composer);
                 C0.z_2 holder = new C0.z_2(created);
                 composer.updateRememberedValue(holder);
@@ -215,7 +215,7 @@ public abstract class DeviceScreensKt {
         } else {
             composer.startReplaceGroup(-139446624);
             Object mutableStateProvided = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = C0.l_2.a;
             // Remembered without a key, so the initial name comes from the first device only. A
             // later, different device does not reset the field.
             if (mutableStateProvided == empty) {
@@ -422,7 +422,7 @@ public abstract class DeviceScreensKt {
             boolean stopSampler = (dirty & 112) == 32 | composerKey == 4;
 
             Object composerCheck = composer.rememberedValue();
-            Object emptyKey = Composer.Companion.getEmpty();
+            Object emptyKey = C0.l_2.a;
             C0.Y_2 policy = C0.Y_2.S;
 
             if (stopSampler || composerCheck == emptyKey) {
@@ -629,7 +629,7 @@ public abstract class DeviceScreensKt {
             composer.startReplaceGroup(-112191211);
 
             Object rememberedHost = composer.rememberedValue();
-            Object emptyObject = Composer.Companion.getEmpty();
+            Object emptyObject = C0.l_2.a;
 
             // Created once and shared by ContentLoader, ContentLoaderAlt and the snackbar slot of
             // the scaffold below.
@@ -885,7 +885,7 @@ public abstract class DeviceScreensKt {
         ScopeUpdateScope garminConfig = composer.endRestartGroup();
         if (garminConfig != null) {
             DispatchAction block = new DispatchAction(i, 10, viewModel, onBack);
-            garminConfig.updateScope(block);
+            garminConfig.updateScope((kotlin.jvm.functions.Function2) block);
         }
     }
 

@@ -155,28 +155,28 @@ public final class DetailContent implements T4.e_2 {
                         U4.j_2.I(keyHash, composer, keyHash, nodeUpdater);
                     }
                     C0.d_2.S(composer, n1.j_2.c, materializedModifier);
-                    RefundScreenKt.InfoRow("\u9000\u6b3e\u5355\u53f7", refundItem.outRefundNo, 0L, composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u9000\u6b3e\u5355\u53f7", refundItem.outRefundNo, 0L, (runtime.Composer) composer, 6, 4);
                     // Drop the fraction part and show the ISO timestamp with a space separator
                     String strReplace = c5.f_2.J(refundItem.rqPay, '.').replace('T', ' ');
                     U4.l_2.d("replace(...)", strReplace);
                     // When c5.f_2.y reports the cleaned timestamp, the row shows "-" in place of
                     // the text.
-                    RefundScreenKt.InfoRow("\u9000\u6b3e\u65f6\u95f4", c5.f_2.y(strReplace) ? "-" : strReplace, 0L, composer, 6, 4);
-                    RefundScreenKt.InfoRow("\u5546\u6237\u5355\u53f7", refundItem.outTradeNo, 0L, composer, 6, 4);
-                    RefundScreenKt.InfoRow("\u5e73\u53f0\u5355\u53f7", refundItem.outTransactionId, 0L, composer, 6, 4);
-                    RefundScreenKt.InfoRow("\u4ea4\u6613\u5355\u53f7", refundItem.transactionId, 0L, composer, 6, 4);
-                    RefundScreenKt.InfoRow("\u95e8\u5e97\u7f16\u53f7", refundItem.merchantId, 0L, composer, 6, 4);
-                    RefundScreenKt.InfoRow("\u5907\u6ce8", refundItem.remark, 0L, composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u9000\u6b3e\u65f6\u95f4", c5.f_2.y(strReplace) ? "-" : strReplace, 0L, (runtime.Composer) composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u5546\u6237\u5355\u53f7", refundItem.outTradeNo, 0L, (runtime.Composer) composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u5e73\u53f0\u5355\u53f7", refundItem.outTransactionId, 0L, (runtime.Composer) composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u4ea4\u6613\u5355\u53f7", refundItem.transactionId, 0L, (runtime.Composer) composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u95e8\u5e97\u7f16\u53f7", refundItem.merchantId, 0L, (runtime.Composer) composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u5907\u6ce8", refundItem.remark, 0L, (runtime.Composer) composer, 6, 4);
                     W0_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
-                    RefundScreenKt.InfoRow("\u539f\u5355\u91d1\u989d", "\uffe5".concat(refundItem.baseFee), 0L, composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u539f\u5355\u91d1\u989d", "\uffe5".concat(refundItem.baseFee), 0L, (runtime.Composer) composer, 6, 4);
                     // Only the amount due for refund gets a highlight color among the three refund
                     // amounts.
-                    RefundScreenKt.InfoRow("\u5e94\u9000\u91d1\u989d", "\uffe5".concat(refundItem.baseRefundFee), V0.K_2.d(4294612304L), composer, 390, 0);
-                    RefundScreenKt.InfoRow("\u5b9e\u9000\u91d1\u989d", "\uffe5".concat(refundItem.refundFee), 0L, composer, 6, 4);
+                    RefundScreenKt.InfoRow("\u5e94\u9000\u91d1\u989d", "\uffe5".concat(refundItem.baseRefundFee), V0.K_2.d(4294612304L), (runtime.Composer) composer, 390, 0);
+                    RefundScreenKt.InfoRow("\u5b9e\u9000\u91d1\u989d", "\uffe5".concat(refundItem.refundFee), 0L, (runtime.Composer) composer, 6, 4);
                     // The status row takes its text from statusLabel() and its color from
                     // statusColor(payStatus), so each status always gets both from the same
                     // record.
-                    RefundScreenKt.InfoRow("\u72b6\u6001", refundItem.statusLabel(), RefundScreenKt.statusColor(refundItem.payStatus), composer, 6, 0);
+                    RefundScreenKt.InfoRow("\u72b6\u6001", refundItem.statusLabel(), RefundScreenKt.statusColor(refundItem.payStatus), (runtime.Composer) composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -892,7 +892,7 @@ public abstract class OrderScreens {
             // Keyed on the message text, so two equal messages in a row give the same key.
             C0.d_2.f(composer, messageBlock, message);
             c1_2.a(null, K0.c_2.b(-279270415, new DispatchAction(onBack, viewModel, uiState, 10), composer),
-                    K0.c_2.b(843008784, new MerchantComposeContent(uiState, 11), composer),
+                    K0.c_2.b(843008784, new MerchantComposeContent((runtime.MutableState) uiState, 11), composer),
                     K0.c_2.b(1965287983, new StateUpdateHandler(snackbarHostState, 8), composer), null, 0, 0L, 0L,
                     null, K0.c_2.b(1018811782, new ComposeLambda(8, viewModel, uiState), composer), composer,
                     805309872, 497);

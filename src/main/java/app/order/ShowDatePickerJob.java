@@ -65,7 +65,7 @@ public final class ShowDatePickerJob extends j_2 implements T4.e_2 {
                                 $context, startDate,
                                 endDate, limitDate,
                                 $endDateText,
-                                $defaultDateText, $startState,
+                                $defaultDateText, (runtime.MutableState) $startState,
                                 $endState, 1),
                         startDate.get(1),
                         startDate.get(2),

@@ -93,7 +93,7 @@ public final class PayCodeRefreshContent implements T4.f_2 {
                     q0.d_2 cardShape = q0.e_2.a(cornerRadius);
                     float elevation = 1;
                     D1_2.a(cardModifier, cardShape, cardColor, 0L, elevation, 0.0f, null, K0.c_2.b(-1550379853, new PayCodeContent(this.viewModel, mutableState, 1), composer), composer, 12607878, 104);
-                    D1_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), q0.e_2.a(cornerRadius), cardColor, 0L, elevation, 0.0f, null, K0.c_2.b(-888945252, new MerchantComposeContent(mutableState, 12), composer), composer, 12607878, 104);
+                    D1_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), q0.e_2.a(cornerRadius), cardColor, 0L, elevation, 0.0f, null, K0.c_2.b(-888945252, new MerchantComposeContent((runtime.MutableState) mutableState, 12), composer), composer, 12607878, 104);
                     composer.p(true);
                 } else {
                     composer.L();

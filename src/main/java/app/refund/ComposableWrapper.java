@@ -27,7 +27,7 @@ public final class ComposableWrapper implements T4.e_2 {
          case 0: {
             // The lowest bit is always set before the value goes to C0.d_2.W.
             int flags = C0.d_2.W(this.changedFlags | 1);
-            RefundScreenKt.ActionCard(this.owner, this.callback, composer, flags);
+            RefundScreenKt.ActionCard(this.owner, this.callback, (runtime.Composer) composer, flags);
             return H4.o_2.a;
          }
          default: {

@@ -279,7 +279,7 @@ public abstract class SettlementUiKt {
                     | $composer.f(rememberUpdatedState2) | $composer.f(rememberUpdatedState);
             Object obj2 = $composer.G();
             if (changed || obj2 == C0.l_2.a) {
-                obj2 = new DatePickerCoroutine(title, subtitle, value, context, rememberUpdatedState2, rememberUpdatedState, null);
+                obj2 = new DatePickerCoroutine(title, subtitle, value, context, (runtime.MutableState) rememberUpdatedState2, rememberUpdatedState, null);
                 $composer.a0(obj2);
             }
             T4.e_2 effectBlock = (T4.e_2) obj2;
@@ -669,7 +669,7 @@ public abstract class SettlementUiKt {
             boolean errorChanged = $composer.f(b) | $composer.h(serviceScope);
             Object errorValue = $composer.G();
             if (errorChanged || errorValue == empty) {
-                errorValue = new ShowErrorContinuation(b, serviceScope, snackbarHostState, null);
+                errorValue = new ShowErrorContinuation((runtime.MutableState) b, serviceScope, snackbarHostState, null);
                 $composer.a0(errorValue);
             }
             T4.e_2 errorBlock = (T4.e_2) errorValue;

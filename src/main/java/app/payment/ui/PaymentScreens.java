@@ -999,7 +999,7 @@ public abstract class PaymentScreens {
                 composer.p(false);
                 W0_2.a(bottomSheetDismissCallback,
                         K0.c_2.b(-2033711441, new OrdersScreenContent(onBack, bottomSheet, 0), composer), null,
-                        K0.c_2.b(-876179151, new MerchantComposeContent(bottomSheet, 2), composer), null,
+                        K0.c_2.b(-876179151, new MerchantComposeContent((runtime.MutableState) bottomSheet, 2), composer), null,
                         IconSpec.exitTitle, IconSpec.exitText, null, white, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 0, 16020);
             }
