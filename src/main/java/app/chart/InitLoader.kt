@@ -20,3 +20,7 @@ suspend fun CoroutineScope.initLoader(viewModel: ReportsViewModel) {
     // Runs after the update, so refresh reads the new query.
     viewModel.refresh()
 }
+
+class InitLoader(private val viewModel: ReportsViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = (receiver as CoroutineScope).initLoader(viewModel)
+}

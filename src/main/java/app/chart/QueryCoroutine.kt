@@ -66,3 +66,11 @@ suspend fun CoroutineScope.queryCoroutine(
             }
         }
 }
+
+class QueryCoroutine(
+    private val query: GraphQuery,
+    private val viewModel: ReportsViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = (receiver as CoroutineScope).queryCoroutine(query, viewModel)
+}

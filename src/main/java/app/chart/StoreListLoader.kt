@@ -24,3 +24,8 @@ suspend fun CoroutineScope.loadStoreList(viewModel: ReportsViewModel) {
             }
         }
 }
+
+class StoreListLoader(private val viewModel: ReportsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = (receiver as CoroutineScope).loadStoreList(viewModel)
+}

@@ -16,3 +16,7 @@ suspend fun StoreListQuery(vm: ReportViewModel) {
             }
         }
 }
+
+class StoreListQuery(private val vm: ReportViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = StoreListQuery(vm)
+}

@@ -12,3 +12,7 @@ suspend fun StoreRecordUpdate(vm: ReportViewModel) {
     // Loads with nextQuery itself rather than re-reading state.
     vm.loadReport(nextQuery)
 }
+
+class StoreRecordUpdate(private val vm: ReportViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = StoreRecordUpdate(vm)
+}

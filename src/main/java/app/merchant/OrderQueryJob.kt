@@ -13,3 +13,11 @@ suspend fun OrderQueryJob(vm: PaymentViewModel, pending: ScanPaymentUiState) {
             }
         }
 }
+
+class OrderQueryJob(
+    private val vm: PaymentViewModel,
+    private val pending: ScanPaymentUiState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = OrderQueryJob(vm, pending)
+}

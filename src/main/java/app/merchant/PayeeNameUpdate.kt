@@ -14,3 +14,7 @@ suspend fun PayeeNameUpdate(vm: PaymentViewModel) {
             }
         }
 }
+
+class PayeeNameUpdate(private val vm: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = PayeeNameUpdate(vm)
+}

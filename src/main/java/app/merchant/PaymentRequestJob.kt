@@ -20,3 +20,12 @@ suspend fun PaymentRequestJob(vm: PaymentViewModel, amountFen: Long, deviceId: S
             }
         }
 }
+
+class PaymentRequestJob(
+    private val vm: PaymentViewModel,
+    private val amountFen: Long,
+    private val deviceId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = PaymentRequestJob(vm, amountFen, deviceId)
+}

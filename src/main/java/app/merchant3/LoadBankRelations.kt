@@ -26,3 +26,11 @@ suspend fun OpenAccountViewModel.loadBankRelations(request: MerchantApplyForm) {
         }
     }
 }
+
+class LoadBankRelations(
+    private val vm: OpenAccountViewModel,
+    private val request: MerchantApplyForm,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = vm.loadBankRelations(request)
+}

@@ -34,3 +34,8 @@ suspend fun OpenAccountViewModel.loadMerchantOptions() {
         }
     }
 }
+
+class LoadMerchantOptions(private val vm: OpenAccountViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = vm.loadMerchantOptions()
+}

@@ -24,3 +24,13 @@ suspend fun OpenAccountViewModel.submitMerchantInfo(
         }
     }
 }
+
+class SubmitMerchantInfo(
+    private val vm: OpenAccountViewModel,
+    private val request: MerchantApplyForm,
+    private val merchantId: String,
+    private val draft: MerchantApplyUiState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = vm.submitMerchantInfo(request, merchantId, draft)
+}

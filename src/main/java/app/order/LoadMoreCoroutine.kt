@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.update
 class LoadMoreCoroutine(
     private val viewModel: OrderViewModel,
     private val request: OrderQuery,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = run()
 
     suspend fun run() {
 

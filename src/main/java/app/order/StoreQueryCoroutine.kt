@@ -4,8 +4,10 @@ import kotlinx.coroutines.flow.update
 
 class StoreQueryCoroutine(
     private val viewModel: OrderViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
 
-) {
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = run()
 
     suspend fun run() {
 

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.update
 class FetchPageCoroutine(
     private val viewModel: RefundViewModel,
     private val request: RefundQuery,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend fun invoke() {
         runCatching {
             viewModel.repository.queryRefundList(request)

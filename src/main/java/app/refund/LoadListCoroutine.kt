@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.update
 
 class LoadListCoroutine(
     private val viewModel: RefundViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend fun invoke() {
         runCatching {
             viewModel.storeRepository.listAllMerchants()

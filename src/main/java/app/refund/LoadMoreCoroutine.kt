@@ -5,8 +5,10 @@ import kotlinx.coroutines.flow.update
 
 class LoadMoreCoroutine(
     private val viewModel: RefundViewModel,
-    private val request: RefundQuery
-) {
+    private val request: RefundQuery,
+    completion: kotlin.coroutines.Continuation<*>?
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend fun invoke() {
         runCatching {
             viewModel.repository.queryRefundList(request)

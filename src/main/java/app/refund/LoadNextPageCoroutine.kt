@@ -5,8 +5,10 @@ import androidx.compose.runtime.State
 
 class LoadNextPageCoroutine(
     private val stateFlow: State<RefundUiState>,
-    private val service: SnackbarHostState
-) {
+    private val service: SnackbarHostState,
+    completion: kotlin.coroutines.Continuation<*>?
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend fun invoke() {
         val message = stateFlow.value.errorMessage
         if (message != null) {

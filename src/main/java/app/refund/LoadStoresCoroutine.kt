@@ -11,7 +11,9 @@ class LoadStoresCoroutine(
     private val state: RefundUiState,
     private val repository: LazyListState,
     private val stateFlow: State<() -> Unit>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend operator fun invoke() {
         val ua = state
         // An empty list cannot scroll, so the bottom check would pass at once; skip while a load

@@ -3,7 +3,8 @@ package app.settlement
 import app.merchant2.SettlementQuery
 import kotlinx.coroutines.flow.update
 
-class LoadMorePageCoroutine(private val viewModel: SettlementViewModel, private val loadParams: SettlementQuery) {
+class LoadMorePageCoroutine(private val viewModel: SettlementViewModel, private val loadParams: SettlementQuery, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = run()
     suspend fun run() {
         val repo = viewModel.repository
         val state = viewModel.searchState

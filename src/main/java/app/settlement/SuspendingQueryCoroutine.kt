@@ -2,7 +2,8 @@ package app.settlement
 
 import app.user.UserService
 
-class SuspendingQueryCoroutine(private val client: UserService, private val query: String) {
+class SuspendingQueryCoroutine(private val client: UserService, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = run()
     suspend fun run() {
         // Exceptions from runQuery are not caught here and reach the caller.
         client.runQuery(query)

@@ -14,3 +14,12 @@ suspend fun clearSelectionAction(
     p1.b(uiMessage, message)
     store._state.update { it.copy(errorMessage = null) }
 }
+
+class ClearSelectionAction(
+    private val filterOptions: e0_2<StoreUiState>,
+    private val uiMessage: p1,
+    private val store: StoreViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = clearSelectionAction(filterOptions, uiMessage, store)
+}

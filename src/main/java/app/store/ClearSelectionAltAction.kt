@@ -14,3 +14,12 @@ suspend fun clearSelectionAltAction(
     p1.b(uiMessage, message)
     store._state.update { it.copy(noticeMessage = null) }
 }
+
+class ClearSelectionAltAction(
+    private val filterOptions: e0_2<StoreUiState>,
+    private val uiMessage: p1,
+    private val store: StoreViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = clearSelectionAltAction(filterOptions, uiMessage, store)
+}

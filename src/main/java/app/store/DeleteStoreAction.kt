@@ -24,3 +24,12 @@ suspend fun deleteStoreAction(item: StoreItem, store: StoreViewModel) {
         }
     }
 }
+
+/** Java passes (store, item); the function takes (item, store). */
+class DeleteStoreAction(
+    private val store: StoreViewModel,
+    private val item: StoreItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = deleteStoreAction(item, store)
+}

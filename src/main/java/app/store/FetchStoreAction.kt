@@ -9,3 +9,7 @@ suspend fun StoreViewModel.fetchStoreAction() {
             _state.update { it.copy(permissions = permissions) }
         }
 }
+
+class FetchStoreAction(private val store: StoreViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = store.fetchStoreAction()
+}

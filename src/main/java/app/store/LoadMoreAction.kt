@@ -38,3 +38,11 @@ suspend fun StoreViewModel.loadMoreAction(
         }
     }
 }
+
+class LoadMoreAction(
+    private val store: StoreViewModel,
+    private val request: StoreQuery,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = store.loadMoreAction(request)
+}

@@ -36,3 +36,11 @@ suspend fun StoreViewModel.queryStoreAction(
         }
     }
 }
+
+class QueryStoreAction(
+    private val store: StoreViewModel,
+    private val request: StoreQuery,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = store.queryStoreAction(request)
+}

@@ -35,3 +35,11 @@ suspend fun StoreViewModel.saveStoreAction(
         _state.update { it.copy(saving = false, errorMessage = error.message ?: "门店保存失败") }
     }
 }
+
+class SaveStoreAction(
+    private val store: StoreViewModel,
+    private val storeForm: StoreDraft,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = store.saveStoreAction(storeForm)
+}

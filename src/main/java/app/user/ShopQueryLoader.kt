@@ -2,7 +2,8 @@ package app.user
 
 import kotlinx.coroutines.flow.update
 
-class ShopQueryLoader(private val viewModel: UserViewModel) {
+class ShopQueryLoader(private val viewModel: UserViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend operator fun invoke() {
         // Both outcomes clear merchantsLoading; only failure hides the merchant picker and sets an
         // error.

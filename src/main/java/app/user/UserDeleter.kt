@@ -3,7 +3,8 @@ package app.user
 import app.merchant2.UserItem
 import kotlinx.coroutines.flow.update
 
-class UserDeleter(private val viewModel: UserViewModel, private val user: UserItem) {
+class UserDeleter(private val viewModel: UserViewModel, private val user: UserItem, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend operator fun invoke() {
         runCatching { viewModel.repository.deleteMchUser(user) }
             .onSuccess {

@@ -3,7 +3,8 @@ package app.user
 import app.merchant2.EditorDraft
 import kotlinx.coroutines.flow.update
 
-class UserSaver(private val viewModel: UserViewModel, private val draft: EditorDraft, private val draftCreate: Boolean) {
+class UserSaver(private val viewModel: UserViewModel, private val draft: EditorDraft, private val draftCreate: Boolean, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend operator fun invoke() {
         runCatching { viewModel.repository.saveMchUser(draft, draftCreate) }
             .onSuccess {
