@@ -1,6 +1,6 @@
 // Stand-in for R8's merged outline class (obfuscated name): I is the Compose runtime's
 // compound-key-hash update (see C0.d_2.setKeyHash); z/E/D/F are data-class hash and string steps;
-// A is the outlined throw.
+// A is the outlined throw; O is the layout weight modifier.
 package U4;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ public final class j_2 {
 
     public static void I(int remembered, Composer composer, int value, Function2 setter) {
         C0.d_2.setKeyHash(remembered, composer, value, setter);
+    }
+
+    /** RowScope/ColumnScope.weight(modifier, weight). */
+    public static bridge.ui.Mod O(Object modifier, float weight) {
+        return bridge.ui.Mod.with(modifier, "weight", weight);
     }
 
     /** (acc + o.hashCode()) * m, one step of a data class hashCode. */

@@ -28,6 +28,11 @@ public final class ComposeCheck {
         C0.d_2.setKeyHash(remembered, composer, value, setter);
     }
 
+    /** RowScope/ColumnScope.weight(modifier, weight). */
+    public static bridge.ui.Mod weight(Object modifier, float weight) {
+        return bridge.ui.Mod.with(modifier, "weight", weight);
+    }
+
     public static int combineHash(Object o, int acc, int m) {
         return (acc + o.hashCode()) * m;
     }

@@ -14,14 +14,14 @@ import androidx.lifecycle.d0_2;
 import bridge.ComposerBridge;
 
 public final class b_2 {
-    public static final A_2<d0_2> a = new A_2<>(null, () -> null);
+    public static final A_2<Object> a = new A_2<>(null, () -> null);
 
     private b_2() {
     }
 
     public static d0_2 a(Composer composer) {
         Composer c = ComposerBridge.unwrap(composer);
-        d0_2 owner = c.consume(a);
-        return owner != null ? owner : (d0_2) ViewTreeViewModelStoreOwner.get(c.consume(AndroidCompositionLocals_androidKt.LocalView));
+        Object owner = c.consume(a);
+        return (d0_2) (owner != null ? owner : ViewTreeViewModelStoreOwner.get(c.consume(AndroidCompositionLocals_androidKt.LocalView)));
     }
 }
