@@ -1,14 +1,17 @@
 package app.merchant3
 
+import bridge.LaunchBlock
+import kotlin.coroutines.Continuation
 import app.network.ApiException
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
 internal class LoginRequester(
     private val session: LoginViewModel,
-    private val request: SmsLoginUiState
-) {
-    suspend fun run() {
+    private val request: SmsLoginUiState,
+    completion: Continuation<*>?
+) : LaunchBlock() {
+    override suspend fun run(receiver: Any?) {
         try {
             val response = session.authRepository.smsLogin(request.username, request.validCode, request.smsCode)
             if (response.isSuccess() && LoginViewModel.hasValidCredentials(session, response.currentUser)) {

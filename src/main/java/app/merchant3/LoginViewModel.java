@@ -25,7 +25,7 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 {
     public LoginViewModel(AccountRepository authRepository, SessionStore sessionStore) {
         this.authRepository = authRepository;
         this.sessionStore = sessionStore;
-        this.uiState = h5.H_2.b(new LoginUiState(1023, null, false));
+        this.uiState = (h5.S_2) h5.H_2.b(new LoginUiState(1023, null, false));
         this.state = new h5.C_2(this.uiState);
         // Both coroutines start at construction in the view model's scope. This one is launched
         // first.

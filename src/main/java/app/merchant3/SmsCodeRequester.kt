@@ -1,5 +1,7 @@
 package app.merchant3
 
+import bridge.LaunchBlock
+import kotlin.coroutines.Continuation
 import com.google.gson.JsonPrimitive as s_2
 import androidx.lifecycle.viewModelScope
 import app.network.ApiException
@@ -8,9 +10,10 @@ import kotlinx.coroutines.launch
 
 internal class SmsCodeRequester(
     private val session: LoginViewModel,
-    private val request: SmsLoginUiState
-) {
-    suspend fun run() {
+    private val request: SmsLoginUiState,
+    completion: Continuation<*>?
+) : LaunchBlock() {
+    override suspend fun run(receiver: Any?) {
         try {
             val response = session.authRepository.requestSmsCode(request.username, request.validCode)
             if (response.isSuccess()) {
