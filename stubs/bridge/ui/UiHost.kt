@@ -145,7 +145,7 @@ internal fun HostLocals(host: UiHost, content: @Composable () -> Unit) {
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
         LocalView provides host,
-        v2.b_2.a provides (context as? ViewModelStoreOwner),
+        v2.b_2.a provides (context as? androidx.lifecycle.d0_2),
         content = content
     )
 }
