@@ -1,0 +1,46 @@
+// Stand-in for R8 outline helpers merged under one name (alias name): Kotlin data-class
+// hashCode/toString steps, the weight modifier, LazyListScope.item, and composer
+// end-group/start-group steps.
+package layout;
+
+import bridge.ui.Mod;
+
+public final class ColumnSizeHelper {
+    private ColumnSizeHelper() { }
+
+    public static int addHash(int acc, int multiplier, String s) {
+        return (acc + s.hashCode()) * multiplier;
+    }
+
+    public static int combineHash(int acc, int multiplier, String s) {
+        return (acc + s.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, String s) {
+        return (acc + s.hashCode()) * multiplier;
+    }
+
+    public static String appendAndClose(StringBuilder b, int value, String end) {
+        return b.append(value).append(end).toString();
+    }
+
+    public static Mod weight(float weight) {
+        return Mod.with(null, "weight", weight);
+    }
+
+    /** end(false), then startReplaceGroup(key) and changed(value). */
+    public static boolean endThenChanged(Object composer, boolean isNode, int key, Object value) {
+        compose.Composer c = (compose.Composer) composer;
+        c.p(isNode);
+        c.Q(key);
+        return c.f(value);
+    }
+
+    /** end(false), then startReplaceGroup(key) and rememberedValue(). */
+    public static Object endThenRemembered(Object composer, boolean isNode, int key) {
+        compose.Composer c = (compose.Composer) composer;
+        c.p(isNode);
+        c.Q(key);
+        return c.G();
+    }
+}
