@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
@@ -145,7 +144,7 @@ internal fun HostLocals(host: UiHost, content: @Composable () -> Unit) {
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
         LocalView provides host,
-        v2.b_2.a provides (context as? ViewModelStoreOwner),
+        v2.b_2.a provides (context as? androidx.lifecycle.d0_2),
         content = content
     )
 }
