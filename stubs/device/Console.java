@@ -1,0 +1,126 @@
+// Stand-in for the phone: the device console. It starts the stand-in server, launches the app's
+// launcher Activity under Robolectric (run through JUnit, which is how Robolectric starts its
+// sandbox), prints the screen as the text dump and reads commands from standard input:
+// tap TEXT, type LABEL TEXT, back, scroll, camera FILE.png, wait, show, quit.
+package device;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import bridge.ui.UiHost;
+import com.superwin.cloudqrpay.CloudQrPayApplication;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+public final class Console {
+    private Console() { }
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Phone.class);
+        for (Failure f : result.getFailures()) System.err.println(f.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The picture held up to the camera (camera FILE.png); the camera stand-in reads it. */
+    public static volatile java.nio.file.Path heldImage;
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static class Phone {
+        @Test
+        public void run() throws Exception {
+            StandInServer server = StandInServer.start();
+            try {
+                CloudQrPayApplication app = (CloudQrPayApplication) RuntimeEnvironment.getApplication();
+                CloudQrPayApplication.serverUrl = server.baseUrl();
+                app.container = new app.di.AppContainer(app);
+                launch(app);
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                show();
+                for (String line; (line = in.readLine()) != null; ) {
+                    line = line.trim();
+                    if (line.isEmpty()) continue;
+                    if (line.equals("quit")) break;
+                    try {
+                        command(line);
+                    } catch (RuntimeException e) {
+                        System.out.println("! " + e.getMessage());
+                    }
+                    show();
+                }
+            } finally {
+                server.stop();
+            }
+        }
+
+        private static void launch(Context context) {
+            Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            try {
+                Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                Robolectric.buildActivity(cls, intent).setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("no launcher Activity: " + e.getMessage());
+            }
+        }
+
+        private static UiHost host() {
+            UiHost host = UiHost.getCurrent();
+            if (host == null) throw new IllegalStateException("nothing on the screen");
+            return host;
+        }
+
+        private static void command(String line) {
+            String[] w = line.split("\\s+", 3);
+            switch (w[0]) {
+                case "tap": host().tap(line.substring(4).trim()); break;
+                case "type":
+                    if (w.length < 3) throw new IllegalArgumentException("type LABEL TEXT");
+                    host().type(w[1], w[2]);
+                    break;
+                case "back": host().back(); break;
+                case "scroll": host().scroll(); break;
+                case "camera": heldImage = Paths.get(line.substring(6).trim()); break;
+                case "wait": waitAWhile(); break;
+                case "show": break;
+                default: throw new IllegalArgumentException("commands: tap TEXT, type LABEL TEXT, back, scroll, camera FILE.png, wait, show, quit");
+            }
+        }
+
+        /** Lets network replies and timers arrive: two seconds of real and looper time. */
+        private static void waitAWhile() {
+            for (int i = 0; i < 20; i++) {
+                UiHost.idle();
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        }
+
+        private static void show() {
+            UiHost.idle();
+            UiHost host = UiHost.getCurrent();
+            System.out.println("----");
+            System.out.print(host == null ? "(nothing on the screen)\n" : host.dump());
+            System.out.println("----");
+            System.out.flush();
+        }
+    }
+}
