@@ -1,0 +1,43 @@
+// Stand-in for the bodies of the material3 and foundation widgets (the renderer's stand-in):
+// each widget emits one bridge.ui node with its data (text, value, onClick, checked, ...);
+// the app's content lambdas become its children. Nothing is measured or drawn.
+package bridge.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import bridge.ComposerBridge
+import bridge.ui.Emit
+
+/** One widget node; `slots` are the app's content lambdas, each as (arity, lambda). */
+@Composable
+fun Widget(kind: String, modifier: Any?, props: Map<String, Any?>, slots: Array<Any?>) {
+    Emit(kind, modifier, props) {
+        var i = 0
+        while (i + 1 < slots.size) {
+            Slot(slots[i] as Int, slots[i + 1])
+            i += 2
+        }
+    }
+}
+
+/** A content lambda with a named holder node around it (label, placeholder, title, ...). */
+@Composable
+fun Part(kind: String, arity: Int, content: Any?) {
+    if (content != null) Emit(kind, null, emptyMap()) { Slot(arity, content) }
+}
+
+/**
+ * Calls an app content lambda with the composer bridge: arity 2 is (composer, changed), arity 3
+ * gets a receiver scope first (RowScope, ColumnScope, BoxScope, PaddingValues, ...).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Slot(arity: Int, content: Any?) {
+    if (content == null) return
+    val c = ComposerBridge.wrap(currentComposer)
+    when {
+        arity >= 3 && content is Function3<*, *, *, *> ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.receiver(arity), c, 0)
+        content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Shape under a renamed name (q0.d_2 implements it).
+package shape;
+
+public interface RoundedShape {
+}

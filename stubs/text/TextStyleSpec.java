@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text's TextAlign under a renamed name.
+package text;
+
+public class TextStyleSpec extends H1.i_2 {
+    public TextStyleSpec(int value) { super(value); }
+}
