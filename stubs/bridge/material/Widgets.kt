@@ -41,3 +41,15 @@ fun Slot(arity: Int, content: Any?) {
         content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
     }
 }
+
+/** A text field: its label, placeholder and icons are composed as named children. */
+@Composable
+fun Field(kind: String, modifier: Any?, props: Map<String, Any?>, label: Any?, placeholder: Any?,
+          leading: Any?, trailing: Any?) {
+    Emit(kind, modifier, props) {
+        Part("Label", 2, label)
+        Part("Placeholder", 2, placeholder)
+        Part("Leading", 2, leading)
+        Part("Trailing", 2, trailing)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's ButtonColors under a renamed name (y0.k_2 implements it).
+package app.ui;
+
+public interface ThemeColor {
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's CircularProgressIndicator under a renamed holder.
+package material;
+
+public final class Spinner {
+    private Spinner() { }
+
+    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        y0.R0_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}
