@@ -1,5 +1,5 @@
 // Stand-in for R8's outline of the Compose runtime's compound-key-hash update (intrinsics alias,
-// see C0.d_2.setKeyHash).
+// see C0.d_2.setKeyHash), and ViewModelProvider.Factory's default create methods.
 package intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,16 @@ public final class ComposeCheck {
 
     public static void reconcileKey(int remembered, Composer composer, int value, Function2 setter) {
         C0.d_2.setKeyHash(remembered, composer, value, setter);
+    }
+
+    /** ViewModelProvider.Factory's default create(KClass, extras): create(modelClass.java). */
+    public static androidx.lifecycle.a0_2 createFromClassRef(androidx.lifecycle.c0_2 factory, ClassRef modelClass,
+            Object extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** ViewModelProvider.Factory's default create(Class, extras): create(modelClass). */
+    public static androidx.lifecycle.a0_2 createWithHolder(androidx.lifecycle.c0_2 factory, Class modelClass, Object extras) {
+        return factory.b(modelClass);
     }
 }
