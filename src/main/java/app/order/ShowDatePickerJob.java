@@ -66,7 +66,7 @@ public final class ShowDatePickerJob extends j_2 implements T4.e_2 {
                                 endDate, limitDate,
                                 $endDateText,
                                 $defaultDateText, (runtime.MutableState) $startState,
-                                $endState, 1),
+                                (runtime.MutableState) $endState, 1),
                         startDate.get(1),
                         startDate.get(2),
                         startDate.get(5));

@@ -606,7 +606,7 @@ public abstract class RefundScreenKt {
             long containerColor = ColorPalette.surface;
             // (dirty >> 9) & 14 moves onClose's slot (1024/2048) into the dialog's first slot
             // (2/4).
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-143947015, new OptionsContent(onApply, queryState, 10), composer), null, ComposableLambdas.composableLambda(-1913418629, new ScreenContent(onClose, 19), composer), null, RefundComposables.filterTitle, ComposableLambdas.composableLambda(-272658754, new OrderFormContent((app.compose.runtime.MutableState) queryState, pickingState, list, statusState, statusDialogState, merchantMode, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-143947015, new OptionsContent(onApply, queryState, 10), composer), null, ComposableLambdas.composableLambda(-1913418629, new ScreenContent(onClose, 19), composer), null, RefundComposables.filterTitle, ComposableLambdas.composableLambda(-272658754, new OrderFormContent((app.compose.runtime.MutableState) queryState, (app.compose.runtime.MutableState) pickingState, list, (app.compose.runtime.MutableState) statusState, (app.compose.runtime.MutableState) statusDialogState, merchantMode, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
             composer.startReplaceGroup(1031018239);
             // The status dialog exists in the composition only while this flag is true.
             if ((Boolean) statusDialogState.getValue()) {

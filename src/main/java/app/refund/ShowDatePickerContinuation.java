@@ -62,7 +62,7 @@ public final class ShowDatePickerContinuation extends N4.j_2 implements T4.e_2 {
       Calendar selected = RefundScreenKt.parseDateTime(this.startDate);
       Calendar lowerBound = RefundScreenKt.parseDateTime(this.endDate);
       Calendar upperBound = RefundScreenKt.parseDateTime(this.minDate);
-      DatePickerListener listener = new DatePickerListener(this.context, selected, lowerBound, upperBound, this.endDate, this.minDate, (runtime.MutableState) this.startDateState, this.endDateState, 2);
+      DatePickerListener listener = new DatePickerListener(this.context, selected, lowerBound, upperBound, this.endDate, this.minDate, (runtime.MutableState) this.startDateState, (runtime.MutableState) this.endDateState, 2);
       // Calendar fields 1, 2 and 5 are year, month and day of month. The month is zero-based,
       // which is the form DatePickerDialog expects.
       int year = selected.get(1);

@@ -279,7 +279,7 @@ public abstract class SettlementUiKt {
                     | $composer.f(rememberUpdatedState2) | $composer.f(rememberUpdatedState);
             Object obj2 = $composer.G();
             if (changed || obj2 == C0.l_2.a) {
-                obj2 = new DatePickerCoroutine(title, subtitle, value, context, (runtime.MutableState) rememberUpdatedState2, rememberUpdatedState, null);
+                obj2 = new DatePickerCoroutine(title, subtitle, value, context, (runtime.MutableState) rememberUpdatedState2, (runtime.MutableState) rememberUpdatedState, null);
                 $composer.a0(obj2);
             }
             T4.e_2 effectBlock = (T4.e_2) obj2;
