@@ -1,0 +1,13 @@
+// Stand-in for retrofit2.http.Headers under its obfuscated name.
+package E5;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface k_2 {
+    String value();
+}

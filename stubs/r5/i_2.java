@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.internal.connection.RealCall under its obfuscated name (f = execute).
+package r5;
+
+public final class i_2 {
+    private final okhttp3.Call real;
+
+    public i_2(n5.u_2 client, s.Z_2 request) {
+        this.real = client.newCall(request.real);
+    }
+
+    public n5.z_2 f() throws java.io.IOException {
+        return new n5.z_2(real.execute());
+    }
+}
