@@ -15,8 +15,8 @@ public final class ApplyContinuation extends ContinuationFrame {
 
 
    public ApplyContinuation(AccountRepository outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

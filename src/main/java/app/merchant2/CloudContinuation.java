@@ -14,8 +14,8 @@ public final class CloudContinuation extends ContinuationFrame {
 
 
    public CloudContinuation(MerchantApiService outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

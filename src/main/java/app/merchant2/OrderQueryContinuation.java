@@ -9,11 +9,11 @@ import N4.c_2;
 public final class OrderQueryContinuation extends c_2 {
     public OrderQuery query;
     public int resumeState;
-    public final SettlementService this$0;
+    public final MerchantApiService this$0;
     public Object result;
-    public SettlementService client;
+    public MerchantApiService client;
 
-    public OrderQueryContinuation(SettlementService settlementService, c_2 continuation) {
+    public OrderQueryContinuation(MerchantApiService settlementService, c_2 continuation) {
         super(continuation);
         this.this$0 = settlementService;
     }

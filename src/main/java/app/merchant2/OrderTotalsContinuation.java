@@ -7,11 +7,11 @@ import N4.c_2;
  */
 public final class OrderTotalsContinuation extends c_2 {
     public int resumeState;
-    public SettlementService client;
+    public MerchantApiService client;
     public Object result;
-    public final SettlementService this$0;
+    public final MerchantApiService this$0;
 
-    public OrderTotalsContinuation(SettlementService settlementService, c_2 continuation) {
+    public OrderTotalsContinuation(MerchantApiService settlementService, c_2 continuation) {
         super(continuation);
         this.this$0 = settlementService;
     }

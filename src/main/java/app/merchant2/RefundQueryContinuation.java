@@ -8,10 +8,10 @@ import N4.c_2;
 public final class RefundQueryContinuation extends c_2 {
     public RefundQuery query;
     public int resumeState;
-    public final SettlementService this$0;
+    public final MerchantApiService this$0;
     public Object result;
 
-    public RefundQueryContinuation(SettlementService settlementService, c_2 continuation) {
+    public RefundQueryContinuation(MerchantApiService settlementService, c_2 continuation) {
         super(continuation);
         this.this$0 = settlementService;
     }

@@ -16,8 +16,8 @@ public final class ReportContinuation extends ContinuationFrame {
 
 
    public ReportContinuation(AccountRepository outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class ServiceContinuation extends ContinuationFrame {
 
 
    public ServiceContinuation(AccountRepository outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

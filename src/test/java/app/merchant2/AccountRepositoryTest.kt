@@ -76,6 +76,18 @@ class AccountRepositoryTest {
     }
 
     @Test
+    fun permissionsComeFromTheStoredUser() {
+        val merchants = MerchantRepository(client, store)
+        runBlocking { repository.login("13800000000", "123456") }
+        val boss = runBlocking { merchants.getUserFlags() }
+        assertTrue(boss.canQueryAndAdd && boss.canOpenDetails && boss.canSaveDelete)
+        assertEquals("13800000000", runBlocking { merchants.getLoginUser() }.username)
+
+        runBlocking { repository.login("13900000000", "654321") }
+        assertEquals(StorePermissions(false, false, false), runBlocking { merchants.getUserFlags() })
+    }
+
+    @Test
     fun sessionCheckKeepsAValidSessionAndClearsARejectedOne() {
         runBlocking { repository.login("13800000000", "123456") }
         val token = store.currentToken()!!

@@ -1,0 +1,19 @@
+// Stand-in for ML Kit's lazy instance map (one instance per key, made on first use), under its
+// obfuscated name; kind 1 makes the barcode logger (app.draft.a8) for its options (app.draft.V7).
+package w3;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class s_2 {
+    private final int kind;
+    private final Map<Object, Object> instances = new HashMap<>();
+
+    public s_2(int kind) {
+        this.kind = kind;
+    }
+
+    public synchronized Object x(Object key) {
+        return instances.computeIfAbsent(key, k -> new app.draft.a8((app.draft.V7) k));
+    }
+}
