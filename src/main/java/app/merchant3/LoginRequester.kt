@@ -1,16 +1,19 @@
 package app.merchant3
 
+import bridge.LaunchBlock
+import kotlin.coroutines.Continuation
 import app.network.ApiException
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 
 internal class LoginRequester(
     private val session: LoginViewModel,
-    private val request: SmsLoginUiState
-) {
-    suspend fun run() {
+    private val request: SmsLoginUiState,
+    completion: Continuation<*>?
+) : LaunchBlock() {
+    override suspend fun run(receiver: Any?) {
         try {
-            val response = session.authRepository.login(request.username, request.validCode, request.smsCode)
+            val response = session.authRepository.smsLogin(request.username, request.validCode, request.smsCode)
             if (response.isSuccess() && LoginViewModel.hasValidCredentials(session, response.currentUser)) {
                 session.countdownJob?.cancel()
                 session.uiState.update {
@@ -22,10 +25,10 @@ internal class LoginRequester(
                     )
                 }
             } else {
-                session.uiState.update { it.copy(sms = it.sms.copy(loggingIn = false), message = response.errMsg ?: "登录失败") }
+                session.uiState.update { it.copy(sms = it.sms.copy(loading = false), message = response.errMsg ?: "登录失败") }
             }
         } catch (e: ApiException) {
-            session.uiState.update { it.copy(sms = it.sms.copy(loggingIn = false), message = e.message) }
+            session.uiState.update { it.copy(sms = it.sms.copy(loading = false), message = e.message) }
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.merchant3
 
-import M3.s_2
+import bridge.LaunchBlock
+import kotlin.coroutines.Continuation
+import com.google.gson.JsonPrimitive as s_2
 import androidx.lifecycle.viewModelScope
 import app.network.ApiException
 import kotlinx.coroutines.flow.update
@@ -8,14 +10,15 @@ import kotlinx.coroutines.launch
 
 internal class SmsCodeRequester(
     private val session: LoginViewModel,
-    private val request: SmsLoginUiState
-) {
-    suspend fun run() {
+    private val request: SmsLoginUiState,
+    completion: Continuation<*>?
+) : LaunchBlock() {
+    override suspend fun run(receiver: Any?) {
         try {
-            val response = session.authRepository.requestSmsCode(request.username, request.captchaNonce)
+            val response = session.authRepository.requestSmsCode(request.username, request.validCode)
             if (response.isSuccess()) {
                 val countdownSeconds = response.payload
-                    ?.let { conf -> runCatching { (conf as? s_2)?.d() }.getOrNull() }
+                    ?.let { conf -> runCatching { (conf as? s_2)?.asInt }.getOrNull() }
                     ?.takeIf { it > 0 }
                     ?: 300
                 session.uiState.update {
@@ -23,7 +26,7 @@ internal class SmsCodeRequester(
                         sms = it.sms.copy(
                             smsCode = response.smsCode.orEmpty(),
                             countdown = countdownSeconds,
-                            loading = false
+                            sendingCode = false
                         )
                     )
                 }
@@ -34,13 +37,13 @@ internal class SmsCodeRequester(
             } else {
                 session.uiState.update {
                     it.copy(
-                        sms = it.sms.copy(loading = false),
+                        sms = it.sms.copy(sendingCode = false),
                         message = response.errMsg ?: "发送失败"
                     )
                 }
             }
         } catch (e: ApiException) {
-            session.uiState.update { it.copy(sms = it.sms.copy(loading = false), message = e.message) }
+            session.uiState.update { it.copy(sms = it.sms.copy(sendingCode = false), message = e.message) }
         }
     }
 }
