@@ -1,9 +1,24 @@
 // Stand-in for kotlin.collections.EmptySet under its obfuscated name (N is the instance).
 package I4;
 
-public final class w_2 {
-    public static final java.util.Set N = kotlin.collections.SetsKt.emptySet();
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class w_2 extends AbstractSet<Object> implements Serializable {
+    public static final w_2 N = new w_2();
 
     private w_2() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.EmptyList under one of its alias names.
 package collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = I4.u_2.N;
+public final class EmptyList extends I4.u_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }

@@ -2,7 +2,7 @@
 package collections;
 
 public final class EmptyListSingleton {
-    public static final java.util.List INSTANCE = I4.u_2.N;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 
     private EmptyListSingleton() {
     }

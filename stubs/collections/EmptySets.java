@@ -2,7 +2,7 @@
 package collections;
 
 public final class EmptySets {
-    public static final java.util.Set instance = I4.w_2.N;
+    public static final I4.w_2 instance = I4.w_2.N;
 
     private EmptySets() {
     }

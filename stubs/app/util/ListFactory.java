@@ -10,4 +10,8 @@ public final class ListFactory {
     public static <T> List<T> listOf(T[] elements) {
         return I4.m_2.f(elements);
     }
+
+    public static <T> List<T> listOf(T element) {
+        return I4.m_2.e(element);
+    }
 }
