@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope under a renamed name.
+package app.ui;
+
+public interface LazyItemScope extends m0.b_2 {
+}

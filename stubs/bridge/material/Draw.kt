@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Canvas (the renderer's stand-in): the app's onDraw runs on a
+// recording DrawScope when the node is composed; the node shows the data points drawn.
+package bridge.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import bridge.ui.Emit
+
+@Composable
+fun Chart(modifier: Any?, onDraw: Any?) {
+    val density = LocalContext.current.resources.displayMetrics.density
+    val scope = X0.d_2(360f * density, 240f * density, density)
+    @Suppress("UNCHECKED_CAST")
+    (onDraw as? Function1<Any?, Any?>)?.invoke(scope)
+    Emit("Chart", modifier, mapOf("dump" to "${scope.points()} points", "drawn" to scope.drawn))
+}
