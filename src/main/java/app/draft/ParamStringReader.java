@@ -1,15 +1,19 @@
 package app.draft;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 public abstract class ParamStringReader {
     // Only string values are read; anything else yields an empty result.
-    public static final String getTrimmedString(M3.r_2 configStore, String str) {
-        M3.o_2 configValueP = configStore.p(str);
-        // The short-circuit order matters, because l() is called only after the value is known to
-        // be an M3.s_2.
-        if (configValueP == null || !(configValueP instanceof M3.s_2) || !(configValueP.l().N instanceof String)) {
+    public static final String getTrimmedString(JsonObject configStore, String str) {
+        JsonElement configValueP = configStore.get(str);
+        // The short-circuit order matters, because getAsJsonPrimitive() is called only after the
+        // value is known to be a JsonPrimitive.
+        if (configValueP == null || !(configValueP instanceof JsonPrimitive) || !configValueP.getAsJsonPrimitive().isString()) {
             configValueP = null;
         }
-        String strN = configValueP != null ? configValueP.n() : null;
+        String strN = configValueP != null ? configValueP.getAsString() : null;
         if (strN == null) {
             strN = "";
         }
