@@ -137,7 +137,7 @@ public final class TabsContent implements ComposableContent {
                 // If the owner provides a default factory, its extras are passed along; otherwise
                 // empty extras are used, so the resolver never receives null.
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 // The resolver returns a plain ViewModel, and the next cast assumes it matches the
                 // requested class. The factory's integer argument differs in each branch and must
                 // stay paired with that branch's class.
@@ -172,7 +172,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(StoreViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -197,7 +197,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(RefundViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -222,7 +222,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(SettlementViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -247,7 +247,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(ReportViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -272,7 +272,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(ReportsViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -297,7 +297,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(UserViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -322,7 +322,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(CloudDeviceViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -347,7 +347,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(PayCodeViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -372,7 +372,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(PaymentViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -416,7 +416,7 @@ public final class TabsContent implements ComposableContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).c() : EmptyExtras.EMPTY;
                 ViewModel viewModel = ViewModelResolver.resolve(
                         ClassLookup.of(HomeViewModel.class), owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -519,7 +519,7 @@ public final class TabsContent implements ComposableContent {
                         stateUpdateAction18,
                         actionCallback3,
                         actionCallback4,
-                        ((BackingMap) this.uiState.getValue()).data,
+                        ((LoginUiState) this.uiState.getValue()).canViewSettlement,
                         composer,
                         0,
                         0);
