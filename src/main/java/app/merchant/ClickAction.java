@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.clouddevice.ui.CloudDeviceUiState;
 import app.clouddevice.ui.CloudDeviceViewModel;
-import app.device.DeviceItem;
 import app.form.FormDefaults;
+import app.home.HomeMenuItem;
 import app.merchant3.MerchantFileRequirement;
 import app.snackbar.ShowSnackbarJob;
 import app.store.StoreUiState;
@@ -205,11 +205,11 @@ public final class ClickAction implements Function0 {
                 }
             default:
                 {
-                    // The job is handed to e5.C_2.s with receiverRef before the device id is
-                    // passed to the callback.
+                    // The drawer-closing job is handed to e5.C_2.s with receiverRef before the
+                    // item's title is passed to the callback.
                     ShowSnackbarJob job = new ShowSnackbarJob((V_2) extraRef, null);
                     e5.C_2.s((j5.c_2) receiverRef, null, null, job, 3);
-                    String id = ((DeviceItem) stateRef).id;
+                    String id = ((HomeMenuItem) stateRef).title;
                     ((Function1) callbackRef).invoke(id);
                     return unit;
                 }

@@ -8,7 +8,6 @@ import core.UnitValue;
 
 import flow.MutableStateFlow;
 
-import material.PaymentRepository;
 
 import activity.PermissionRequester;
 
@@ -16,7 +15,7 @@ import coroutines.CoroutineLauncher;
 
 import concurrent.ServiceScope;
 
-import work.ProcessPaymentJob;
+import app.snackbar.ShowSnackbarJob;
 
 import app.merchant2.PaymentOrder;
 import app.merchant2.RefundItem;
@@ -110,7 +109,7 @@ public final class ScanPaymentAction implements ActionCallback {
             case 3:
                 // The job is launched and action runs at once, without waiting for the job to
                 // finish.
-                CoroutineLauncher.launch$default((ServiceScope) this.owner, null, null, new ProcessPaymentJob((PaymentRepository) this.state, null), 3);
+                CoroutineLauncher.launch$default((ServiceScope) this.owner, null, null, new ShowSnackbarJob((y0.V_2) this.state, null), 3);
                 ((ActionCallback) this.action).invoke();
                 return UnitValue.INSTANCE;
             case 4:

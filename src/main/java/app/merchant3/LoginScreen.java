@@ -7,7 +7,7 @@ import android.content.Context;
 import app.di.AppContainer;
 import app.runtime.MutableState;
 import app.ui.state.ActionHandler;
-import pay.PayScreens;
+import app.pay.ui.HomeDrawer;
 
 /**
  * Composable body of the login screen. Each form state is passed in separately so the remembered
@@ -117,7 +117,7 @@ public final class LoginScreen implements T4.e_2 {
             K0.b_2 composableLambda = K0.c_2.b(608380803, new TabsContent((MutableState) phone, this.navigation, (MutableState) this.loadingState, (MutableState) sms, (MutableState) password, (MutableState) agreement, (MutableState) captcha, (MutableState) error, (MutableState) countdown, (MutableState) submit, (MutableState) visible, this.session, (MutableState) uiState), composer);
             // enabled and canViewSettlement are read once at the top of this pass and passed by
             // value.
-            PayScreens.payScreen(this.title, this.padding, enabled, canViewSettlement, clickCallback, actionCallback, composeRefreshAction2, composableLambda, composer, 12582912);
+            HomeDrawer.content(this.title, this.padding, enabled, canViewSettlement, clickCallback, actionCallback, composeRefreshAction2, composableLambda, composer, 12582912);
         }
         return H4.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.pay.ui;
 
-import app.merchant.DrawerAction;
+import app.merchant.ClickAction;
 import app.merchant.ScanPaymentAction;
 
 import app.merchant3.StateUpdateAction;
@@ -158,7 +158,7 @@ public final class DrawerContent implements T4.f_2 {
                 boolean invalid = scopeChanged | composer.f(onSelect) | composer.f(homeMenuItem);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new ScanPaymentAction(scope, onSelect, homeMenuItem, drawerState, 8);
+                    remembered = new ClickAction(scope, onSelect, homeMenuItem, drawerState, 8);
                     composer.a0(remembered);
                 }
                 T4.a_2 onItemClick = (T4.a_2) remembered;
@@ -176,7 +176,7 @@ public final class DrawerContent implements T4.f_2 {
             boolean invalid = scopeChanged | composer.f(onButtonClick);
             Object rememberedAction = composer.G();
             if (invalid || rememberedAction == empty) {
-                rememberedAction = new DrawerAction(scope, onButtonClick, drawerState, 3);
+                rememberedAction = new ScanPaymentAction(scope, onButtonClick, drawerState, 3);
                 composer.a0(rememberedAction);
             }
             T4.a_2 firstButtonAction = (T4.a_2) rememberedAction;
