@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class u_2 extends AbstractList implements RandomAccess, Serializable {
     public static final u_2 N = new u_2();
 
     protected u_2() {
