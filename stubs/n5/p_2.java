@@ -2,5 +2,5 @@
 package n5;
 
 public interface p_2 {
-    z_2 a(s5.d_2 chain) throws java.io.IOException;
+    z_2 a(s5.d_2 chain);
 }

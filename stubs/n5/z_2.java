@@ -21,6 +21,11 @@ public final class z_2 implements Closeable {
         return real.isSuccessful();
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
     @Override
     public void close() {
         real.close();

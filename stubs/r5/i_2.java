@@ -8,7 +8,12 @@ public final class i_2 {
         this.real = client.newCall(request.real);
     }
 
-    public n5.z_2 f() throws java.io.IOException {
-        return new n5.z_2(real.execute());
+    /** execute; an IOException passes unchecked, as from Kotlin. */
+    public n5.z_2 f() {
+        try {
+            return new n5.z_2(real.execute());
+        } catch (java.io.IOException e) {
+            throw n5.z_2.<RuntimeException>sneaky(e);
+        }
     }
 }

@@ -11,7 +11,12 @@ public final class d_2 {
         this.e = new s.Z_2(real.request());
     }
 
-    public n5.z_2 b(s.Z_2 request) throws java.io.IOException {
-        return new n5.z_2(real.proceed(request.real));
+    /** proceed; an IOException passes unchecked, as from Kotlin. */
+    public n5.z_2 b(s.Z_2 request) {
+        try {
+            return new n5.z_2(real.proceed(request.real));
+        } catch (java.io.IOException e) {
+            throw n5.z_2.<RuntimeException>sneaky(e);
+        }
     }
 }
