@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (Main) under its obfuscated name: O is Dispatchers.Main.
 package e5;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Stand-in for the coroutines library's main-dispatcher holder: O is Dispatchers.Main. */
 public final class l0_2 {
     private l0_2() {}
 
