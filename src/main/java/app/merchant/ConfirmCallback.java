@@ -4,7 +4,7 @@ import C0.e0_2;
 
 import java.util.List;
 
-import menu.SideMenuKt;
+import app.pay.ui.HomeDrawer;
 
 import app.payment.ui.PaymentScreens;
 
@@ -35,7 +35,7 @@ public final class ConfirmCallback implements T4.a_2 {
                 actionCallback.a();
                 break;
             default:
-                List menuItems = SideMenuKt.menuItems;
+                List menuItems = HomeDrawer.menuItems;
                 mutableState.setValue(Boolean.FALSE);
                 actionCallback.a();
                 break;
