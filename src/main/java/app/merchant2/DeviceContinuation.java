@@ -13,8 +13,8 @@ public final class DeviceContinuation extends ContinuationFrame {
 
 
    public DeviceContinuation(PayGateway outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class DeviceListContinuation extends ContinuationFrame {
 
 
    public DeviceListContinuation(PayGateway outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class OptionContinuation extends ContinuationFrame {
 
 
    public OptionContinuation(PayGateway outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override

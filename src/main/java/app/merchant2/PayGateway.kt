@@ -108,7 +108,7 @@ internal class PayGateway(
      * A missing stored user and any parse failure both surface as ApiException, and the parse
      * error's own cause is dropped.
      */
-    private suspend fun loadLoginUser(): ConfigStore {
+    suspend fun loadLoginUser(): ConfigStore {
         val user = tokenStore.load().user
             ?: throw ApiException(message = "登录用户信息不存在", endpoint = "PayApp/Gateway")
         return runCatching {
@@ -118,4 +118,6 @@ internal class PayGateway(
         }
     }
 
+    /** The merchant's name from the stored user ("" when it has none). */
+    suspend fun getMc2Mch(): String = PayEnvelopeMapper.readString(loadLoginUser(), "mc2_mch")
 }

@@ -3,7 +3,7 @@ package app.merchant2;
 import coroutines.BaseContinuation;
 
 /**
- * Suspension state for MerchantApiService.querySettlements. invokeSuspend re-enters that call with
+ * Suspension state for MerchantApiService.querySettleList. invokeSuspend re-enters that call with
  * a null first argument and this continuation.
  */
 public final class SettlementQueryContinuation extends BaseContinuation {
@@ -22,7 +22,7 @@ public final class SettlementQueryContinuation extends BaseContinuation {
         this.result = value;
         // The sign bit tells the suspend call that it is resuming.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.settlementService.querySettlements(null, this);
+        Object outcome = this.settlementService.querySettleList(null, this);
         return outcome;
     }
 }

@@ -3,7 +3,7 @@ package app.merchant2;
 import coroutines.BaseContinuation;
 
 /**
- * Suspension state for MerchantRepository.queryStores. Resuming re-enters that call with a null
+ * Suspension state for MerchantRepository.getMerchantPage. Resuming re-enters that call with a null
  * first argument and this continuation.
  */
 public final class StoreQueryContinuation extends BaseContinuation {
@@ -22,7 +22,7 @@ public final class StoreQueryContinuation extends BaseContinuation {
         this.result = value;
         // The sign bit tells the suspend call that it is resuming.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.storeService.queryStores(null, this);
+        Object outcome = this.storeService.getMerchantPage(null, this);
         return outcome;
     }
 }

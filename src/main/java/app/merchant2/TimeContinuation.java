@@ -16,8 +16,8 @@ public final class TimeContinuation extends ContinuationFrame {
 
 
    public TimeContinuation(PayGateway outer, ContinuationFrame completion) {
-      this.this$0 = outer;
       super(completion);
+      this.this$0 = outer;
    }
 
    @Override
@@ -25,6 +25,6 @@ public final class TimeContinuation extends ContinuationFrame {
 
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.createOrder(0L, this, null);
+      return this.this$0.createOrder(0L, null, this);
    }
 }
