@@ -40,7 +40,7 @@ public final class FilterBarContent implements functions.ComposableContent {
             case 0: {
                 // Bit 0 is always set on the stored changed value before forwarding.
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
-                BillComposables.MerchantList(this.items, this.selectable, this.selectedIds, this.onAction, this.selectionUpdater, composer, flags);
+                BillComposables.MerchantList(this.items, this.selectable, this.selectedIds, (T4.a_2) this.onAction, this.selectionUpdater, composer, flags);
                 return core.UnitValue.INSTANCE;
             }
             case 1: {

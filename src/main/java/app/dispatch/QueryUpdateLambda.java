@@ -7,7 +7,7 @@ import app.merchant2.ReportQuery;
  * Cases 0 to 2 and default return a new query built from argument. Case 3 instead acts on obj and
  * returns H4.o_2.a.
  */
-public final class QueryUpdateLambda implements T4.c_2 {
+public final class QueryUpdateLambda implements T4.c_2, functions.ClickCallback {
     public final int switchId;
     public final String argument;
 

@@ -828,7 +828,7 @@ public final class ScreenContent2 implements T4.f_2 {
                         }
                         U4.i_2 refreshRef = (U4.i_2) refreshAction;
                         composer9.p(false);
-                        RefundScreenKt.RefundResultList(refundUiState, onFilter, onDetail, onLoadMore, (T4.a_2) refreshRef, androidx.compose.foundation.layout.a_2.h(companion, padding6), (runtime.Composer) composer9, 0);
+                        RefundScreenKt.RefundResultList(refundUiState, onFilter, (functions.ClickCallback) onDetail, onLoadMore, (T4.a_2) refreshRef, androidx.compose.foundation.layout.a_2.h(companion, padding6), (runtime.Composer) composer9, 0);
                         composer9.p(false);
                     } else {
                         composer9.Q(-587493745);

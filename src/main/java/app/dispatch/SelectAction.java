@@ -49,7 +49,7 @@ public final class SelectAction implements T4.e_2 {
                 return H4.o_2.a;
             default:
                 int updateChangedFlags4 = C0.d_2.W(this.flags | 1);
-                RefundScreenKt.FilterChipRow(this.items, this.label, this.callback, (runtime.Composer) composer, updateChangedFlags4);
+                RefundScreenKt.FilterChipRow(this.items, this.label, (functions.ClickCallback) this.callback, (runtime.Composer) composer, updateChangedFlags4);
                 return H4.o_2.a;
         }
     }

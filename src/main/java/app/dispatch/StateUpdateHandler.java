@@ -29,7 +29,7 @@ import app.user.UserUiState;
  * are cast, so a wrong pairing of index and objects only fails, with ClassCastException, when the
  * handler runs.
  */
-public final class StateUpdateHandler implements T4.c_2 {
+public final class StateUpdateHandler implements T4.c_2, functions.ClickCallback {
     public final int index;
     public final Object receiver;
     public final Object state$delegate;
@@ -129,14 +129,14 @@ public final class StateUpdateHandler implements T4.c_2 {
                 if (userUiState.items.isEmpty()) {
                     l0.Y_2.m(userColumn, ProductIcon.lambda1);
                 } else {
-                    userColumn.a(userUiState.items.size(), new FilterBar(8, new ItemKeyLambda(5), userUiState.items), new ReportState(3, userUiState.items), new K0.b_2(-632812321, new ListItemLambda(userUiState.items, userUiState, (T4.c_2) this.secondaryState, 1), true));
+                    userColumn.a(userUiState.items.size(), new FilterBar(8, new ItemKeyLambda(5), userUiState.items), new ReportState(3, userUiState.items), new K0.b_2(-632812321, new ListItemLambda(userUiState.items, userUiState, (app.ui.ClickCallback) (T4.c_2) this.secondaryState, 1), true));
                 }
                 return H4.o_2.a;
             case 5:
                 m0.f_2 merchantColumn = (m0.f_2) value;
                 U4.l_2.e("$this$LazyColumn", merchantColumn);
                 // No header or placeholder here, so an empty receiver list produces zero rows.
-                merchantColumn.a(((List) this.receiver).size(), new o1.U_2(8, new ItemKeyLambda(9), (List) this.receiver), new ReportState(4, (List) this.receiver), new K0.b_2(-632812321, new ListItemLambda((List) this.receiver, (MerchantPicker) this.state$delegate, (T4.c_2) this.secondaryState, 2), true));
+                merchantColumn.a(((List) this.receiver).size(), new o1.U_2(8, new ItemKeyLambda(9), (List) this.receiver), new ReportState(4, (List) this.receiver), new K0.b_2(-632812321, new ListItemLambda((List) this.receiver, (MerchantPicker) this.state$delegate, (app.ui.ClickCallback) (T4.c_2) this.secondaryState, 2), true));
                 return H4.o_2.a;
             case 6:
                 final GraphQuery $this$updateQueryAndLoad = (GraphQuery) value;

@@ -470,9 +470,9 @@ public abstract class DeviceScreensKt {
             // slot, where clearCallback is passed.
             y0.W0_2.a(
                     clearCallback,
-                    K0.c_2.b(1534205232, new OptionsContent(saveCallback, mutableStateComposerCheck, 5), composer),
+                    K0.c_2.b(1534205232, new OptionsContent((T4.c_2) saveCallback, mutableStateComposerCheck, 5), composer),
                     null,
-                    K0.c_2.b(1624265522, new ScreenContent(clearCallback, 10), composer),
+                    K0.c_2.b(1624265522, new ScreenContent((functions.ActionCallback) clearCallback, 10), composer),
                     null,
                     CloudDeviceComposables.filterDialogTitle,
                     K0.c_2.b(-388127691, new PageContent(mutableStateComposerCheck, mutableStateComposerCheckB, sn), composer),
@@ -493,7 +493,7 @@ public abstract class DeviceScreensKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableWrapper(query, sn, clearCallback, saveCallback, i));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ComposableWrapper(query, sn, (functions.ActionCallback) clearCallback, (functions.ClickCallback) saveCallback, i));
         }
     }
 

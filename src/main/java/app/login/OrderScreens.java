@@ -277,7 +277,7 @@ public abstract class OrderScreens {
             boolean logoutChanged = (dirty & 112) == 32 | composer.changedValue(state);
             Object logoutEffect = composer.rememberedValue();
             if (logoutChanged || logoutEffect == empty) {
-                logoutEffect = new ErrorRetryEffect(onLogout, state, null);
+                logoutEffect = new ErrorRetryEffect((T4.ActionCallback) onLogout, state, null);
                 composer.updateRememberedValue(logoutEffect);
             }
             EffectBlock logoutBlock = (EffectBlock) logoutEffect;
@@ -504,7 +504,7 @@ public abstract class OrderScreens {
             // dirty1 >> 3 & 14 moves actionCallback's bits into the dialog's first parameter slot:
             // 32 ("different") becomes 4, 16 ("same") becomes 2.
             ButtonComposables.dialog(actionCallback,
-                    ComposableLambdas.create(760211279, new ScreenContent(actionCallback, 14), composer), null, null,
+                    ComposableLambdas.create(760211279, new ScreenContent((functions.ActionCallback) actionCallback, 14), composer), null, null,
                     null, ComposableLambdas.create(-1811088813, new MessageDialogContent(homeMessage, 0), composer),
                     ComposableLambdas.create(-1380172012, new MessageDialogContent(homeMessage, 1), composer), null,
                     textColor, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 14 | 102432816, 0, 16028);

@@ -29,7 +29,7 @@ import y0.V_2;
 /**
  * Click and back actions of several screens; {@link #kind} selects the action.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements T4.a_2 {
     /**
      * Picks the branch of invoke. The constructors set 3, 5 or 7, or take the value from the
      * caller. Any value other than 0 to 7 runs the default branch. The four Object fields hold

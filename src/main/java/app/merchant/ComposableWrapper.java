@@ -139,7 +139,7 @@ public final class ComposableWrapper implements ComposableContent {
                     (O0.o_2) fourth,
                     (MerchantFileRequirement) first,
                     (MerchantApplyFile) second,
-                    (ActionCallback) third,
+                    (T4.a_2) (ActionCallback) third,
                     $composer,
                     i
                 );
@@ -151,9 +151,9 @@ public final class ComposableWrapper implements ComposableContent {
                 int i = ComposeFlags.updateChangedFlags($changed | 1);
                 MerchantComposablesKt.ActionButton(
                     (String) first,
-                    (ActionCallback) second,
-                    (ActionCallback) third,
-                    (ActionCallback) fourth,
+                    (T4.a_2) (ActionCallback) second,
+                    (T4.a_2) (ActionCallback) third,
+                    (T4.a_2) (ActionCallback) fourth,
                     $composer,
                     i
                 );

@@ -6,7 +6,7 @@ import C0.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InputKeyAction implements Function0 {
+public final class InputKeyAction implements T4.a_2 {
     public final int kind;
     public final PaymentViewModel viewModel;
     public final e0_2 state;

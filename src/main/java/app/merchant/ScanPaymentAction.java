@@ -35,7 +35,7 @@ import app.refund.RefundViewModel;
  * One callback type for several screens. kind picks the behaviour, and owner, state and action are
  * cast to different types for each kind.
  */
-public final class ScanPaymentAction implements ActionCallback {
+public final class ScanPaymentAction implements ActionCallback, T4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object state;

@@ -46,7 +46,7 @@ public final class FilterContent implements T4.e_2 {
             int changed = C0.d_2.W($$changed | 1);
             app.refund.RefundScreenKt.RefundFilterPanel((app.merchant2.RefundQuery) $state, $items,
                                     $enabled, $onConfirm,
-                                    $onItemClick, (runtime.Composer) composer, changed);
+                                    (functions.ClickCallback) $onItemClick, (runtime.Composer) composer, changed);
             return H4.o_2.a;
         }
     }

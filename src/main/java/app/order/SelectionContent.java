@@ -50,7 +50,7 @@ public final class SelectionContent implements T4.e_2 {
             String text = $text;
             T4.c_2 callback = $callback;
             int defaultFlags = $$default;
-            app.refund.RefundScreenKt.SearchField(text, $label, $flags, callback, (runtime.Composer) composer, changed,
+            app.refund.RefundScreenKt.SearchField(text, $label, $flags, (functions.ClickCallback) callback, (runtime.Composer) composer, changed,
                                 defaultFlags);
             return H4.o_2.a;
         }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Reacts to a new set of selected keys. Selector 0 rewrites an OrderQuery and any other selector
  * rewrites a RefundQuery.
  */
-public final class SelectionHandler implements T4.c_2 {
+public final class SelectionHandler implements T4.c_2, functions.ClickCallback {
     public final int selector;
 
     public final C0.e0_2 $selectedState;

@@ -177,7 +177,7 @@ public abstract class RefundScreenKt {
         // and changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(refundItem, onClick, changed, 0);
+            scope.updateBlock = new ComposableWrapper(refundItem, (T4.a_2) onClick, changed, 0);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(refundItem, onClose, changed, 1);
+            scope.updateBlock = new ComposableWrapper(refundItem, (T4.a_2) onClose, changed, 1);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterContent(refundQuery, list, merchantMode, onClose, onApply, changed, 1);
+            scope.updateBlock = new FilterContent(refundQuery, list, merchantMode, (T4.a_2) onClose, onApply, changed, 1);
         }
     }
 

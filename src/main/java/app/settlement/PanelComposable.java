@@ -41,14 +41,14 @@ public final class PanelComposable implements ComposableContent {
                 // in obj2 is ignored.
                 int changed = Updater.updateChangedFlags(count | 1);
                 ActionCallback actionCallback = onAction;
-                SettlementUiKt.drawTitleBar(settlement, actionCallback, composer, changed);
+                SettlementUiKt.drawTitleBar(settlement, (T4.a_2) actionCallback, composer, changed);
                 return UnitValue.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Updater.updateChangedFlags(count | 1);
                 ActionCallback actionCallback2 = onAction;
-                SettlementUiKt.drawDetailCard(settlement, actionCallback2, composer2, changed2);
+                SettlementUiKt.drawDetailCard(settlement, (T4.a_2) actionCallback2, composer2, changed2);
                 return UnitValue.INSTANCE;
         }
     }

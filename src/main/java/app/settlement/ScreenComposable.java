@@ -96,7 +96,7 @@ public final class ScreenComposable implements ComposableContent {
                 int changed3 = Updater.updateChangedFlags(count | 1);
                 ActionCallback actionCallback3 = onAction;
                 Modifier modifier3 = this.modifier;
-                SettlementUiKt.drawReportContent((SettlementUiState) target, onSelect, onClose, onQuery, actionCallback3, modifier3, composer3, changed3);
+                SettlementUiKt.drawReportContent((SettlementUiState) target, (T4.a_2) onSelect, onClose, (T4.a_2) onQuery, (T4.a_2) actionCallback3, modifier3, composer3, changed3);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer4 = (Composer) obj;

@@ -240,7 +240,7 @@ public final class StoreEditorContent implements BiCallback {
                         composer.end(false);
 
                         StoreComposablesKt.CheckableItem("手动修改", "手动修改，交易数据不再更新门店信息。", manualSelected, enabled,
-                                onManualSelect, composer, 54);
+                                (T4.a_2) onManualSelect, composer, 54);
                         boolean tradeSelected = updateMode == 1;
 
                         composer.startReplaceGroup(723880894);
@@ -254,7 +254,7 @@ public final class StoreEditorContent implements BiCallback {
                         composer.end(false);
 
                         StoreComposablesKt.CheckableItem("交易更新", "系统根据昨日门店交易数据更新门店信息，数据延迟一天。", tradeSelected,
-                                enabled, onTradeSelect, composer, 54);
+                                enabled, (T4.a_2) onTradeSelect, composer, 54);
                         // Closes the options column node. Throughout this method, end(true) closes
                         // a node and end(false) closes a replace group.
                         composer.end(true);

@@ -253,7 +253,7 @@ public final class MerchantEditContent implements ComposableContent {
                             // Index 0 is paired with loginAccount. Below, fields 1 to 5 and
                             // checkboxes 6 to 9 each get their own index in the order drawn; an
                             // index must match the field it sits next to.
-                            loginRemembered = new AccountFieldUpdater(updater, option, 0);
+                            loginRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 0);
                             composer.updateRememberedValue(loginRemembered);
                         }
                         ClickCallback onLoginChange = (ClickCallback) loginRemembered;
@@ -267,7 +267,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean nameChanged = composer.changed(updater) | composer.changed(option);
                         Object nameRemembered = composer.rememberedValue();
                         if (nameChanged || nameRemembered == empty) {
-                            nameRemembered = new AccountFieldUpdater(updater, option, 1);
+                            nameRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 1);
                             composer.updateRememberedValue(nameRemembered);
                         }
                         ClickCallback onNameChange = (ClickCallback) nameRemembered;
@@ -281,7 +281,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean phoneChanged = composer.changed(updater) | composer.changed(option);
                         Object phoneRemembered = composer.rememberedValue();
                         if (phoneChanged || phoneRemembered == empty) {
-                            phoneRemembered = new AccountFieldUpdater(updater, option, 2);
+                            phoneRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 2);
                             composer.updateRememberedValue(phoneRemembered);
                         }
                         ClickCallback onPhoneChange = (ClickCallback) phoneRemembered;
@@ -292,7 +292,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean emailChanged = composer.changed(updater) | composer.changed(option);
                         Object emailRemembered = composer.rememberedValue();
                         if (emailChanged || emailRemembered == empty) {
-                            emailRemembered = new AccountFieldUpdater(updater, option, 3);
+                            emailRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 3);
                             composer.updateRememberedValue(emailRemembered);
                         }
                         ClickCallback onEmailChange = (ClickCallback) emailRemembered;
@@ -313,7 +313,7 @@ public final class MerchantEditContent implements ComposableContent {
                             boolean passwordChanged = composer.changed(updater) | composer.changed(option);
                             Object passwordRemembered = composer.rememberedValue();
                             if (passwordChanged || passwordRemembered == empty) {
-                                passwordRemembered = new AccountFieldUpdater(updater, option, 4);
+                                passwordRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 4);
                                 composer.updateRememberedValue(passwordRemembered);
                             }
                             ClickCallback onPasswordChange = (ClickCallback) passwordRemembered;
@@ -324,7 +324,7 @@ public final class MerchantEditContent implements ComposableContent {
                             boolean confirmChanged = composer.changed(updater) | composer.changed(option);
                             Object confirmRemembered = composer.rememberedValue();
                             if (confirmChanged || confirmRemembered == empty) {
-                                confirmRemembered = new AccountFieldUpdater(updater, option, 5);
+                                confirmRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 5);
                                 composer.updateRememberedValue(confirmRemembered);
                             }
                             ClickCallback onConfirmChange = (ClickCallback) confirmRemembered;
@@ -370,7 +370,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean adminChanged = composer.changed(updater) | composer.changed(option);
                         Object adminRemembered = composer.rememberedValue();
                         if (adminChanged || adminRemembered == empty) {
-                            adminRemembered = new AccountFieldUpdater(updater, option, 6);
+                            adminRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 6);
                             composer.updateRememberedValue(adminRemembered);
                         }
                         ClickCallback onAdminChange = (ClickCallback) adminRemembered;
@@ -386,7 +386,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean refundChanged = composer.changed(updater) | composer.changed(option);
                         Object refundRemembered = composer.rememberedValue();
                         if (refundChanged || refundRemembered == empty) {
-                            refundRemembered = new AccountFieldUpdater(updater, option, 7);
+                            refundRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 7);
                             composer.updateRememberedValue(refundRemembered);
                         }
                         ClickCallback onRefundChange = (ClickCallback) refundRemembered;
@@ -421,7 +421,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean disabledChanged = composer.changed(updater) | composer.changed(option);
                         Object disabledRemembered = composer.rememberedValue();
                         if (disabledChanged || disabledRemembered == empty) {
-                            disabledRemembered = new AccountFieldUpdater(updater, option, 8);
+                            disabledRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 8);
                             composer.updateRememberedValue(disabledRemembered);
                         }
                         ClickCallback onDisabledChange = (ClickCallback) disabledRemembered;
@@ -434,7 +434,7 @@ public final class MerchantEditContent implements ComposableContent {
                         boolean storesOnlyChanged = composer.changed(updater) | composer.changed(option);
                         Object storesOnlyRemembered = composer.rememberedValue();
                         if (storesOnlyChanged || storesOnlyRemembered == empty) {
-                            storesOnlyRemembered = new AccountFieldUpdater(updater, option, 9);
+                            storesOnlyRemembered = new AccountFieldUpdater((T4.c_2) updater, option, 9);
                             composer.updateRememberedValue(storesOnlyRemembered);
                         }
                         ClickCallback onStoresOnlyChange = (ClickCallback) storesOnlyRemembered;

@@ -315,7 +315,7 @@ public abstract class StoreComposablesKt {
             // dirtyFull >> 21 & 0xe moves the onDismiss slot (bits 22 to 24) into slot 0, where
             // onDismiss sits in a5_2.a. 0x1b0 fills slots 1 and 2 with fixed values.
             a5_2.a(onDismiss, new M1.y_2(3), K0.c_2.b(-615109296,
-                    new StoreEditorContent(1, draft, onSave, onDismiss, onRequestDelete, onDraftChange, isExisting, editable, canDelete,
+                    new StoreEditorContent(1, draft, onSave, onDismiss, onRequestDelete, (functions.ClickCallback) onDraftChange, isExisting, editable, canDelete,
                             saving, deleting), composer), composer,
                     dirtyFull >> 21 & 0xe | 0x1b0);
         }
@@ -323,7 +323,7 @@ public abstract class StoreComposablesKt {
         if (scope != null) {
             // ButtonWrapper takes changed first and then a different argument order than this
             // function, so any parameter change must be matched here by position.
-            scope.d = new ButtonWrapper(changed, draft, onDismiss, onSave, onRequestDelete, onDraftChange, isExisting, editable, canDelete,
+            scope.d = new ButtonWrapper(changed, draft, (app.ui.ActionCallback) onDismiss, (app.ui.ActionCallback) onSave, (app.ui.ActionCallback) onRequestDelete, (app.ui.ClickCallback) onDraftChange, isExisting, editable, canDelete,
                     saving, deleting);
         }
     }
