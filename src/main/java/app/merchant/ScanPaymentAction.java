@@ -8,7 +8,6 @@ import core.UnitValue;
 
 import flow.MutableStateFlow;
 
-import material.PaymentRepository;
 
 import activity.PermissionRequester;
 
@@ -16,7 +15,7 @@ import coroutines.CoroutineLauncher;
 
 import concurrent.ServiceScope;
 
-import work.ProcessPaymentJob;
+import app.snackbar.ShowSnackbarJob;
 
 import app.merchant2.PaymentOrder;
 import app.merchant2.RefundItem;
@@ -35,7 +34,7 @@ import app.refund.RefundViewModel;
  * One callback type for several screens. kind picks the behaviour, and owner, state and action are
  * cast to different types for each kind.
  */
-public final class ScanPaymentAction implements ActionCallback {
+public final class ScanPaymentAction implements ActionCallback, T4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -110,7 +109,7 @@ public final class ScanPaymentAction implements ActionCallback {
             case 3:
                 // The job is launched and action runs at once, without waiting for the job to
                 // finish.
-                CoroutineLauncher.launch$default((ServiceScope) this.owner, null, null, new ProcessPaymentJob((PaymentRepository) this.state, null), 3);
+                CoroutineLauncher.launch$default((ServiceScope) this.owner, null, null, new ShowSnackbarJob((y0.V_2) this.state, null), 3);
                 ((ActionCallback) this.action).invoke();
                 return UnitValue.INSTANCE;
             case 4:
