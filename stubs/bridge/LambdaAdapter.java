@@ -12,11 +12,25 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class LambdaAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     final Object block;
 
     LambdaAdapter(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The block's arity: Kotlin's casts to a function type (ComposableLambdaImpl's invoke) check it,
+     * and without it they would take the first FunctionN this class implements.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     private static Object wrap(Object c) {

@@ -4,7 +4,7 @@ package node;
 public final class NodeSetters {
     private NodeSetters() { }
 
-    public static final bridge.ui.NodeOps CONSTRUCTOR = bridge.ui.NodeOps.CONSTRUCTOR;
+    public static final bridge.ui.NodeOps.Constructor CONSTRUCTOR = bridge.ui.NodeOps.CONSTRUCTOR;
     public static final bridge.ui.NodeOps SET_KEY_HASH = bridge.ui.NodeOps.SET_KEY_HASH;
     public static final bridge.ui.NodeOps SET_LOCALS = bridge.ui.NodeOps.SET_LOCALS;
     public static final bridge.ui.NodeOps SET_MEASURE_POLICY = bridge.ui.NodeOps.SET_MEASURE_POLICY;

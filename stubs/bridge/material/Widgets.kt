@@ -36,8 +36,7 @@ fun Slot(arity: Int, content: Any?) {
     if (content == null) return
     val c = ComposerBridge.wrap(currentComposer)
     when {
-        arity >= 3 && content is Function3<*, *, *, *> ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(Scopes.receiver(arity), c, 0)
+        arity >= 3 && content is T4.f_2 -> content.d(Scopes.receiver(arity), c, 0)
         content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
     }
 }

@@ -4,7 +4,7 @@ package app.compose.node;
 public final class ComposeNodeSetters {
     private ComposeNodeSetters() { }
 
-    public static final bridge.ui.NodeOps CONSTRUCTOR = bridge.ui.NodeOps.CONSTRUCTOR;
+    public static final bridge.ui.NodeOps.Constructor CONSTRUCTOR = bridge.ui.NodeOps.CONSTRUCTOR;
     public static final bridge.ui.NodeOps SET_KEY_HASH = bridge.ui.NodeOps.SET_KEY_HASH;
     public static final bridge.ui.NodeOps SET_LOCAL_MAP = bridge.ui.NodeOps.SET_LOCALS;
     public static final bridge.ui.NodeOps SET_MEASURE_POLICY = bridge.ui.NodeOps.SET_MEASURE_POLICY;
