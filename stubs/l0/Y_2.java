@@ -1,6 +1,6 @@
 // Stand-in for R8 outline helpers merged under one obfuscated name: Kotlin data-class
 // hashCode/toString steps (n, t), RowScope/ColumnScope.weight (D) and composer
-// end-group/start-group steps (p, B).
+// end-group/start-group steps (p, B) and LazyListScope.item$default (m).
 package l0;
 
 import bridge.ui.Mod;
@@ -19,6 +19,11 @@ public final class Y_2 {
 
     public static Mod D(float weight) {
         return ColumnSizeHelper.weight(weight);
+    }
+
+    /** LazyListScope.item(content) with no key and no content type. */
+    public static void m(m0.f_2 scope, Object content) {
+        scope.b(null, null, content);
     }
 
     public static Object p(Object composer, boolean isNode, int key) {

@@ -1,5 +1,5 @@
 // Stand-in for R8 outline helpers merged under one name (alias name): Kotlin data-class
-// hashCode/toString steps, the weight modifier, LazyListScope.item, and composer
+// hashCode/toString steps, the weight modifier, LazyListScope.item$default, and composer
 // end-group/start-group steps.
 package layout;
 
@@ -26,6 +26,11 @@ public final class ColumnSizeHelper {
 
     public static Mod weight(float weight) {
         return Mod.with(null, "weight", weight);
+    }
+
+    /** LazyListScope.item(content) with no key and no content type. */
+    public static void item(m0.f_2 scope, Object content) {
+        scope.b(null, null, content);
     }
 
     /** end(false), then startReplaceGroup(key) and changed(value). */
