@@ -8,7 +8,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
@@ -34,7 +33,7 @@ class LooperFrameClock(private val handler: Handler) : MonotonicFrameClock {
         suspendCancellableCoroutine { c -> handler.post { c.resume(onFrame(System.nanoTime())) } }
 }
 
-class UiHost(context: Context) : FrameLayout(context) {
+class UiHost(context: Context) : views.HostView(context) {
     val root = UiNode("Root")
     private val handler = Handler(Looper.getMainLooper())
     private val job = Job()
@@ -54,6 +53,9 @@ class UiHost(context: Context) : FrameLayout(context) {
             recomposer.runRecomposeAndApplyChanges()
         }
     }
+
+    /** The node tree on the screen. */
+    override fun content(): Any = root
 
     fun setContent(content: @Composable () -> Unit) {
         composition.setContent { HostLocals(this) { content() } }

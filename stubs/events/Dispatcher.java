@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AndroidUiDispatcher (alias name): dispatch runs the queued work.
+package events;
+
+public interface Dispatcher {
+    void dispatch();
+}
