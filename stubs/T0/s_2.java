@@ -1,0 +1,6 @@
+// Stand-in for Compose UI FocusStateImpl (obfuscated name).
+package T0;
+
+public enum s_2 {
+    Active, ActiveParent, Captured, Inactive
+}
