@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterSet (obfuscated name) as the code's focus
-// walk reads it: a metadata words, b elements, a(x) add, b() clear, c(x) contains. Elements are
+// walk reads it: a metadata words, b elements, a(x) add, b() clear, c(x) contains, g() isEmpty. Elements are
 // kept in slot order, each with a full control byte (below 128), eight to a metadata word, the
 // last word holding an empty (0x80) end marker.
 package d0;
@@ -22,6 +22,10 @@ public class B_2 {
     public final void b() {
         items.clear();
         layout();
+    }
+
+    public final boolean g() {
+        return items.isEmpty();
     }
 
     public final boolean c(Object element) {
