@@ -1,6 +1,7 @@
 // Stand-in for R8's merged outline class (obfuscated name): I is the Compose runtime's
 // compound-key-hash update (see C0.d_2.setKeyHash); z/E/D/F are data-class hash and string steps;
-// A is the outlined throw; O is the layout weight modifier.
+// A is the outlined throw; O is the layout weight modifier; l/q/s/u draw on the recording
+// DrawScope (X0.d_2).
 package U4;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +42,25 @@ public final class j_2 {
     /** The exception for a value that a handler does not take. */
     public static RuntimeException A(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha) with R8's defaults mask. */
+    public static void s(X0.d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        scope.drawRect(color, topLeft, size);
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with R8's defaults mask. */
+    public static void u(X0.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius);
+    }
+
+    /** DrawScope.drawPath(path, color, alpha, style) with R8's defaults mask. */
+    public static void q(X0.d_2 scope, Object path, long color, float alpha, Object style, int defaults) {
+        scope.drawPath(path, color);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style) with R8's defaults mask. */
+    public static void l(X0.d_2 scope, long color, float radius, long center, Object style, int defaults) {
+        scope.drawCircle(color, radius, center);
     }
 }
