@@ -1,13 +1,12 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under an obfuscated name (c = first + second).
+// Stand-in for Kotlin's CoroutineContext.plus (obfuscated holder).
 package app.draft;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class Z4_2 {
-    private Z4_2() {
-    }
+    private Z4_2() { }
 
-    public static CoroutineContext c(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
+    public static CoroutineContext c(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under an obfuscated name (a).
+// Stand-in for Kotlin's Closeable.closeFinally(cause) (obfuscated holder): closes, adding a close
+// failure to the cause as a suppressed exception.
 package app.draft;
 
-import java.io.Closeable;
-
 public final class u5_2 {
-    private u5_2() {
-    }
+    private u5_2() { }
 
-    public static void a(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void a(Object closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            ((java.io.Closeable) closeable).close();
+        } catch (Throwable t) {
+            if (cause == null) throw new RuntimeException(t);
+            cause.addSuppressed(t);
+        }
     }
 }
