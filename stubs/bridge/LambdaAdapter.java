@@ -1,6 +1,6 @@
 // Bridge for composable lambdas: the block that the real ComposableLambda calls with the real
 // composer; it hands the app's block the composer bridge instead (the composer is the argument
-// before the last).
+// before the last). Its arity is the block's, as the runtime checks it before each call.
 package bridge;
 
 import androidx.compose.runtime.Composer;
@@ -9,14 +9,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class LambdaAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     final Object block;
 
     LambdaAdapter(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object c) {
