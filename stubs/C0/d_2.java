@@ -33,15 +33,23 @@ public final class d_2 {
         Composer c = ComposerBridge.unwrap(composer);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
-            c.apply(value, setter);
+            apply(c, value, setter);
         }
+    }
+
+    /** composer.apply(value, setter), the setter seen by the runtime as a plain two-argument function. */
+    private static void apply(Composer c, Object value, Function2 setter) {
+        c.apply(value, (Function2<Object, Object, Unit>) (node, v) -> {
+            setter.invoke(node, v);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The compound-key-hash slow path of Updater.set (R8's outline, also U4.j_2.I). */
     public static void setKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         Composer c = ComposerBridge.unwrap(composer);
         c.updateRememberedValue(remembered);
-        c.apply(value, setter);
+        apply(c, value, setter);
     }
 
     public static int W(int flags) {
