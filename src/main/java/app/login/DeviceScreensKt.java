@@ -151,7 +151,7 @@ public abstract class DeviceScreensKt {
                     0.0F,
                     null,
                     null,
-                    K0.c_2.b(449652939, new StatsContent(listState, closeCallback, state, clearCallback, saveCallback, scope), composer),
+                    K0.c_2.b(449652939, new StatsContent(listState, (T4.a_2) closeCallback, state, (T4.a_2) clearCallback, (T4.c_2) saveCallback, scope), composer),
                     composer,
                     (dirty >> 9 & 112) | 1572864
             );
