@@ -14,7 +14,8 @@ import androidx.lifecycle.d0_2;
 import bridge.ComposerBridge;
 
 public final class b_2 {
-    public static final A_2<Object> a = new A_2<>(null, () -> null);
+    /** The app's own declaration of the same CompositionLocal (app.viewmodel.ViewModelOwners). */
+    public static final A_2<Object> a = app.viewmodel.ViewModelOwners.LocalViewModelStoreOwner;
 
     private b_2() {
     }
