@@ -80,9 +80,10 @@ public final class d_2 {
                 ComposerBridge.unwrap(composer)));
     }
 
-    /** The block that LaunchedEffect runs: the app's (receiver, continuation) block, the scope under its alias types. */
+    /** The block that LaunchedEffect runs: the app's (receiver, continuation) block, both under their alias types. */
     private static Function2<CoroutineScope, Continuation<? super Unit>, Object> effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(coroutines.ScopeBridge.of(scope), continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(coroutines.ScopeBridge.of(scope),
+                L4.ContinuationBridge.of(continuation));
     }
 
     /** LaunchedEffect(key1, block), arguments in R8's order. */
