@@ -26,7 +26,7 @@ public final class UpdateDialogActions implements T4.e_2 {
             boolean changedInstance = composer.h(manager);
             Object rememberedValue = composer.G();
             if (changedInstance || rememberedValue == C0.l_2.a) {
-              T0.h reference = new T0.h(0, manager, UpdateManager.class, "retry", "retry()V", 0, 7);
+              app.ui.state.ActionHandler reference = new app.ui.state.ActionHandler(0, manager, UpdateManager.class, "retry", "retry()V", 0, 7);
               composer.a0(reference);
               rememberedValue = reference;
             }
@@ -47,7 +47,7 @@ public final class UpdateDialogActions implements T4.e_2 {
             boolean changedInstance = composer.h(manager);
             Object rememberedValue = composer.G();
             if (changedInstance || rememberedValue == C0.l_2.a) {
-              T0.h reference = new T0.h(0, manager, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
+              app.ui.state.ActionHandler reference = new app.ui.state.ActionHandler(0, manager, UpdateManager.class, "dismiss", "dismiss()V", 0, 8);
               composer.a0(reference);
               rememberedValue = reference;
             }
@@ -68,7 +68,7 @@ public final class UpdateDialogActions implements T4.e_2 {
             boolean changedInstance = composer.h(manager);
             Object rememberedValue = composer.G();
             if (changedInstance || rememberedValue == C0.l_2.a) {
-              T0.h reference = new T0.h(0, manager, UpdateManager.class, "dismiss", "dismiss()V", 0, 6);
+              app.ui.state.ActionHandler reference = new app.ui.state.ActionHandler(0, manager, UpdateManager.class, "dismiss", "dismiss()V", 0, 6);
               composer.a0(reference);
               rememberedValue = reference;
             }
@@ -89,7 +89,7 @@ public final class UpdateDialogActions implements T4.e_2 {
             boolean changedInstance = composer.h(manager);
             Object rememberedValue = composer.G();
             if (changedInstance || rememberedValue == C0.l_2.a) {
-              T0.h reference = new T0.h(0, manager, UpdateManager.class, "startDownload", "startDownload()V", 0, 9);
+              app.ui.state.ActionHandler reference = new app.ui.state.ActionHandler(0, manager, UpdateManager.class, "startDownload", "startDownload()V", 0, 9);
               composer.a0(reference);
               rememberedValue = reference;
             }
@@ -110,7 +110,7 @@ public final class UpdateDialogActions implements T4.e_2 {
             boolean changedInstance = composer.h(manager);
             Object rememberedValue = composer.G();
             if (changedInstance || rememberedValue == C0.l_2.a) {
-              T0.h reference = new T0.h(0, manager, UpdateManager.class, "dismiss", "dismiss()V", 0, 11);
+              app.ui.state.ActionHandler reference = new app.ui.state.ActionHandler(0, manager, UpdateManager.class, "dismiss", "dismiss()V", 0, 11);
               composer.a0(reference);
               rememberedValue = reference;
             }
