@@ -33,15 +33,23 @@ public final class d_2 {
         Composer c = ComposerBridge.unwrap(composer);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
-            c.apply(value, setter);
+            apply(c, value, setter);
         }
+    }
+
+    /** composer.apply(value, setter), the setter seen by the runtime as a plain two-argument function. */
+    private static void apply(Composer c, Object value, Function2 setter) {
+        c.apply(value, (Function2<Object, Object, Unit>) (node, v) -> {
+            setter.invoke(node, v);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The compound-key-hash slow path of Updater.set (R8's outline, also U4.j_2.I). */
     public static void setKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         Composer c = ComposerBridge.unwrap(composer);
         c.updateRememberedValue(remembered);
-        c.apply(value, setter);
+        apply(c, value, setter);
     }
 
     public static int W(int flags) {
@@ -72,9 +80,10 @@ public final class d_2 {
                 ComposerBridge.unwrap(composer)));
     }
 
-    /** The block that LaunchedEffect runs: the app's (receiver, continuation) block, the scope under its alias types. */
+    /** The block that LaunchedEffect runs: the app's (receiver, continuation) block, both under their alias types. */
     private static Function2<CoroutineScope, Continuation<? super Unit>, Object> effect(Object block) {
-        return (scope, continuation) -> ((Function2) block).invoke(coroutines.ScopeBridge.of(scope), continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(coroutines.ScopeBridge.of(scope),
+                L4.ContinuationBridge.of(continuation));
     }
 
     /** LaunchedEffect(key1, block), arguments in R8's order. */
