@@ -1,6 +1,8 @@
 // Stand-in for R8 outline helpers merged under one obfuscated name: Kotlin data-class
 // hashCode/toString steps (n, t), RowScope/ColumnScope.weight (D) and composer
-// end-group/start-group steps (p, B) and LazyListScope.item$default (m).
+// end-group/start-group steps (p, B), LazyListScope.item$default (m), and firebase-encoders'
+// FieldDescriptor builder steps (v/w = withProperty, y/z = next tag, A = build; see
+// registry.ColumnSizeHelper).
 package l0;
 
 import bridge.ui.Mod;
@@ -32,5 +34,27 @@ public final class Y_2 {
 
     public static boolean B(Object composer, boolean isNode, int key, Object value) {
         return ColumnSizeHelper.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static java.util.HashMap v(Class<?> annotationType, Object annotation) {
+        return registry.ColumnSizeHelper.bind(annotationType, annotation);
+    }
+
+    public static java.util.HashMap w(Class<?> annotationType, Object annotation) {
+        return registry.ColumnSizeHelper.bind(annotationType, annotation);
+    }
+
+    public static app.draft.IntKey y(java.util.HashMap properties, int tag) {
+        registry.ColumnSizeHelper.freeze(properties);
+        return new app.draft.IntKey(tag);
+    }
+
+    public static y3.a_2 z(java.util.HashMap properties, int tag) {
+        registry.ColumnSizeHelper.freeze(properties);
+        return new y3.a_2(tag);
+    }
+
+    public static java.util.Map A(java.util.HashMap properties) {
+        return registry.ColumnSizeHelper.freeze(properties);
     }
 }
