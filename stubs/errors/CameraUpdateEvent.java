@@ -1,0 +1,8 @@
+// Stand-in for CameraX's CameraControl.OperationCanceledException (alias name).
+package errors;
+
+public final class CameraUpdateEvent extends Exception {
+    public CameraUpdateEvent(String message) {
+        super(message);
+    }
+}
