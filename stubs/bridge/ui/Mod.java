@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements O0.o_2, n1.U_2 {
+public class Mod implements modifier.Modifier, n1.U_2 {
     public final List<Object[]> entries;
 
     public Mod() { this.entries = Collections.emptyList(); }
