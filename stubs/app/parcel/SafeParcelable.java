@@ -1,0 +1,12 @@
+// Stand-in for Play services' AbstractSafeParcelable (alias name): a Parcelable with no special
+// contents.
+package app.parcel;
+
+import android.os.Parcelable;
+
+public abstract class SafeParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
