@@ -5,7 +5,8 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    public static h5.FlowBridge<Object> create(Object value) {
-        return h5.H_2.b(value);
+    @SuppressWarnings("unchecked")
+    public static <T> h5.FlowBridge<T> create(T value) {
+        return (h5.FlowBridge<T>) (h5.FlowBridge<?>) h5.H_2.b(value);
     }
 }
