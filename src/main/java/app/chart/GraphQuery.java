@@ -37,6 +37,11 @@ public final class GraphQuery {
         this.payType = payType;
     }
 
+    /** The name the callers use for copy. */
+    public static GraphQuery copy$default(GraphQuery q, String a, String b, String c, String d, String e, String f, String g, String h, int mask) {
+        return copy(q, a, b, c, d, e, f, g, h, mask);
+    }
+
     // Each set bit of mask keeps the matching field of graphQuery instead of the given value.
     public static GraphQuery copy(GraphQuery graphQuery, String reportType, String dateMode, String startMonth, String endMonth, String startDay, String endDay, String merchantIds, String payType, int mask) {
         String newReportType;

@@ -1,3 +1,5 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.chart
 
 import app.merchant2.LoadChartsCoroutine
@@ -29,7 +31,7 @@ suspend fun CoroutineScope.queryCoroutine(
                     startDay = query.startDay,
                     endDay = query.endDay,
                     merchantIds = query.merchantIds,
-                    payType = query.payType
+                    payTypes = query.payType
                 )
             )
             PointsItem(SummaryUtils.summarizeGroups(page.records))

@@ -43,7 +43,7 @@ public final class ReportsViewModel extends ViewModel {
     public final MerchantRepository storeRepository;
 
     @NonNull
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<GraphUiState> uiState;
 
     @NonNull
     public final ReadOnlyStateFlow uiStateFlow;

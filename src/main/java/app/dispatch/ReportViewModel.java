@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class ReportViewModel extends androidx.lifecycle.a0_2 {
     public final MerchantApiService repository;
     public final MerchantRepository storeRepository;
-    public final flow.MutableStateCell mutableState;
+    public final flow.MutableStateCell<ReportUiState> mutableState;
     public final flow.ReadOnlyStateFlow uiState;
 
     public ReportViewModel(MerchantApiService repository, MerchantRepository storeRepository) {

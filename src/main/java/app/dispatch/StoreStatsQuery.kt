@@ -20,3 +20,7 @@ suspend fun StoreStatsQuery(vm: ReportViewModel, effective: ReportQuery) {
             }
         }
 }
+
+class ReportLoadTask(private val vm: ReportViewModel, private val effective: ReportQuery, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = StoreStatsQuery(vm, effective)
+}

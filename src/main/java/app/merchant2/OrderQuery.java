@@ -56,6 +56,15 @@ public final class OrderQuery {
         this.merchantId = merchantId;
     }
 
+    /** The names the callers use for copy. */
+    public static OrderQuery copy$default(OrderQuery q, int page, String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, String l, int mask) {
+        return copy(q, page, a, b, c, d, e, f, g, h, i, j, k, l, mask);
+    }
+
+    public static OrderQuery copy2(OrderQuery q, int page, String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k, String l, int mask) {
+        return copy(q, page, a, b, c, d, e, f, g, h, i, j, k, l, mask);
+    }
+
     // Each set bit in mask keeps the field of $this instead of the given argument; limit is always kept.
     public static OrderQuery copy(OrderQuery $this, int page, String startCreateTime, String endCreateTime,
                                   String type, String payType, String payStatus, String minFee, String maxFee,

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RefundPage {
 
-    public final Object items;
+    public final List<RefundItem> items;
     public final RefundTotals totals;
     public final int totalCount;
     public final int pageTotal;

@@ -42,6 +42,15 @@ public final class RefundQuery {
         this.merchantId = merchantId;
     }
 
+    /** The names the callers use for copy. */
+    public static RefundQuery copy$default(RefundQuery q, int page, String a, String b, String c, String d, String e, String f, String g, String h, String i, int mask) {
+        return copy(q, page, a, b, c, d, e, f, g, h, i, mask);
+    }
+
+    public static RefundQuery copy2(RefundQuery q, int page, String a, String b, String c, String d, String e, String f, String g, String h, String i, int mask) {
+        return copy(q, page, a, b, c, d, e, f, g, h, i, mask);
+    }
+
     // Each set bit in mask keeps the field of $this instead of the given argument; limit is always kept.
     public static RefundQuery copy(RefundQuery $this, int page, String startCreateTime, String endCreateTime,
                                    String type, String payStatus, String minFee, String maxFee, String remark,

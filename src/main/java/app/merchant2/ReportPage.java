@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ReportPage {
 
-    public final Object records;
+    public final List<ReportRecord> records;
     public final ReportTotals totals;
 
     public ReportPage(List records, ReportTotals totals) {

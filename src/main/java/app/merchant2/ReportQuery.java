@@ -42,6 +42,11 @@ public final class ReportQuery {
       this.payTypes = payTypes;
    }
 
+   /** The name the callers use for copy$default. */
+   public static ReportQuery copy(ReportQuery q, String a, String b, String c, String d, String e, String f, String g, String h, int mask) {
+      return copy$default(q, a, b, c, d, e, f, g, h, mask);
+   }
+
    // Each set bit in mask keeps the matching field of the original query.
    public static ReportQuery copy$default(ReportQuery query, String reportType, String dateMode, String startMonth, String endMonth, String startDay, String endDay, String merchantIds, String payTypes, int mask) {
 

@@ -4,7 +4,7 @@ import java.util.List;
 import layout.ColumnSizeHelper;
 
 public final class SettlementPage {
-    public final Object items;
+    public final List items;
     public final int totalCount;
     public final int pageTotal;
     public final int page;

@@ -23,6 +23,11 @@ public final class SettlementQuery {
         this.endSettleTime = endSettleTime;
     }
 
+    /** The name the callers use for copy$default. */
+    public static SettlementQuery copy(SettlementQuery query, int page, String startSettleTime, String endSettleTime, int mask) {
+        return copy$default(query, page, startSettleTime, endSettleTime, mask);
+    }
+
     // Each bit set in mask takes that field from the given query instead of the argument.
     public static SettlementQuery copy$default(SettlementQuery query, int page, String startSettleTime, String endSettleTime, int mask) {
         // Example: mask 9 (bits 1 and 8) keeps page and endSettleTime from query and takes

@@ -52,6 +52,11 @@ public final class OrderUiState {
         this.noMore = noMore;
     }
 
+    /** The name the callers use for copy. */
+    public static OrderUiState copy$default(OrderUiState s, OrderQuery query, List items, OrderTotals totals, int totalCount, int pageTotal, int currentPage, boolean loading, boolean loadingMore, boolean filterVisible, PaymentOrder selectedOrder, String errorMessage, List merchants, boolean merchantsLoading, boolean noMore, int mask) {
+        return copy(s, query, items, totals, totalCount, pageTotal, currentPage, loading, loadingMore, filterVisible, selectedOrder, errorMessage, merchants, merchantsLoading, noMore, mask);
+    }
+
     // A set bit in mask keeps the current field value instead of the argument; detailLoading otherwise resets to false
     public static OrderUiState copy(OrderUiState state, OrderQuery query, List items, OrderTotals totals, int totalCount, int pageTotal, int currentPage, boolean loading, boolean loadingMore, boolean filterVisible, PaymentOrder selectedOrder, String errorMessage, List merchants, boolean merchantsLoading, boolean noMore, int mask) {
         // Bits follow constructor order, from 1 for query to 16384 for noMore. Example: 13952 =

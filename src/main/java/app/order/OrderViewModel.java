@@ -25,7 +25,7 @@ import runtime.Checks;
 public final class OrderViewModel extends a0_2 {
     public final MerchantApiService repository;
     public final MerchantRepository storeRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<OrderUiState> uiState;
     public final ReadOnlyStateFlow uiStates;
 
     public OrderViewModel(MerchantApiService merchantApiService, MerchantRepository merchantRepository) {

@@ -53,6 +53,11 @@ public final class RefundUiState {
         this.noMore = noMore;
     }
 
+    /** The name the callers use for copy$default. */
+    public static RefundUiState copy(RefundUiState s, RefundQuery query, List items, RefundTotals totals, int totalCount, int pageTotal, int currentPage, boolean loading, boolean loadingMore, boolean filterVisible, RefundItem selectedRefund, List merchants, boolean merchantsLoading, String errorMessage, boolean noMore, int mask) {
+        return copy$default(s, query, items, totals, totalCount, pageTotal, currentPage, loading, loadingMore, filterVisible, selectedRefund, merchants, merchantsLoading, errorMessage, noMore, mask);
+    }
+
     // Each set bit in mask keeps the corresponding field of state instead of the passed value.
     public static RefundUiState copy$default(RefundUiState state, RefundQuery query, List items, RefundTotals totals, int totalCount, int pageTotal, int currentPage, boolean loading, boolean loadingMore, boolean filterVisible, RefundItem selectedRefund, List merchants, boolean merchantsLoading, String errorMessage, boolean noMore, int mask) {
         // Bits follow parameter order: 1 is query, 0x200 is selectedRefund and 0x2000 is noMore.

@@ -24,7 +24,7 @@ import app.merchant2.MerchantRepository;
 public final class RefundViewModel extends ViewModel {
     public final MerchantApiService repository;
     public final MerchantRepository storeRepository;
-    public final S_2 state;
+    public final S_2<RefundUiState> state;
     public final C_2 uiState;
 
     public RefundViewModel(MerchantApiService repository, MerchantRepository storeRepository) {
@@ -53,7 +53,7 @@ public final class RefundViewModel extends ViewModel {
         this.state = stateFlow;
         this.uiState = new C_2(stateFlow);
         // Must run after state is assigned, because refresh reads it.
-        this.refresh();
+        this.loadRefunds();
     }
 
     /** Clears the selected refund, retrying until the state update wins. */
@@ -70,7 +70,7 @@ public final class RefundViewModel extends ViewModel {
     }
 
     /** Hides the filter panel, retrying until the state update wins. */
-    public final void hideFilter() {
+    public final void hideFilters() {
         S_2 stateFlow;
         Object current;
         // 16127 is 0x3EFF, every bit but 0x100, so only filterVisible changes, to false.
@@ -82,7 +82,7 @@ public final class RefundViewModel extends ViewModel {
     }
 
     /** Reloads from page 1 unless a load is already running. */
-    public final void refresh() {
+    public final void loadRefunds() {
         S_2 stateFlow = this.state;
         if(((RefundUiState)stateFlow.getValue()).loading) {
             return;

@@ -33,7 +33,7 @@ public final class SettlementViewModel extends ViewModel {
 
     public final MerchantApiService repository;
 
-    public final MutableStateFlow searchState;
+    public final MutableStateFlow<SettlementUiState> searchState;
 
     public final ReadOnlyStateFlow state;
 
