@@ -52,7 +52,7 @@ public final class Dump {
 
     private static void collect(UiNode n, StringBuilder sb) {
         Map<String, Object> p = n.all();
-        for (String k : new String[] {"text", "label", "placeholder", "hint", "contentDescription"}) {
+        for (String k : new String[] {"text", "label", "placeholder", "hint", "contentDescription", "description"}) {
             if (p.get(k) instanceof CharSequence) sb.append(' ').append(str(p.get(k)));
         }
         for (UiNode c : n.children) collect(c, sb);

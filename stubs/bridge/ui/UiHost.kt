@@ -112,6 +112,10 @@ class UiHost(context: Context) : views.HostView(context) {
         fun setContent(activity: Activity, content: @Composable () -> Unit): UiHost {
             current?.takeIf { it.getContext() === activity }?.dispose()
             val host = UiHost(activity)
+            // ComponentActivity.setContent's initViewTreeOwners: the view tree finds the owner too.
+            (activity as? androidx.lifecycle.ViewModelStoreOwner)?.let {
+                androidx.lifecycle.ViewTreeViewModelStoreOwner.set(host, it)
+            }
             activity.setContentView(host)
             current = host
             host.setContent(content)
