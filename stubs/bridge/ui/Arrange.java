@@ -5,7 +5,8 @@ package bridge.ui;
 import java.util.Objects;
 
 public class Arrange implements l0.d_2, l0.f_2, layout.Arrangement, layout.ArrangementSpec, layout.HorizontalArrangement,
-        layout.VerticalArrangement, app.layout.VerticalArrangement, layout.HorizontalPlacement {
+        layout.VerticalArrangement, app.layout.VerticalArrangement, layout.HorizontalPlacement,
+        widgets.Arrangement {
     public final String name;
     public final float space;
 
