@@ -21,6 +21,9 @@ public class g_2 {
     /** moveTo. */
     public void f(float x, float y) { a.add(new Node("MoveTo", x, y)); }
 
+    /** verticalLineToRelative. */
+    public void c(float dy) { a.add(new Node("RelativeVerticalTo", dy)); }
+
     /** horizontalLineToRelative. */
     public void h(float dx) { a.add(new Node("RelativeHorizontalTo", dx)); }
 }

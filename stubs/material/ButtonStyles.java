@@ -4,7 +4,7 @@ package material;
 public final class ButtonStyles {
     private ButtonStyles() { }
 
-    public static final l0.S_2 DEFAULT_PADDING = y0.l_2.a;
+    public static final layout.ContentPadding DEFAULT_PADDING = new layout.ContentPadding(24f, 8f, 24f, 8f);
 
     public static y0.k_2 colors(long container, long content, Object composer, int changed) {
         return new y0.k_2(container, content);

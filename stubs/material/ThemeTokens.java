@@ -4,7 +4,7 @@ package material;
 public final class ThemeTokens {
     private ThemeTokens() { }
 
-    public static final l0.S_2 contentPadding = y0.l_2.a;
+    public static final layout.BorderHelper contentPadding = new layout.BorderHelper(24f, 8f, 24f, 8f);
 
     public static y0.k_2 contentColors(long content, Object composer) {
         return new y0.k_2(V0.u_2.h_2, content);

@@ -4,7 +4,7 @@ package app.ui;
 public final class ThemeTokens {
     private ThemeTokens() { }
 
-    public static final l0.S_2 contentPadding = y0.l_2.a;
+    public static final app.layout.ContentPadding contentPadding = y0.l_2.a;
 
     public static y0.k_2 buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return new y0.k_2(container, content);
