@@ -28,7 +28,7 @@ public final class PageContent implements T4.e_2 {
             return H4.o_2.a;
         }
         switch (this.kind) {
-            default: {
+            case 4: {
                 O0.o_2 imageModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.k(90), 40), false, null, (T4.a_2) this.second, 7);
                 // While the image loads a small spinner shows; when it fails, the refresh text.
@@ -36,6 +36,8 @@ public final class PageContent implements T4.e_2 {
                         DialogComposables.dialogComposable12, null, composer, 0, 0);
                 return H4.o_2.a;
             }
+            default:
+                return H4.o_2.a;
         }
     }
 }
