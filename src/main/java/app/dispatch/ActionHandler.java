@@ -255,7 +255,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 viewModel6.getClass();
                 // As with settlements, the same rewritten query goes into state and to
                 // QueryStoreAction.
-                StoreQuery newQuery6 = StoreQuery.copy(query6, 1, null, null, null, 30);
+                StoreQuery newQuery6 = StoreQuery.copy$default(query6, 1, null, null, null, 30);
                 h5.S_2 flow6;
                 Object oldVal6;
                 StoreUiState current6;

@@ -239,7 +239,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                     // currentPage 4 asks for page 5. The new page goes into a copy of the current
                     // query.
                     int nextPage = storeUiState.currentPage + 1;
-                    final StoreQuery storeQuery = StoreQuery.copy(storeUiState.query, nextPage, null, null, null, 30);
+                    final StoreQuery storeQuery = StoreQuery.copy$default(storeUiState.query, nextPage, null, null, null, 30);
                     while (true) {
                         Object value = state.getValue();
                         StoreUiState current = (StoreUiState) value;

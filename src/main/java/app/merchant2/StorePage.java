@@ -7,7 +7,7 @@ import layout.ColumnSizeHelper;
  * Page of store results, shaped and compared like SettlementPage.
  */
 public final class StorePage {
-    public final Object items;
+    public final List items;
     public final int totalCount;
     public final int pageTotal;
     public final int page;

@@ -1,3 +1,5 @@
+@file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED")
+
 package app.store
 
 import app.merchant2.StoreItem
@@ -13,7 +15,7 @@ suspend fun StoreViewModel.saveStoreAction(
                     flagUpdate = storeForm.flagUpdate,
                     merchantId = storeForm.merchantId.trim(),
                     merchantName = storeForm.merchantName.trim(),
-                    updateTime = ""
+                    createdAt = ""
                 )
             )
         }

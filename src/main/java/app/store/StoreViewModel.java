@@ -47,7 +47,7 @@ public final class StoreViewModel extends ViewModel {
         StoreQuery current = ((StoreUiState) mutableStateFlow.getValue()).query;
         // Mask 30 sets bits 1 to 4 only, so the other four fields are kept and only the first is
         // reset to 1.
-        StoreQuery query = StoreQuery.copy(current, 1, null, null, null, 30);
+        StoreQuery query = StoreQuery.copy$default(current, 1, null, null, null, 30);
         Object value;
         // A failed compareAndSet retries by copying from the newest value, so a concurrent update
         // is not overwritten. Mask 49118 leaves bits 0, 5, 14 and 16 clear: only the query, the
