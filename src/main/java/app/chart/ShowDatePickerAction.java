@@ -45,12 +45,12 @@ public final class ShowDatePickerAction extends N4.j_2 implements T4.e_2 {
         D0_2.b(obj);
         List list = ChartPanels.paymentMethods;
         e0_2 mutableState = this.pickingField;
-        DateField dateField = (DateField) mutableState.getValue();
+        AxisEdge dateField = (AxisEdge) mutableState.getValue();
         if (dateField == null) {
             return H4.o_2.a;
         }
         e0_2 mutableState2 = this.period;
-        String str = (String) (dateField == DateField.START ? this.startDate.getValue() : this.endDate.getValue());
+        String str = (String) (dateField == AxisEdge.START ? this.startDate.getValue() : this.endDate.getValue());
         String str2 = (String) mutableState2.getValue();
         Calendar calendarD = Calendar.getInstance();
         // These patterns match the ones DatePickedListener writes, so a picked date reopens at the

@@ -760,9 +760,9 @@ public abstract class OrderScreens {
                         composer, shiftedDirty & 0xe | 0xc00 | shiftedDirty & 0x70);
             }
             composer.p(false);
-            DatePickTarget target = (DatePickTarget) pickTarget.getValue();
+            DateBound target = (DateBound) pickTarget.getValue();
             if (target != null) {
-                DatePickTarget start = DatePickTarget.Start;
+                DateBound start = DateBound.Start;
                 // Start time may go back six months; end time may go up to the end of today.
                 String minTime;
                 if (target == start) {
