@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 object H_2 {
     @JvmStatic
-    fun b(value: Any?): FlowBridge<Any?> = FlowBridge(MutableStateFlow(value))
+    fun <T> b(value: T): FlowBridge<T> = FlowBridge(MutableStateFlow(value))
 
     @JvmStatic
     fun <T> g(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
