@@ -25,7 +25,7 @@ public final class m_2 {
 
     /** ListBuilder.build(): the built list. */
     public static J4.c_2 c(J4.c_2 builder) {
-        return builder;
+        return builder.build();
     }
 
     /** throwIndexOverflow(). */

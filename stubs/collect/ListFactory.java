@@ -6,6 +6,7 @@ public final class ListFactory {
     }
 
     public static builders.GrowableList build(builders.GrowableList builder) {
+        builder.build();
         return builder;
     }
 }
