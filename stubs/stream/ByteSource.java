@@ -1,0 +1,5 @@
+// Stand-in for Okio's BufferedSource (alias name).
+package stream;
+
+public interface ByteSource extends okio.BufferedSource {
+}
