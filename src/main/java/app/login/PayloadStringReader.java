@@ -1,30 +1,30 @@
 package app.login;
 
-import config.ConfigEmpty;
-import config.ConfigStore;
-import config.ConfigValue;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import outcome.Failure;
 import app.draft.ExceptionMapper;
 
 /**
- * String reads from a ConfigStore that fall back to "".
+ * String reads from a JsonObject that fall back to "".
  */
 public abstract class PayloadStringReader {
 
     /** Reads a string field, or "" when it is missing, null or unreadable. */
-    public static final String readString(ConfigStore json, String key) {
+    public static final String readString(JsonObject json, String key) {
         Object fallback = "";
         Object result;
         try {
-            ConfigValue value = json.get(key);
+            JsonElement value = json.get(key);
             result = null;
             if (value != null) {
-                // A ConfigEmpty value is treated like a missing key.
-                if (value instanceof ConfigEmpty) {
+                // A JsonNull value is treated like a missing key.
+                if (value instanceof JsonNull) {
                     value = null;
                 }
                 if (value != null) {
-                    result = value.asString();
+                    result = value.getAsString();
                 }
             }
             if (result == null) {
