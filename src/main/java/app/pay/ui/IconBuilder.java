@@ -112,8 +112,8 @@ public final class IconBuilder implements T4.c_2 {
             U4.l_2.e("it", paymentOrder);
             String str = paymentOrder.outTradeNo;
             // outTradeNo is returned unless c5.f_2.y(outTradeNo) is true. In that case ymd and
-            // outTransactionId are joined, e.g. ymd "A" and id "B" give "A-B".
-            return !c5.f_2.y(str) ? str : paymentOrder.ymd + "-" + paymentOrder.outTransactionId;
+            // transactionId are joined, e.g. ymd "A" and id "B" give "A-B".
+            return !c5.f_2.y(str) ? str : paymentOrder.ymd + "-" + paymentOrder.transactionId;
         }
         // Any type other than 0-4 reaches here, so obj must be a RefundItem.
         RefundItem refundItem = (RefundItem) obj;
