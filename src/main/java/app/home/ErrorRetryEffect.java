@@ -11,7 +11,7 @@ import app.draft.ExceptionMapper;
 
 /**
  * Effect body that calls onRetry at most once per launch, and only if the state read when it runs
- * has needsRetry set.
+ * has logoutFlag set.
  */
 public final class ErrorRetryEffect extends SuspendLambda implements ComposableContent {
     public final ActionCallback onRetry;
@@ -41,8 +41,8 @@ public final class ErrorRetryEffect extends SuspendLambda implements ComposableC
         ExceptionMapper.throwOnFailure(obj);
         holder = state;
         // Reads the state holder at run time rather than capturing a snapshot, so the current
-        // needsRetry value decides.
-        if (((HomeViewState) ((MutableState) holder).getValue()).needsRetry) {
+        // logoutFlag value decides.
+        if (((HomeUiState) ((MutableState) holder).getValue()).logoutFlag) {
             onRetry.invoke();
         }
         return UnitValue.INSTANCE;

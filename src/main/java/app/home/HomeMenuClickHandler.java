@@ -77,7 +77,7 @@ public final class HomeMenuClickHandler implements ClickCallback {
                 do {
                     flow = viewModelState.stateFlow;
                 } while (!flow.compareAndSet(current = flow.getValue(),
-                        HomeViewState.copy((HomeViewState) current, false, null, title.concat("页面将在下一阶段接入"), null, 27)));
+                        HomeUiState.copy$default((HomeUiState) current, false, null, title.concat("页面将在下一阶段接入"), null, 27)));
                 break;
         }
         return UnitValue.INSTANCE;

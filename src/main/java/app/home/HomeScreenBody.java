@@ -61,7 +61,7 @@ public final class HomeScreenBody implements ComposableContent3 {
                 if ((changedFlags & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    HomeViewState viewState = (HomeViewState) stateHolder.getValue();
+                    HomeUiState viewState = (HomeUiState) stateHolder.getValue();
                     HomeViewModel viewModel = state;
                     // Each remembered callback lives in its own keyed group. Every start must be
                     // matched by an end on every path, or later slots misalign.
@@ -132,11 +132,11 @@ public final class HomeScreenBody implements ComposableContent3 {
                     $composer.skipToGroupEnd();
                 } else {
                     MutableState holder = stateHolder;
-                    boolean isLoading = ((HomeViewState) holder.getValue()).isLoading;
+                    boolean isLoading = ((HomeUiState) holder.getValue()).isLoading;
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // First load with no data yet shows the full loading page
-                    if (isLoading && Checks.areEqual(((HomeViewState) holder.getValue()).data, new HomeData())) {
+                    if (isLoading && Checks.areEqual(((HomeUiState) holder.getValue()).data, new HomeData())) {
                         // The two branches use distinct group keys, so switching between the
                         // loading page and the content replaces the one group rather than reusing
                         // its slots.
@@ -147,7 +147,7 @@ public final class HomeScreenBody implements ComposableContent3 {
                         $composer.startGroup(-1495829239);
                         // Here, with data no longer equal to an empty HomeData, isLoading only
                         // drives the refresh indicator over the existing content.
-                        boolean refreshing = ((HomeViewState) holder.getValue()).isLoading;
+                        boolean refreshing = ((HomeUiState) holder.getValue()).isLoading;
                         $composer.startGroup(1198675520);
                         HomeViewModel viewModel = state;
                         boolean changed = $composer.changedInstance(viewModel);

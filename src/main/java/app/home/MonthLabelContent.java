@@ -15,7 +15,7 @@ import app.login.OrderScreens;
  */
 public final class MonthLabelContent implements ComposableContent3 {
     public final int kind;
-    public final HomeViewState state;
+    public final HomeUiState state;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -58,8 +58,8 @@ public final class MonthLabelContent implements ComposableContent3 {
     /**
      * Argument order is (state, kind), the reverse of the field order.
      */
-    public MonthLabelContent(HomeViewState homeViewState, int i) {
+    public MonthLabelContent(HomeUiState homeUiState, int i) {
         this.kind = i;
-        this.state = homeViewState;
+        this.state = homeUiState;
     }
 }

@@ -41,7 +41,7 @@ public final class ShowMessageEffect extends SuspendLambda implements Composable
         UserService inputContentInfo;
         ExceptionMapper.throwOnFailure(obj);
         mutableState = state;
-        str = ((HomeViewState) mutableState.getValue()).message;
+        str = ((HomeUiState) mutableState.getValue()).message;
         // A null message launches nothing. A non-null one is not cleared here, so this effect
         // shows it again every time it is launched.
         if (str != null) {
