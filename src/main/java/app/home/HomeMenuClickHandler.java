@@ -75,7 +75,7 @@ public final class HomeMenuClickHandler implements ClickCallback {
                 // the value it just read, so a concurrent update is never overwritten by a stale
                 // copy.
                 do {
-                    flow = viewModelState.stateFlow;
+                    flow = viewModelState.uiState;
                 } while (!flow.compareAndSet(current = flow.getValue(),
                         HomeUiState.copy$default((HomeUiState) current, false, null, title.concat("页面将在下一阶段接入"), null, 27)));
                 break;

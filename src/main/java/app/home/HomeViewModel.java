@@ -18,11 +18,11 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
             new HomeMenuItem("图形报表", "ChartCombo"), new HomeMenuItem("数据统计", "Form"),
             new HomeMenuItem("支付流水", "Bill")});
     public final MerchantStatsParser repository;
-    public final h5.S_2<HomeUiState> uiState;
+    public final h5.MutableStateFlow<HomeUiState> uiState;
 
     public HomeViewModel(MerchantStatsParser repository) {
         this.repository = repository;
-        this.uiState = (h5.S_2) h5.H_2.b(new HomeUiState(true, new app.merchant2.HomeData(), null, null, false));
+        this.uiState = (h5.MutableStateFlow) h5.H_2.b(new HomeUiState(true, new app.merchant2.HomeData(), null, null, false));
         e5.C_2.s(androidx.lifecycle.V_2.g(this), null, null, new RefreshHomeCoroutine(this, null), 3);
     }
 
