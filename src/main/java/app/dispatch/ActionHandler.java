@@ -34,7 +34,7 @@ import app.merchant2.EditorAccess;
 import app.merchant2.EditorDraft;
 import app.merchant2.MerchantApplyForm;
 import app.merchant2.OrderItem;
-import app.merchant2.OverviewSelection;
+import app.merchant2.HomeMessage;
 import app.merchant2.PickerOption;
 import app.merchant2.SettlementItem;
 import app.merchant2.SettlementQuery;
@@ -45,8 +45,8 @@ import app.merchant2.UserItem;
 import app.order.OrderUiState;
 import app.order.OrderViewModel;
 
-import app.overview.OverviewUiState;
-import app.overview.OverviewViewModel;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
 
 import app.merchant.PaymentRequestJob;
 import app.merchant.PaymentViewModel;
@@ -907,18 +907,18 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 return unitUnitValue;
 
             case 28:
-                OverviewSelection item28 = (OverviewSelection) obj;
+                HomeMessage item28 = (HomeMessage) obj;
                 U4.l_2.e("p0", item28);
-                OverviewViewModel viewModel28 = (OverviewViewModel) pane;
+                HomeViewModel viewModel28 = (HomeViewModel) pane;
                 viewModel28.getClass();
-                h5.S_2 flow28 = viewModel28.state;
+                h5.S_2 flow28 = viewModel28.uiState;
                 Object oldVal28;
-                OverviewUiState current28;
+                HomeUiState current28;
 
                 do {
                     oldVal28 = flow28.getValue();
-                    current28 = (OverviewUiState) oldVal28;
-                } while (!flow28.f(oldVal28, OverviewUiState.copy(current28, false, null, null, item28, 15)));
+                    current28 = (HomeUiState) oldVal28;
+                } while (!flow28.f(oldVal28, HomeUiState.copy(current28, false, null, null, item28, 15)));
 
                 return unitUnitValue;
 

@@ -71,7 +71,7 @@ public final class ChangeActionRenderer implements T4.e_2 {
             // Index 7 and any unlisted index render ActionButton.
             default:
                 ((Integer) changed).getClass();
-                OrderScreens.ActionButton((HomeMenuItem) this.target, (T4.a_2) this.content, (O0.o_2) this.callback, (C0.p_2) composer, C0.d_2.W(this.changedBits | 1));
+                OrderScreens.MenuItemCard((HomeMenuItem) this.target, (T4.a_2) this.content, (O0.o_2) this.callback, (C0.p_2) composer, C0.d_2.W(this.changedBits | 1));
                 return H4.o_2.a;
         }
     }

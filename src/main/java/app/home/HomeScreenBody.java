@@ -1,6 +1,6 @@
 package app.home;
 
-import A4.ActionHandler;
+import app.dispatch.ActionHandler;
 import app.merchant3.DeviceActionLambda;
 import app.merchant2.HomeData;
 import app.login.OrderScreens;

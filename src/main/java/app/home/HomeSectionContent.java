@@ -1,7 +1,7 @@
 package app.home;
 
 import T4.ComposableContent;
-import T4.ActionCallback;
+import callbacks.ActionCallback;
 import C0.Composer;
 import C0.Updater;
 import H4.UnitValue;

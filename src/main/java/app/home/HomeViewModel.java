@@ -2,12 +2,11 @@ package app.home;
 
 import java.util.List;
 
-import app.merchant2.HomeMessage;
 import app.merchant2.MerchantStatsParser;
 
 /**
  * The home page: the dashboard loaded from the statistics repository on start and on refresh,
- * the page's menu, and the notice the user opened.
+ * and the page's menu.
  */
 public final class HomeViewModel extends androidx.lifecycle.a0_2 {
     /** The home page's menu, routed by title (HomeMenuClickHandler); icons are NavIcons' names. */
@@ -22,7 +21,7 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
 
     public HomeViewModel(MerchantStatsParser repository) {
         this.repository = repository;
-        this.uiState = (h5.MutableStateFlow) h5.H_2.b(new HomeUiState(true, new app.merchant2.HomeData(), null, null, false));
+        this.uiState = (h5.MutableStateFlow) h5.H_2.b(new HomeUiState(true, new app.merchant2.HomeData(), null, false, null));
         e5.C_2.s(androidx.lifecycle.V_2.g(this), null, null, new RefreshHomeCoroutine(this, null), 3);
     }
 
@@ -32,16 +31,5 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
             value = uiState.getValue();
         } while (!uiState.f(value, HomeUiState.copy$default((HomeUiState) value, true, null, null, null, 26)));
         e5.C_2.s(androidx.lifecycle.V_2.g(this), null, null, new RefreshHomeCoroutine(this, null), 3);
-    }
-
-    public final void selectMessage(HomeMessage message) {
-        Object value;
-        do {
-            value = uiState.getValue();
-        } while (!uiState.f(value, HomeUiState.copy$default((HomeUiState) value, false, null, null, message, 23)));
-    }
-
-    public final void clearSelectedMessage() {
-        selectMessage(null);
     }
 }

@@ -15,10 +15,10 @@ class RefreshHomeCoroutine(private val viewModel: HomeViewModel, completion: Con
     override suspend fun run(receiver: Any?) {
         try {
             val data = DashboardLoader(viewModel.repository).load()
-            viewModel.uiState.update { HomeUiState(false, data, data.warning, it.selectedMessage, false) }
+            viewModel.uiState.update { HomeUiState(false, data, data.warning, false, it.selectedMessage) }
         } catch (e: ApiException) {
             val ended = SessionErrors.isSessionInvalid(e.code?.toString(), e.message)
-            viewModel.uiState.update { HomeUiState(false, it.data, e.message, it.selectedMessage, ended) }
+            viewModel.uiState.update { HomeUiState(false, it.data, e.message, ended, it.selectedMessage) }
         }
     }
 }

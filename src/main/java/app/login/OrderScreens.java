@@ -15,19 +15,19 @@ import coroutine.ServiceScope;
 import app.dispatch.ComposeLambda;
 import app.dispatch.ItemContent;
 import dispatch.PriceContent;
-import dispatch.RestartContent;
+import app.dispatch.ChangeActionRenderer;
 import app.dispatch.ScreenContent;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import app.home.ErrorRetryEffect;
-import home.HomeContentRestart;
+import app.home.HomeMenuContent;
 import app.home.HomeMenuItem;
 import app.home.HomeScreenBody;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import home.MessageDialogContent;
-import home.MessageRestart;
-import home.PriceRowRestart;
+import app.home.HomeSectionContent;
+import app.home.DateLabelContent;
 import app.home.ShowMessageEffect;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -51,8 +51,8 @@ import app.merchant2.HomeSummary;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeUpdater;
-import refs.BoundReference;
-import refs.ModifierRestart;
+import app.merchant3.DeviceActionLambda;
+import app.merchant3.ActionLambda;
 import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.EmptySlot;
@@ -248,7 +248,7 @@ public abstract class OrderScreens {
         if ((dirty & 306783379) == 306783378 && (dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateValue state = StateCollector.collect(viewModel.uiState, composer);
+            StateValue state = (StateValue) D_2.a(viewModel.uiState, composer);
             composer.startReplaceGroup(1013706543);
             Object host = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -315,7 +315,7 @@ public abstract class OrderScreens {
                 // The bound reference is keyed on viewModel alone, so a new view model gets a new
                 // dismiss callback.
                 if (viewModelChanged || dismiss == empty) {
-                    BoundReference reference = new BoundReference(0, viewModel, HomeViewModel.class,
+                    DeviceActionLambda reference = new DeviceActionLambda(0, viewModel, HomeViewModel.class,
                             "clearSelectedMessage", "clearSelectedMessage()V", 0, 13);
                     composer.updateRememberedValue(reference);
                     dismiss = reference;
@@ -329,7 +329,7 @@ public abstract class OrderScreens {
         if (restartScope != null) {
             // Both changed words are stored untouched, so the restarted call rebuilds dirty from
             // the same caller information.
-            restartScope.updateBlock = new HomeContentRestart(viewModel, onLogout, onOpenOrders, onOpenStores,
+            restartScope.updateBlock = new HomeMenuContent(viewModel, onLogout, onOpenOrders, onOpenStores,
                     onOpenRefunds, onOpenSettlements, onOpenReports, onOpenGraphs, onOpenUsers, onOpenCloudDevices,
                     onOpenPayCode, canQueryPaymentCode, changed, changed1);
         }
@@ -407,7 +407,7 @@ public abstract class OrderScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 1);
+            scope.updateBlock = new ActionLambda((O0.o_2) modifier, changed, 1);
         }
     }
 
@@ -442,9 +442,9 @@ public abstract class OrderScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // RestartContent is shared with SummaryHeader; the trailing 7 here versus 6 there
+            // ChangeActionRenderer is shared with SummaryHeader; the trailing 7 here versus 6 there
             // tells the two uses apart.
-            scope.updateBlock = new RestartContent(item, onClick, modifier, changed, 7);
+            scope.updateBlock = new ChangeActionRenderer(item, onClick, modifier, changed, 7);
         }
     }
 
@@ -477,9 +477,9 @@ public abstract class OrderScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // MessageRestart is shared with MessageList; the trailing 1 here versus 0 there tells
+            // HomeSectionContent is shared with MessageList; the trailing 1 here versus 0 there tells
             // the two uses apart.
-            scope.updateBlock = new MessageRestart(homeMessage, actionCallback, changed, 1);
+            scope.updateBlock = new HomeSectionContent(homeMessage, actionCallback, changed, 1);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class OrderScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestart(homeMessage, actionCallback, changed, 0);
+            scope.updateBlock = new HomeSectionContent(homeMessage, actionCallback, changed, 0);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class OrderScreens {
         if (scope != null) {
             // click may already be null; defaults is passed on, so the restarted call applies the
             // default again.
-            scope.updateBlock = new PriceRowRestart(label, summary, color, click, changed, defaults);
+            scope.updateBlock = new DateLabelContent(label, summary, color, click, changed, defaults);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class OrderScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartContent(label, amount, count, changed, 6);
+            scope.updateBlock = new ChangeActionRenderer(label, amount, count, changed, 6);
         }
     }
 }
