@@ -1,0 +1,11 @@
+// Stand-in for an ML Kit telemetry event encoder (obfuscated name) that app.draft.ConverterRegistry
+// registers; its event class has no fields, so it writes nothing.
+package app.draft;
+
+public final class q4_2 implements H3.d_2 {
+    public static final q4_2 a = new q4_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}
