@@ -177,7 +177,7 @@ public final class ItemContent implements ComposableContent3 {
                 ComposeCheck.applyKeyHash(keyHash3, composer, keyHash3, nodeUpdater3);
             }
             NodeUpdates.set(composer, nodeUpdater4, materialized3);
-            OrderScreens.orderField("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatTime(paymentOrder.initiatedAt), false, composer, 6, 4);
+            OrderScreens.orderField("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.initiatedAt), false, composer, 6, 4);
             String storeNo = paymentOrder.storeNo;
             // A blank store number is replaced by "-"; the start time goes through
             // OrderScreens.formatTime unchanged.

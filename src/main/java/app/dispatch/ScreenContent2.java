@@ -143,7 +143,7 @@ public final class ScreenContent2 implements T4.f_2 {
                 composer.p(false);
                 // The padding is applied through the modifier, so the list is laid out inside the
                 // padding handed to this lambda.
-                OrderScreens.orderScreen(orderUiState, onFilter, onDetail, onLoadMore, (T4.a_2) refreshRef, androidx.compose.foundation.layout.a_2.h(O0.l_2.a, padding), composer, 0);
+                OrderScreens.orderList(orderUiState, onFilter, onDetail, onLoadMore, (T4.a_2) refreshRef, androidx.compose.foundation.layout.a_2.h(O0.l_2.a, padding), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-408485130);

@@ -52,7 +52,7 @@ public final class SectionTitleContent implements functions.ComposableContent {
             }
             case 4: {
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
-                OrderScreens.labelValueRow(this.title, this.subtitle, composer, flags);
+                OrderScreens.TotalItem(this.title, this.subtitle, composer, flags);
                 return core.UnitValue.INSTANCE;
             }
             case 5: {

@@ -101,8 +101,8 @@ public final class DetailContent implements T4.e_2 {
                     OrderScreens.labeledValue("\u5546\u6237\u5355\u53f7", paymentOrder.merchantOrderNo, 0L, composer, 6, 4);
                     // Only the two time fields pass through OrderScreens.normalizeDateTime. All
                     // other fields are shown exactly as stored.
-                    OrderScreens.labeledValue("\u53d1\u8d77\u65f6\u95f4", OrderScreens.normalizeDateTime(paymentOrder.createTime), 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u4ea4\u6613\u65f6\u95f4", OrderScreens.normalizeDateTime(paymentOrder.payTime), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.createTime), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u4ea4\u6613\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.payTime), 0L, composer, 6, 4);
                     OrderScreens.labeledValue("\u95e8\u5e97\u7f16\u53f7", paymentOrder.storeId, 0L, composer, 6, 4);
                     OrderScreens.labeledValue("\u5e73\u53f0\u5355\u53f7", paymentOrder.platformNo, 0L, composer, 6, 4);
                     OrderScreens.labeledValue("\u4ea4\u6613\u5355\u53f7", paymentOrder.transactionNo, 0L, composer, 6, 4);

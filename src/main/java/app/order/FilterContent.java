@@ -35,7 +35,7 @@ public final class FilterContent implements T4.e_2 {
             ((Integer) p1).intValue();
             // Bit 0 of $$changed is forced on before the call.
             int changed = C0.d_2.W($$changed | 1);
-            OrderScreens.filterPanel((OrderQuery) $state, $items, $enabled,
+            OrderScreens.OrderFilterDialog((OrderQuery) $state, $items, $enabled,
                                     $onConfirm,
                                     $onItemClick, composer, changed);
             return H4.o_2.a;

@@ -33,7 +33,7 @@ public final class ListContent implements T4.e_2 {
             C0.p_2 composer = (C0.p_2) p0;
             ((Integer) p1).intValue();
             int changed = C0.d_2.W($$changed | 1);
-            OrderScreens.detailPanel($item, $callback, composer, changed);
+            OrderScreens.OrderDetailDialog($item, $callback, composer, changed);
             return H4.o_2.a;
         }
     }

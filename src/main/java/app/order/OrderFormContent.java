@@ -194,7 +194,7 @@ public final class OrderFormContent implements ComposableContent
                         ComposeCheck.updateKeyHash(i2, composer, i2, u3);
                     Updater.set(composer, u4, m2b);
                     TextComposables.text("\u4e0b\u5355\u65f6\u95f4", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    List dateOptions = OrderScreens.DATE_OPTIONS;
+                    List dateOptions = OrderScreens.DATE_RANGE_OPTIONS;
                     // Each callback is remembered inside its own replace group with a fixed key.
                     // startReplaceGroup and endGroup(false) must stay paired and in this order so
                     // remembered slots line up from one pass to the next.
@@ -253,7 +253,7 @@ public final class OrderFormContent implements ComposableContent
                     composer.endGroup(false);
                     OrderScreens.filterTabs(statusOptions, payStatus, payStatusCallback, composer, 0);
                     TextComposables.text("\u652f\u4ed8\u65b9\u5f0f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    List channelOptions = OrderScreens.PAY_TYPE_OPTIONS;
+                    List channelOptions = OrderScreens.PAY_CHANNEL_OPTIONS;
                     String payType = ((OrderQuery) dataState.getValue()).payType;
                     composer.startReplaceGroup(56196091);
                     boolean changedPayType = composer.changed(dataState);
@@ -267,7 +267,7 @@ public final class OrderFormContent implements ComposableContent
                     composer.endGroup(false);
                     OrderScreens.filterTabs(channelOptions, payType, payTypeCallback, composer, 0);
                     TextComposables.text("\u4ea4\u6613\u573a\u666f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    List scanTypeOptions = OrderScreens.SCENE_OPTIONS;
+                    List scanTypeOptions = OrderScreens.PAY_SCENE_OPTIONS;
                     String scanType = ((OrderQuery) dataState.getValue()).scene;
                     composer.startReplaceGroup(56205336);
                     boolean changedScan = composer.changed(dataState);

@@ -85,7 +85,7 @@ import app.merchant3.StateUpdateAction;
  */
 public abstract class OrderScreens {
     /**
-     * Each table is a list of H4.h pairs, read by OptionChipRow as N for the key and O for the
+     * Each table is a list of H4.h pairs, read by filterTabs as N for the key and O for the
      * label and drawn in list order. Keys must be unique within a table, because the highlighted
      * chip is chosen by equality with the selected key and duplicates would light up together. In
      * this table the entry with an empty key sits last; in the other tables it sits first.
@@ -109,9 +109,11 @@ public abstract class OrderScreens {
             new H4.h("day", "\u4eca\u65e5"), new H4.h("day_7", "\u8fd17\u65e5"), new H4.h("week", "\u672c\u5468"),
             new H4.h("week_last", "\u4e0a\u5468"), new H4.h("month", "\u672c\u6708"),
             new H4.h("month_last", "\u4e0a\u6708")});
+    /** The names under which other classes touch this class's tables (class-init reads). */
+    public static final List statusOptions = STATUS_OPTIONS, options = STATUS_OPTIONS, items = STATUS_OPTIONS;
 
     // Horizontally scrollable row of option buttons; the one whose key equals the selected key is highlighted.
-    public static final void OptionChipRow(List options, String selected, T4.c_2 onSelect, C0.p_2 composer,
+    public static final void filterTabs(List options, String selected, T4.c_2 onSelect, C0.p_2 composer,
             int changed) {
         composer.S(1583688487);
         int dirty;
@@ -247,7 +249,7 @@ public abstract class OrderScreens {
     }
 
     // Row with a fixed-width grey label and a value ("-" when blank).
-    public static final void LabeledValue(String label, String value, long valueColor, C0.p_2 composer, int changed,
+    public static final void labeledValue(String label, String value, long valueColor, C0.p_2 composer, int changed,
             int defaults) {
         composer.S(-1523584832);
         int dirty;
@@ -315,7 +317,7 @@ public abstract class OrderScreens {
      * Full-width text field with label as its decoration. When bit 4 of defaults is set,
      * keyboardType falls back to 1 and its slot is forced to 0x180.
      */
-    public static final void FilterTextField(String label, String value, int keyboardType, T4.c_2 onValueChange,
+    public static final void selectableItem(String label, String value, int keyboardType, T4.c_2 onValueChange,
             C0.p_2 composer, int changed, int defaults) {
         composer.S(-1622305433);
         int dirty;
@@ -361,7 +363,7 @@ public abstract class OrderScreens {
     }
 
     // Bordered, clickable field showing a small label above its value.
-    public static final void ClickableField(String label, String value, T4.a_2 onClick, C0.p_2 composer,
+    public static final void summaryCard(String label, String value, T4.a_2 onClick, C0.p_2 composer,
             int changed) {
         composer.S(-163112425);
         int dirty;
@@ -469,7 +471,7 @@ public abstract class OrderScreens {
     /**
      * Full-width clickable card for one order; the whole card area receives onClick.
      */
-    public static final void OrderCard(PaymentOrder order, T4.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void detailButton(PaymentOrder order, T4.a_2 onClick, C0.p_2 composer, int changed) {
         composer.S(529648161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -497,7 +499,7 @@ public abstract class OrderScreens {
      * Pull-to-refresh list of orders. More pages are requested through LoadMoreEffect and
      * refreshing goes through onRefresh.
      */
-    public static final void OrderList(OrderListState state, T4.a_2 onFilterClick, T4.c_2 onOrderClick,
+    public static final void orderList(OrderListState state, T4.a_2 onFilterClick, T4.c_2 onOrderClick,
             T4.a_2 onLoadMore, T4.a_2 onRefresh, O0.o_2 modifier, C0.p_2 composer, int changed) {
         composer.S(1254483106);
         int dirty;
@@ -603,7 +605,7 @@ public abstract class OrderScreens {
      * Label/value row for the detail dialog. allowTwoLines becomes true when bit 4 of defaults is
      * set, and it limits the value to 2 lines, otherwise 1.
      */
-    public static final void DetailRow(String label, String value, boolean allowTwoLines, C0.p_2 composer,
+    public static final void orderField(String label, String value, boolean allowTwoLines, C0.p_2 composer,
             int changed, int defaults) {
         composer.S(-560130852);
         int dirty;
@@ -828,7 +830,7 @@ public abstract class OrderScreens {
      * Top-level order list screen driven by viewModel.uiState. It stacks the filter dialog, then
      * either the loading dialog or the detail dialog, above the scaffold.
      */
-    public static final void OrderListScreen(OrderListViewModel viewModel, T4.a_2 onBack, C0.p_2 composer,
+    public static final void orderScreen(OrderListViewModel viewModel, T4.a_2 onBack, C0.p_2 composer,
             int changed) {
         composer.S(-1883376587);
         int dirty;
@@ -977,7 +979,7 @@ public abstract class OrderScreens {
     }
 
     // Two rows of totals: payable, count, paid, refund / settled, discount, received, fee.
-    public static final void OrderTotalsCard(OrderTotals totals, C0.p_2 composer, int changed) {
+    public static final void amountSummary(OrderTotals totals, C0.p_2 composer, int changed) {
         composer.S(-1453911043);
         if ((((changed & 6) == 0 ? (composer.f(totals) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();

@@ -24,7 +24,7 @@ public final class TextFieldContent implements T4.e_2 {
         ((Integer) p1).getClass();
         // $$changed is ORed with 1 before C0.d_2.W, so bit 0 is always set on the rerun. p1 must
         // be an Integer, but its value is not used.
-        OrderScreens.statusText($title, $hint, $enabled, (C0.p_2) p0, C0.d_2.W($$changed | 1), $$default);
+        OrderScreens.orderField($title, $hint, $enabled, (C0.p_2) p0, C0.d_2.W($$changed | 1), $$default);
         return H4.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * This is the second step of the chain. It keeps the picked date and passes it, with the chosen
- * hour and minute, to SecondPickedListener. Variants differ only in the codes passed on, and any
+ * hour and minute, to TimeRangeClickListener. Variants differ only in the codes passed on, and any
  * other value behaves as 2.
  */
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
@@ -78,10 +78,10 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
                     String title = this.title;
                     String label = this.label;
                     // hourOfDay is 0-23 from the 24-hour picker and month stays zero-based.
-                    // SecondPickedListener receives both as is.
-                    builder.setSingleChoiceItems(items, checkedSecond, new SecondPickedListener(year, month, dayOfMonth, hourOfDay, minute,
+                    // TimeRangeClickListener receives both as is.
+                    builder.setSingleChoiceItems(items, checkedSecond, new TimeRangeClickListener(year, month, dayOfMonth, hourOfDay, minute,
                             endCalendar, pickedCalendar, context, title, label, onPicked, 0))
-                            .setNegativeButton("\u53d6\u6d88", new PickerDismissListener(onCancelled, 0))
+                            .setNegativeButton("\u53d6\u6d88", new OptionClickListener(onCancelled, 0))
                             .setOnCancelListener(new CancelListener(onCancelled, 3)).show();
                     return;
                 }
@@ -104,9 +104,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
                     int dayOfMonth = this.dayOfMonth;
                     String title = this.title;
                     String label = this.label;
-                    builder.setSingleChoiceItems(items, checkedSecond, new SecondPickedListener(year, month, dayOfMonth, hourOfDay, minute,
+                    builder.setSingleChoiceItems(items, checkedSecond, new TimeRangeClickListener(year, month, dayOfMonth, hourOfDay, minute,
                             endCalendar, pickedCalendar, context, title, label, onPicked, 1))
-                            .setNegativeButton("\u53d6\u6d88", new PickerDismissListener(onCancelled, 1))
+                            .setNegativeButton("\u53d6\u6d88", new OptionClickListener(onCancelled, 1))
                             .setOnCancelListener(new CancelListener(onCancelled, 7)).show();
                     return;
                 }
@@ -129,9 +129,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
                     int dayOfMonth = this.dayOfMonth;
                     String title = this.title;
                     String label = this.label;
-                    builder.setSingleChoiceItems(items, checkedSecond, new SecondPickedListener(year, month, dayOfMonth, hourOfDay, minute,
+                    builder.setSingleChoiceItems(items, checkedSecond, new TimeRangeClickListener(year, month, dayOfMonth, hourOfDay, minute,
                             endCalendar, pickedCalendar, context, title, label, onPicked, 2))
-                            .setNegativeButton("\u53d6\u6d88", new PickerDismissListener(onCancelled, 2))
+                            .setNegativeButton("\u53d6\u6d88", new OptionClickListener(onCancelled, 2))
                             .setOnCancelListener(new CancelListener(onCancelled, 10))
                             .show();
                     return;

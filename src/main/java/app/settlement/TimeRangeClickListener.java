@@ -87,7 +87,7 @@ public final class TimeRangeClickListener implements DialogInterface.OnClickList
                     String str2 = "时间范围为 " + this.$startLabel + " 至 " + this.$endLabel;
                     Toast.makeText(context2, str2, 0).show();
                 } else {
-                    ((ClickCallback) this.$resultHolder$delegate.getValue()).onResult(OrderScreens.formatDateTime(selected2));
+                    ((ClickCallback) this.$resultHolder$delegate.getValue()).onResult(OrderScreens.formatCalendar(selected2));
                 }
                 dialogInterface.dismiss();
                 return;
