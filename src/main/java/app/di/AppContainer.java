@@ -36,7 +36,7 @@ public final class AppContainer {
     public final MerchantRepository userRepository;
     public final MerchantStatsParser statisticsRepository;
     public final PayGateway paymentRepository;
-    public final QrPayClient payCodeRepository;
+    public final MerchantApiService payCodeRepository;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -54,6 +54,6 @@ public final class AppContainer {
         this.userRepository = merchantRepository;
         this.statisticsRepository = new MerchantStatsParser(client, session);
         this.paymentRepository = new PayGateway(client, loginStorage, mqttHandler);
-        this.payCodeRepository = client;
+        this.payCodeRepository = merchantApiService;
     }
 }

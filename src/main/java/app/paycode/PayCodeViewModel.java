@@ -9,14 +9,14 @@ import h5.C_2;
 import h5.H_2;
 import h5.S_2;
 
-import app.merchant2.ApiClient;
+import app.merchant2.MerchantApiService;
 
 /**
  * 店铺收款码ViewModel
  */
 public final class PayCodeViewModel extends a0_2 {
 
-    public final ApiClient repository;
+    public final MerchantApiService repository;
 
     public final S_2 uiState;
 
@@ -26,7 +26,7 @@ public final class PayCodeViewModel extends a0_2 {
      * Starts with empty storeId and imageUrl and loading false, then calls ensureLoaded, so a load
      * for the empty storeId begins at construction.
      */
-    public PayCodeViewModel(ApiClient apiClient) {
+    public PayCodeViewModel(MerchantApiService apiClient) {
         super();
         l_2.e("repository", apiClient);
         this.repository = apiClient;
