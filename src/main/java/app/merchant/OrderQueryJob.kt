@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 suspend fun OrderQueryJob(vm: PaymentViewModel, pending: ScanPaymentUiState) {
     // Only failures update state here; a successful result goes to handleResult.
     runCatching { vm.repository.queryOrder(pending.outTradeNo) }
-        .onSuccess { vm.handleResult(it) }
+        .onSuccess { PaymentViewModel.handleResult(vm, it) }
         .onFailure { throwable ->
             vm.state.update { current ->
                 current.copy(isLoading = false, errorMessage = throwable.message ?: "订单查询失败")

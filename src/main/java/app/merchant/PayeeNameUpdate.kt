@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 /** ログインユーザー名から備考（小程序收款）を組み立てて状態に反映する coroutine。 */
 suspend fun PayeeNameUpdate(vm: PaymentViewModel) {
     // Failure is ignored and the remark keeps its previous value.
-    runCatching { vm.repository.loadLoginUser() }
+    runCatching { vm.repository.getMc2Mch() }
         .onSuccess { user ->
             vm.state.update { state ->
                 val base = user.takeUnless { it.isBlank() } ?: "商户"

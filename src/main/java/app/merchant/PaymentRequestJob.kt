@@ -7,7 +7,7 @@ suspend fun PaymentRequestJob(vm: PaymentViewModel, amountFen: Long, deviceId: S
     // On failure every progress flag resets and isPaid is forced false, so the screen leaves the
     // paying state.
     runCatching { vm.repository.createOrder(amountFen, deviceId) }
-        .onSuccess { vm.handleResult(it) }
+        .onSuccess { PaymentViewModel.handleResult(vm, it) }
         .onFailure { throwable ->
             vm.state.update { current ->
                 current.copy(

@@ -24,13 +24,13 @@ import java.util.Locale;
 public final class PaymentViewModel extends ViewModel {
 
     public final PayGateway repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<ScanPaymentUiState> state;
     public final ReadOnlyStateFlow uiState;
 
     public PaymentViewModel(PayGateway repository) {
         super();
         this.repository = repository;
-        this.state = StateFlowFactory.create(new ScanPaymentUiState("", "", "小程序收款", false, false, false, false, "", null, false, "支付", null));
+        this.state = (MutableStateFlow) StateFlowFactory.create(new ScanPaymentUiState("", "", "小程序收款", false, false, false, false, "", null, false, "支付", null));
         this.uiState = new ReadOnlyStateFlow(this.state);
         // The payee-name update runs in the view model's own scope, so it is cancelled when the
         // view model is cleared.
@@ -112,7 +112,7 @@ public final class PaymentViewModel extends ViewModel {
                 ScanPaymentUiState s = (ScanPaymentUiState) oldVal;
                 // The trailing mask decides which of these positional values are applied; change
                 // both together.
-                ScanPaymentUiState newState = ScanPaymentUiState.copy$default(s, null, null, false, false, true, true,
+                ScanPaymentUiState newState = ScanPaymentUiState.copy(s, null, null, false, false, true, true,
                     StringUtils.isBlank(result.outTradeNo) ? s.outTradeNo : result.outTradeNo,
                     null, false, paymentTypeDisplayName, null, 2575);
                 if (flow.compareAndSet(oldVal, newState)) break;
@@ -144,7 +144,7 @@ public final class PaymentViewModel extends ViewModel {
             Object oldVal = flow.getValue();
             ScanPaymentUiState s = (ScanPaymentUiState) oldVal;
             // Same retry loop as elsewhere; the mask selects which fields are reset.
-            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy$default(s, null, null, false, false, false, false, null, null, false, null, null, 4087))) {
+            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy(s, null, null, false, false, false, false, null, null, false, null, null, 4087))) {
                 break;
             }
         }
@@ -155,7 +155,7 @@ public final class PaymentViewModel extends ViewModel {
         while (true) {
             Object oldVal = flow.getValue();
             ScanPaymentUiState s = (ScanPaymentUiState) oldVal;
-            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy$default(s, "", null, false, false, false, false, "", null, false, null, null, 3102))) {
+            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy(s, "", null, false, false, false, false, "", null, false, null, null, 3102))) {
                 break;
             }
         }
@@ -167,7 +167,7 @@ public final class PaymentViewModel extends ViewModel {
         while (true) {
             Object oldVal = flow.getValue();
             ScanPaymentUiState s = (ScanPaymentUiState) oldVal;
-            ScanPaymentUiState newState = ScanPaymentUiState.copy$default(s, null, null, false, false, false, false,
+            ScanPaymentUiState newState = ScanPaymentUiState.copy(s, null, null, false, false, false, false,
                 StringUtils.isBlank(returnedTradeNo) ? s.outTradeNo : returnedTradeNo,
                 resultTitle, success, paymentType, null, 2063);
             if (flow.compareAndSet(oldVal, newState)) {
@@ -181,7 +181,7 @@ public final class PaymentViewModel extends ViewModel {
         while (true) {
             Object oldVal = flow.getValue();
             ScanPaymentUiState s = (ScanPaymentUiState) oldVal;
-            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy$default(s, null, null, false, false, false, false, null, null, false, null, notice, 2047))) {
+            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy(s, null, null, false, false, false, false, null, null, false, null, notice, 2047))) {
                 break;
             }
         }
@@ -213,7 +213,7 @@ public final class PaymentViewModel extends ViewModel {
         while (true) {
             Object oldVal = flow.getValue();
             ScanPaymentUiState s = (ScanPaymentUiState) oldVal;
-            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy$default(s, sanitized, null, false, false, false, false, null, null, false, null, null, 2046))) {
+            if (flow.compareAndSet(oldVal, ScanPaymentUiState.copy(s, sanitized, null, false, false, false, false, null, null, false, null, null, 2046))) {
                 break;
             }
         }
