@@ -267,7 +267,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                 boolean creating = userUiState.editorOriginal == null ? true : false;
                 // Checks run in a fixed order and the first failure wins: permission, name and
                 // mobile, create-only fields, username length, password match, merchant scope.
-                if (!userUiState.editorAccess.canEdit) {
+                if (!userUiState.editorAccess.canSave) {
                     userViewModel.setErrorMessage("没有用户修改权限");
                 } else {
                     // Name and mobile are required in both modes. Only the wording differs, and in
@@ -281,7 +281,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                     } else {
                         final String password = draft.password;
                         final String username = draft.username;
-                        String confirmPassword = draft.confirmPassword;
+                        String confirmPassword = draft.repassword;
                         // username, password and confirmPassword are required only when creating.
                         // Editing may leave them empty.
                         if (creating && (c5.f_2.y(username) || c5.f_2.y(confirmPassword) || c5.f_2.y(password))) {
@@ -299,7 +299,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                                 } else {
                                     // merchantScope 1 requires merchantIds to pass c5.f_2.y as
                                     // false. Other scope values need no merchant list.
-                                    if (draft.merchantScope != 1 || !c5.f_2.y(draft.merchantIds)) {
+                                    if (draft.flagAllowMerchant != 1 || !c5.f_2.y(draft.merchantIds)) {
                                         while (true) {
                                             final Object value = state.getValue();
                                             final UserUiState current = (UserUiState) value;
@@ -372,7 +372,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                 final h5.S_2 state = userViewModel.state;
                 final UserUiState userUiState = (UserUiState) state.getValue();
                 // Without canManageMerchants, the merchant list is neither opened nor fetched.
-                if (!userUiState.editorAccess.canManageMerchants) {
+                if (!userUiState.editorAccess.canSelectStores) {
                     userViewModel.setErrorMessage("没有管辖门店修改权限");
                 } else if (userUiState.merchants.isEmpty() && !userUiState.merchantsLoading) {
                     while (true) {

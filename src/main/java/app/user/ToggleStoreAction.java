@@ -1,7 +1,7 @@
 package app.user;
 
 import app.bootstrap.functions.ActionCallback;
-import app.merchant2.StoreOption;
+import app.merchant2.MerchantOption;
 
 import collections.SetOps;
 
@@ -17,10 +17,10 @@ import runtime.MutableState;
  */
 public final class ToggleStoreAction implements ActionCallback {
     public final boolean $check;
-    public final StoreOption $store;
+    public final MerchantOption $store;
     public final MutableState $selectedStores$delegate;
 
-    public ToggleStoreAction(boolean check, StoreOption store, MutableState selectedStores) {
+    public ToggleStoreAction(boolean check, MerchantOption store, MutableState selectedStores) {
         this.$check = check;
         this.$store = store;
         this.$selectedStores$delegate = selectedStores;
@@ -28,9 +28,9 @@ public final class ToggleStoreAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        StoreOption store = $store;
+        MerchantOption store = $store;
         boolean check = $check;
-        String storeId = store.id;
+        String storeId = store.merchantId;
         MutableState selectedStores = $selectedStores$delegate;
         // checked adds the store to the selection, unchecked removes it
         selectedStores.setValue(check ? SetOps.add((Set) selectedStores.getValue(), storeId)

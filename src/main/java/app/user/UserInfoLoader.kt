@@ -3,7 +3,8 @@ package app.user
 import app.datastore.TypedDelegate
 import kotlinx.coroutines.flow.update
 
-class UserInfoLoader(private val viewModel: UserViewModel) {
+class UserInfoLoader(private val viewModel: UserViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend operator fun invoke() {
         runCatching { viewModel.repository.getLoginUser() }
             .onSuccess { user -> viewModel.state.update { current -> current.copy(currentUser = user, permissions = TypedDelegate(user)) } }

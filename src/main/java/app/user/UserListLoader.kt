@@ -2,7 +2,8 @@ package app.user
 
 import kotlinx.coroutines.flow.update
 
-class UserListLoader(private val viewModel: UserViewModel) {
+class UserListLoader(private val viewModel: UserViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = invoke()
     suspend operator fun invoke() {
         // Both outcomes clear loading; only success clears errorMessage, and failure keeps the
         // previous items.

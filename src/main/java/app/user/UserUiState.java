@@ -10,7 +10,7 @@ import app.merchant2.EditorDraft;
 import app.merchant2.UserItem;
 
 /**
- * Immutable UI state for the user screen. Every change builds a new instance through copy$default,
+ * Immutable UI state for the user screen. Every change builds a new instance through copy,
  * so equals can decide whether anything changed.
  */
 public final class UserUiState {
@@ -58,7 +58,7 @@ public final class UserUiState {
     }
 
     // Each bit set in mask keeps the corresponding value of state instead of the new one.
-    public static UserUiState copy$default(UserUiState state, UserItem newCurrentUser, TypedDelegate newPermissions, List newItems, boolean newLoading, boolean newEditorVisible, EditorDraft newEditorDraft, UserItem newEditorOriginal, EditorAccess newEditorAccess, boolean newMerchantPickerVisible, List newMerchants, boolean newMerchantsLoading, boolean newSaving, boolean newDeleting, String newErrorMessage, String newNoticeMessage, int mask) {
+    public static UserUiState copy(UserUiState state, UserItem newCurrentUser, TypedDelegate newPermissions, List newItems, boolean newLoading, boolean newEditorVisible, EditorDraft newEditorDraft, UserItem newEditorOriginal, EditorAccess newEditorAccess, boolean newMerchantPickerVisible, List newMerchants, boolean newMerchantsLoading, boolean newSaving, boolean newDeleting, String newErrorMessage, String newNoticeMessage, int mask) {
         // A clear bit takes the new argument even when it is null or false, so callers pass
         // placeholder values for the fields they keep. Bits run 1, 2, 4 … 16384 in field order, so
         // 32767 keeps every field. For example, 24575 clears only 8192 and replaces just
