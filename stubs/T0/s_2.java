@@ -2,5 +2,10 @@
 package T0;
 
 public enum s_2 {
-    Active, ActiveParent, Captured, Inactive
+    Active, ActiveParent, Captured, Inactive;
+
+    /** isFocused. */
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

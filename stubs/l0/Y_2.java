@@ -28,6 +28,23 @@ public final class Y_2 {
         scope.b(null, null, content);
     }
 
+    /** A layout node's intrinsic sizes (min/max width/height): nothing is measured here. */
+    public static int c(n1.x node, n1.P_2 scope, l1.G_2 measurable, int extent) {
+        return 0;
+    }
+
+    public static int f(n1.x node, n1.P_2 scope, l1.G_2 measurable, int extent) {
+        return 0;
+    }
+
+    public static int i(n1.x node, n1.P_2 scope, l1.G_2 measurable, int extent) {
+        return 0;
+    }
+
+    public static int l(n1.x node, n1.P_2 scope, l1.G_2 measurable, int extent) {
+        return 0;
+    }
+
     public static Object p(Object composer, boolean isNode, int key) {
         return ColumnSizeHelper.endThenRemembered(composer, isNode, key);
     }

@@ -25,7 +25,7 @@ internal class NearestStopSearch(private val owner: HandwritingLayout) {
                 val change = event.pressedChange(down.id) ?: return
                 if (change.uptimeMillis - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) return
                 if ((change.position - down.position).getDistance() > viewConfiguration.touchSlop) {
-                    if (!owner.contentProvider()) return
+                    if (!(owner.contentProvider() as Boolean)) return
                     change.consume()
                     break
                 }
