@@ -1,5 +1,6 @@
-// Stand-in for Compose UI Constraints.offset (obfuscated name under the app's package): nothing
-// is measured here, so the constraints come back unchanged.
+// Stand-in for a name R8 gave two library classes: an ML Kit telemetry event class that
+// app.draft.ConverterRegistry registers an encoder for (nothing reads its fields), and Compose
+// UI's Constraints.offset (k): nothing is measured here, so the constraints come back unchanged.
 package app.draft;
 
 public final class G0_2 {
