@@ -10,7 +10,6 @@ import bridge.ui.Emit
 fun Chart(modifier: Any?, onDraw: Any?) {
     val density = LocalContext.current.resources.displayMetrics.density
     val scope = X0.d_2(360f * density, 240f * density, density)
-    @Suppress("UNCHECKED_CAST")
-    (onDraw as? Function1<Any?, Any?>)?.invoke(scope)
+    if (Call.has(onDraw, 1)) Call.f1(onDraw, scope)
     Emit("Chart", modifier, mapOf("dump" to "${scope.points()} points", "drawn" to scope.drawn))
 }

@@ -18,7 +18,6 @@ import bridge.ui.Emit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AsyncImage(modifier: Any?, model: Any?, description: String?, loading: Any?, error: Any?) {
     val context = LocalContext.current
@@ -38,8 +37,7 @@ fun AsyncImage(modifier: Any?, model: Any?, description: String?, loading: Any?,
     Emit("Image", modifier, mapOf("description" to description, "image" to (s as? E2.h_2)?.bitmap,
         "state" to s::class.java.simpleName)) {
         if (slot != null) {
-            (slot as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(E2.B_2.INSTANCE, s,
-                ComposerBridge.wrap(currentComposer), 0)
+            Call.f4(slot, E2.B_2.INSTANCE, s, ComposerBridge.wrap(currentComposer), 0)
         }
     }
 }

@@ -10,12 +10,11 @@ import androidx.compose.runtime.key
 import bridge.ComposerBridge
 import bridge.ui.Emit
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LazyList(kind: String, modifier: Any?, state: Any?, content: Any?) {
     val st = (state as? androidx.compose.foundation.lazy.LazyListState) ?: rememberList()
     val scope = ListScope()
-    (content as? Function1<Any?, Any?>)?.invoke(scope)
+    if (Call.has(content, 1)) Call.f1(content, scope)
     val total = scope.count
     SideEffect { st.totalItemsCount = total }
     Emit(kind, modifier, mapOf("scroll" to st, "count" to total)) {
@@ -25,8 +24,8 @@ fun LazyList(kind: String, modifier: Any?, state: Any?, content: Any?) {
             key(scope.key(i)) {
                 val at = scope.at(i)
                 val c = ComposerBridge.wrap(currentComposer)
-                if (at[2] == true) (at[0] as Function3<Any?, Any?, Any?, Any?>).invoke(ListScope.ITEM, c, 0)
-                else (at[0] as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ListScope.ITEM, at[1], c, 0)
+                if (at[2] == true) Call.f3(at[0], ListScope.ITEM, c, 0)
+                else Call.f4(at[0], ListScope.ITEM, at[1], c, 0)
             }
         }
     }

@@ -30,14 +30,13 @@ fun Part(kind: String, arity: Int, content: Any?) {
  * Calls an app content lambda with the composer bridge: arity 2 is (composer, changed), arity 3
  * gets a receiver scope first (RowScope, ColumnScope, BoxScope, PaddingValues, ...).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun Slot(arity: Int, content: Any?) {
     if (content == null) return
     val c = ComposerBridge.wrap(currentComposer)
     when {
-        arity >= 3 && content is T4.f_2 -> content.d(Scopes.receiver(arity), c, 0)
-        content is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        arity >= 3 && Call.has(content, 3) -> Call.f3(content, Scopes.receiver(arity), c, 0)
+        Call.has(content, 2) -> Call.f2(content, c, 0)
     }
 }
 
