@@ -4,7 +4,8 @@ package bridge.ui;
 
 import java.util.Arrays;
 
-public class Policy implements l0.X_2, l0.y_2, l1.H_2, layout.ColumnPolicy, layout.ColumnMeasure, layout.RowMeasure, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.layout.MeasurePolicy, app.layout.measure.LayoutPolicy,
+public class Policy implements l0.X_2, l0.y_2, l1.H_2, layout.ColumnPolicy, layout.ColumnMeasure, layout.RowMeasure,
+        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.layout.MeasurePolicy, app.layout.measure.LayoutPolicy,
         layout.MeasurePolicy, measure.MeasurePolicy, measure.MeasureResult, measure.MeasureRule, widgets.ColumnPolicy {
     public final String kind;
     public final Object[] args;
