@@ -1,26 +1,11 @@
-// Stand-in for material3's SnackbarHostState (obfuscated name): showSnackbar puts the message in
-// snapshot state for the SnackbarHost, waits the short duration and clears it.
+// Stand-in for material3's SnackbarHostState under its obfuscated name; b(state, message) is
+// showSnackbar$default.
 package y0
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import kotlinx.coroutines.delay
+import androidx.compose.material3.SnackbarHostState
 
-open class p1 {
-    var currentMessage: String? by mutableStateOf(null)
-
-    suspend fun showSnackbar(message: String) {
-        currentMessage = message
-        try {
-            delay(4000)
-        } finally {
-            if (currentMessage == message) currentMessage = null
-        }
-    }
-
+open class p1 : SnackbarHostState() {
     companion object {
-        /** showSnackbar$default(state, message). */
         @JvmStatic
         suspend fun b(state: p1, message: String) = state.showSnackbar(message)
     }

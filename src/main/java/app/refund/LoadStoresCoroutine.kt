@@ -18,7 +18,7 @@ class LoadStoresCoroutine(
         val ua = state
         // An empty list cannot scroll, so the bottom check would pass at once; skip while a load
         // is running or nothing remains.
-        if (!ua.hasMore || ua.loading || ua.loadingMore || ua.items.isEmpty()) return
+        if (!ua.hasMore() || ua.loading || ua.loadingMore || ua.items.isEmpty()) return
         // 等待列表滚动到底部
         snapshotFlow { !repository.canScrollForward }
             .distinctUntilChanged()
