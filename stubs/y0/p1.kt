@@ -19,6 +19,13 @@ open class p1 {
         }
     }
 
+    /** The names under which the app's effects call showSnackbar. */
+    suspend fun b(message: String) = showSnackbar(message)
+
+    suspend fun loadPage(message: String) = showSnackbar(message)
+
+    suspend fun runQuery(message: String) = showSnackbar(message)
+
     companion object {
         /** showSnackbar$default(state, message). */
         @JvmStatic
