@@ -26,4 +26,8 @@ public abstract class ComposeLambdas {
     public static final K0.b_2 lambda7 = new K0.b_2(-1310575424, ButtonContent.loadMoreItem, false);
     public static final K0.b_2 lambda8 = new K0.b_2(-2140224417, ButtonContent.noMoreDataAltItem, false);
     public static final K0.b_2 lambda9 = new K0.b_2(-1694905266, CreatorFactory.lambda9Content, false);
+    /** The names under which the screens read these holders. */
+    public static final K0.b_2 storeFilterTitle = lambda1, fabContent = lambda2, orderDetailTitle = lambda3,
+            orderFilterTitle = lambda9, loadingConfirmButton = lambda11, loadingTitle = lambda14, loadingText = lambda17,
+            firstButtonContent = lambda10, secondButtonContent = lambda13, thirdButtonContent = lambda16;
 }

@@ -18,8 +18,8 @@ import app.dispatch.StateUpdateHandler;
 import app.dispatch.StoreListContent;
 import app.dispatch.StringCallbackInvoker;
 
-import app.merchant.BackPressAction;
-import app.merchant.NoOpAction;
+import app.merchant.ScanPaymentAction;
+import app.merchant.SimpleLambda;
 
 import app.settlement.DateRangeRowLambda;
 import app.settlement.LabeledValueLambda;
@@ -182,7 +182,7 @@ public abstract class OrderScreens {
                 T4.a_2 onClick = (T4.a_2) cached;
                 composer.p(false);
                 W0_2.b(onClick, buttonModifier, false, shape, colors, null, null, contentPadding, null,
-                        K0.c_2.b(804675578, new ItemContent(label, 3), composer), composer, 817889328, 356);
+                        K0.c_2.b(804675578, new ButtonContent(label, 3), composer), composer, 817889328, 356);
             }
             composer.p(false);
             composer.p(true);
@@ -191,7 +191,7 @@ public abstract class OrderScreens {
         if (restartScope != null) {
             // The restart object gets the caller's changed, not dirtyAll, so the flags are worked
             // out again from scratch on restart.
-            restartScope.d = new OptionsContent(options, selected, onSelect, changed, 2);
+            restartScope.d = new SelectAction(options, selected, onSelect, changed, 2);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class OrderScreens {
                     | composer.h(context) | composer.f(onConfirmState) | composer.f(onDismissState);
             Object cached = composer.G();
             if (invalid || cached == C0.l_2.a) {
-                DateTimePickerEffect effect = new DateTimePickerEffect(value, minTime, maxTime, context,
+                ShowDatePickerJob effect = new ShowDatePickerJob(value, minTime, maxTime, context,
                         onConfirmState, onDismissState, null);
                 composer.a0(effect);
                 cached = effect;
@@ -358,7 +358,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterFieldRecompose(label, value, keyboardType, onValueChange, changed, defaults, 0);
+            restartScope.d = new SelectionContent(label, value, keyboardType, onValueChange, changed, defaults, 0);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterBarContent(label, value, onClick, changed, 7);
+            restartScope.d = new ClickAction(label, value, onClick, changed, 7);
         }
     }
 
@@ -455,15 +455,15 @@ public abstract class OrderScreens {
             long containerColor = V0.u_2.e;
             // dirtyAll >> 9 & 0xe moves onDismiss's slot (bits 10-12) into the first slot,
             // matching W0_2.a's first argument, onDismiss.
-            W0_2.a(onDismiss, K0.c_2.b(-265529063, new ButtonContent(onConfirm, selection, 8), composer), null,
-                    K0.c_2.b(1665596571, new ClickAction(onDismiss, 15), composer), null,
-                    OrderComposableSingletons.storeFilterTitle,
-                    K0.c_2.b(267317726, new ChoiceContent(storeFilterEnabled, stores, selection, 3), composer), null,
+            W0_2.a(onDismiss, K0.c_2.b(-265529063, new OptionsContent(onConfirm, selection, 8), composer), null,
+                    K0.c_2.b(1665596571, new ScreenContent(onDismiss, 15), composer), null,
+                    ComposeLambdas.storeFilterTitle,
+                    K0.c_2.b(267317726, new StoreListContent(storeFilterEnabled, stores, selection, 3), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x61b0c30, 0, 16020);
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StoreListContent(stores, storeFilterEnabled, selected, onDismiss, onConfirm, changed,
+            restartScope.d = new FilterBarContent(stores, storeFilterEnabled, selected, onDismiss, onConfirm, changed,
                     3);
         }
     }
@@ -487,19 +487,19 @@ public abstract class OrderScreens {
         } else {
             W0_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0F), false,
                     null, onClick, 7), q0.e_2.a(0), W0_2.j(V0.u_2.e, composer, 6), W0_2.k(62, 1), null,
-                    K0.c_2.b(-673760401, new PageContent(11, order), composer), composer, 196608, 16);
+                    K0.c_2.b(-673760401, new ItemContent(11, order), composer), composer, 196608, 16);
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OrderRecomposeLambda(order, onClick, changed, 0);
+            restartScope.d = new ListContent(order, onClick, changed, 0);
         }
     }
 
     /**
-     * Pull-to-refresh list of orders. More pages are requested through LoadMoreEffect and
+     * Pull-to-refresh list of orders. More pages are requested through StateRefreshCoroutine and
      * refreshing goes through onRefresh.
      */
-    public static final void orderList(OrderListState state, T4.a_2 onFilterClick, T4.c_2 onOrderClick,
+    public static final void orderList(OrderUiState state, T4.a_2 onFilterClick, T4.c_2 onOrderClick,
             T4.a_2 onLoadMore, T4.a_2 onRefresh, O0.o_2 modifier, C0.p_2 composer, int changed) {
         composer.S(1254483106);
         int dirty;
@@ -543,7 +543,7 @@ public abstract class OrderScreens {
             int shiftedDirty = dirty >> 9;
             e0_2 onLoadMoreState = C0.d_2.O(onLoadMore, composer);
             // Restart the load-more check whenever the list or its paging flags change.
-            Object[] keys = {listState, state.orders.size(), state.hasMore(), state.loadingMore, state.refreshing};
+            Object[] keys = {listState, state.items.size(), state.canLoadMore(), state.loadingMore, state.loading};
             composer.Q(-1086405396);
             // The block is rebuilt only for a new state, listState or onLoadMoreState. List size
             // and the paging flags reach it through keys, so a change in them alone does not
@@ -551,7 +551,7 @@ public abstract class OrderScreens {
             boolean invalid = composer.h(state) | composer.f(listState) | composer.f(onLoadMoreState);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new LoadMoreEffect(state, listState, onLoadMoreState, null);
+                effect = new StateRefreshCoroutine(state, listState, onLoadMoreState, null);
                 composer.a0(effect);
             }
             T4.e_2 loadMoreBlock = (T4.e_2) effect;
@@ -563,7 +563,7 @@ public abstract class OrderScreens {
                     new PullRefreshContent(listState, onFilterClick, state, onOrderClick, coroutineScope, 2), composer);
             // shiftedDirty & 0x70 moves onRefresh's slot (bits 13-15, 0x6000) down to bits 4-6,
             // which is PullRefreshBox's second argument, onRefresh.
-            RefreshLayout.PullRefreshBox(state.refreshing, onRefresh, backgroundModifier, 0.0F, null, null, content,
+            RefreshLayout.PullRefreshBox(state.loading, onRefresh, backgroundModifier, 0.0F, null, null, content,
                     composer, shiftedDirty & 0x70 | 0x180000);
         }
         u0_2 restartScope = composer.r();
@@ -590,14 +590,14 @@ public abstract class OrderScreens {
             composer.L();
         } else {
             long containerColor = V0.u_2.e;
-            W0_2.a(onDismiss, K0.c_2.b(-1185687968, new ClickAction(onDismiss, 16), composer), null, null, null,
-                    OrderComposableSingletons.orderDetailTitle,
+            W0_2.a(onDismiss, K0.c_2.b(-1185687968, new ScreenContent(onDismiss, 16), composer), null, null, null,
+                    ComposeLambdas.orderDetailTitle,
                     K0.c_2.b(-124468315, new DetailContent(3, order), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x61b0030, 0, 16028);
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OrderRecomposeLambda(order, onDismiss, changed, 1);
+            restartScope.d = new ListContent(order, onDismiss, changed, 1);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DetailRowRecompose(label, value, allowTwoLines, changed, defaults);
+            restartScope.d = new TextFieldContent(label, value, allowTwoLines, changed, defaults);
         }
     }
 
@@ -727,10 +727,10 @@ public abstract class OrderScreens {
             e0_2 pickTarget = (e0_2) cachedTarget;
             composer.p(false);
             long containerColor = V0.u_2.e;
-            W0_2.a(onDismiss, K0.c_2.b(1482859745, new ButtonContent(onApply, draftQuery, 9), composer), null,
-                    K0.c_2.b(-1365526685, new ClickAction(onDismiss, 17), composer), null,
-                    OrderComposableSingletons.orderFilterTitle,
-                    K0.c_2.b(804344614, new OrderFilterContent(draftQuery, pickTarget, stores, selectedStores,
+            W0_2.a(onDismiss, K0.c_2.b(1482859745, new OptionsContent(onApply, draftQuery, 9), composer), null,
+                    K0.c_2.b(-1365526685, new ScreenContent(onDismiss, 17), composer), null,
+                    ComposeLambdas.orderFilterTitle,
+                    K0.c_2.b(804344614, new OrderFormContent(draftQuery, pickTarget, stores, selectedStores,
                             showStorePicker, storeFilterEnabled, 0), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x61b0c30, 0, 16020);
             composer.Q(163525241);
@@ -748,7 +748,7 @@ public abstract class OrderScreens {
                 boolean storesInvalid = l0.Y_2.B(composer, false, 163533285, draftQuery);
                 Object cachedSelect = composer.G();
                 if (storesInvalid || cachedSelect == empty) {
-                    cachedSelect = new StoreSelectHandler(selectedStores, draftQuery, showStorePicker, 0);
+                    cachedSelect = new SelectionHandler(selectedStores, draftQuery, showStorePicker, 0);
                     composer.a0(cachedSelect);
                 }
                 T4.c_2 onStoresSelected = (T4.c_2) cachedSelect;
@@ -809,7 +809,7 @@ public abstract class OrderScreens {
                 boolean pickInvalid = l0.Y_2.B(composer, false, 1557653166, draftQuery) | composer.f(target);
                 Object cachedPick = composer.G();
                 if (pickInvalid || cachedPick == empty) {
-                    cachedPick = new SelectAction(target, draftQuery, pickTarget, 7);
+                    cachedPick = new StateUpdateHandler(target, draftQuery, pickTarget, 7);
                     composer.a0(cachedPick);
                 }
                 T4.c_2 onTimePicked = (T4.c_2) cachedPick;
@@ -821,7 +821,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OrderFilterRecompose(query, stores, storeFilterEnabled, onDismiss, onApply, changed,
+            restartScope.d = new FilterContent(query, stores, storeFilterEnabled, onDismiss, onApply, changed,
                     0);
         }
     }
@@ -830,7 +830,7 @@ public abstract class OrderScreens {
      * Top-level order list screen driven by viewModel.uiState. It stacks the filter dialog, then
      * either the loading dialog or the detail dialog, above the scaffold.
      */
-    public static final void orderScreen(OrderListViewModel viewModel, T4.a_2 onBack, C0.p_2 composer,
+    public static final void orderScreen(OrderViewModel viewModel, T4.a_2 onBack, C0.p_2 composer,
             int changed) {
         composer.S(-1883376587);
         int dirty;
@@ -862,7 +862,7 @@ public abstract class OrderScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedInitial = composer.G();
             if (viewModelChanged || cachedInitial == empty) {
-                cachedInitial = new InitialLoadEffect(viewModel, null);
+                cachedInitial = new RefreshJob(viewModel, null);
                 composer.a0(cachedInitial);
             }
             T4.e_2 initialLoadBlock = (T4.e_2) cachedInitial;
@@ -875,43 +875,43 @@ public abstract class OrderScreens {
             boolean backInvalid = (dirty & 0x70) == 32 | (composer.f(uiState) | composer.h(viewModel));
             Object cachedBack = composer.G();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new BackPressAction(viewModel, onBack, uiState, 4);
+                cachedBack = new ScanPaymentAction(viewModel, onBack, uiState, 4);
                 composer.a0(cachedBack);
             }
             T4.a_2 onBackPressed = (T4.a_2) cachedBack;
             composer.p(false);
             m6.a(false, onBackPressed, composer, 0);
-            String message = ((OrderListState) uiState.getValue()).message;
+            String message = ((OrderUiState) uiState.getValue()).errorMessage;
             composer.Q(-384724963);
             boolean stateChanged = composer.f(uiState);
             Object cachedMessage = composer.G();
             if (stateChanged || cachedMessage == empty) {
-                cachedMessage = new MessageEffect(uiState, snackbarHostState, null);
+                cachedMessage = new KeywordSearchCoroutine(uiState, snackbarHostState, null);
                 composer.a0(cachedMessage);
             }
             T4.e_2 messageBlock = (T4.e_2) cachedMessage;
             composer.p(false);
             // Keyed on the message text, so two equal messages in a row give the same key.
             C0.d_2.f(composer, messageBlock, message);
-            c1_2.a(null, K0.c_2.b(-279270415, new DispatchAction(onBack, viewModel, uiState, 10), composer),
+            c1_2.a(null, K0.c_2.b(-279270415, new PageContent(onBack, viewModel, uiState, 10), composer),
                     K0.c_2.b(843008784, new MerchantComposeContent((runtime.MutableState) uiState, 11), composer),
-                    K0.c_2.b(1965287983, new StateUpdateHandler(snackbarHostState, 8), composer), null, 0, 0L, 0L,
-                    null, K0.c_2.b(1018811782, new ComposeLambda(8, viewModel, uiState), composer), composer,
+                    K0.c_2.b(1965287983, new ComposeLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L,
+                    null, K0.c_2.b(1018811782, new ScreenContent2(8, viewModel, uiState), composer), composer,
                     805309872, 497);
             composer.Q(-384650254);
             // The filter dialog does not depend on loading, so it can be composed together with
             // the loading dialog.
-            if (((OrderListState) uiState.getValue()).filterVisible) {
-                OrderQuery query = ((OrderListState) uiState.getValue()).query;
-                List stores = ((OrderListState) uiState.getValue()).stores;
-                boolean storeFilterEnabled = ((OrderListState) uiState.getValue()).storeFilterEnabled;
+            if (((OrderUiState) uiState.getValue()).filterVisible) {
+                OrderQuery query = ((OrderUiState) uiState.getValue()).query;
+                List stores = ((OrderUiState) uiState.getValue()).merchants;
+                boolean storeFilterEnabled = ((OrderUiState) uiState.getValue()).merchantsLoading;
                 composer.Q(-384643900);
                 boolean hideInvalid = composer.h(viewModel);
                 Object cachedHide = composer.G();
                 if (hideInvalid || cachedHide == empty) {
                     // The hide and apply handlers are bound to viewModel and rebuilt only when
                     // composer.h(viewModel) reports a change.
-                    DeviceActionLambda hideFilter = new DeviceActionLambda(0, viewModel, OrderListViewModel.class,
+                    DeviceActionLambda hideFilter = new DeviceActionLambda(0, viewModel, OrderViewModel.class,
                             "hideFilter", "hideFilter()V", 0, 19);
                     composer.a0(hideFilter);
                     cachedHide = hideFilter;
@@ -923,7 +923,7 @@ public abstract class OrderScreens {
                 boolean applyInvalid = composer.h(viewModel);
                 Object cachedApply = composer.G();
                 if (applyInvalid || cachedApply == empty) {
-                    ViewModelFunctionRef applyQuery = new ViewModelFunctionRef(1, viewModel, OrderListViewModel.class,
+                    ViewModelAction applyQuery = new ViewModelAction(1, viewModel, OrderViewModel.class,
                             "applyQuery", "applyQuery(Lcom/example/merchantapp/data/OrderQuery;)V", 0, 0);
                     composer.a0(applyQuery);
                     cachedApply = applyQuery;
@@ -937,31 +937,31 @@ public abstract class OrderScreens {
             composer.p(false);
             // While loading is true the detail dialog is never composed, even when detailOrder is
             // set.
-            if (((OrderListState) uiState.getValue()).loading) {
+            if (((OrderUiState) uiState.getValue()).loading) {
                 composer.Q(961061735);
                 long containerColor = V0.u_2.e;
                 composer.Q(-384638511);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new NoOpAction(15);
+                    cachedDismiss = new SimpleLambda(15);
                     composer.a0(cachedDismiss);
                 }
                 T4.a_2 onLoadingDismiss = (T4.a_2) cachedDismiss;
                 composer.p(false);
-                W0_2.a(onLoadingDismiss, OrderComposableSingletons.loadingConfirmButton, null, null, null,
-                        OrderComposableSingletons.loadingTitle, OrderComposableSingletons.loadingText, null,
+                W0_2.a(onLoadingDismiss, ComposeLambdas.loadingConfirmButton, null, null, null,
+                        ComposeLambdas.loadingTitle, ComposeLambdas.loadingText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 0, 16028);
                 composer.p(false);
             } else {
                 composer.Q(961298885);
-                PaymentOrder detailOrder = ((OrderListState) uiState.getValue()).detailOrder;
+                PaymentOrder detailOrder = ((OrderUiState) uiState.getValue()).selectedOrder;
                 if (detailOrder != null) {
                     composer.Q(-290231868);
                     boolean closeInvalid = composer.h(viewModel);
                     Object cachedClose = composer.G();
                     if (closeInvalid || cachedClose == empty) {
                         DeviceActionLambda closeDetail = new DeviceActionLambda(0, viewModel,
-                                OrderListViewModel.class, "closeDetail", "closeDetail()V", 0, 14);
+                                OrderViewModel.class, "closeDetail", "closeDetail()V", 0, 14);
                         composer.a0(closeDetail);
                         cachedClose = closeDetail;
                     }
@@ -974,7 +974,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(changed, 13, viewModel, onBack);
+            restartScope.d = new DispatchAction(changed, 13, viewModel, onBack);
         }
     }
 
@@ -1063,7 +1063,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent2(changed, 2, totals);
+            restartScope.d = new ChoiceContent(changed, 2, totals);
         }
     }
 

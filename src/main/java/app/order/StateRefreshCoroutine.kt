@@ -11,7 +11,10 @@ class StateRefreshCoroutine(
     private val state: OrderUiState,
     private val listState: u_2,
     private val onLoadMore: e0_2<() -> Unit>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = run()
+
     suspend fun run() {
         // Returns without waiting when no page can load, a load is already running or there are no
         // items.

@@ -1,6 +1,6 @@
 package app.refund
 
-import androidx.compose.material3.SnackbarHostState
+import material.UserService as SnackbarHostState
 import androidx.compose.runtime.State
 
 class LoadNextPageCoroutine(

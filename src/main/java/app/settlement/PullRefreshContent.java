@@ -12,7 +12,7 @@ import app.chart.ReportsScreen;
 import app.chart.ReportsUiState;
 import app.chart.ReportsViewModel;
 
-import app.order.OrderComposableLambdas;
+import app.order.ComposeLambdas;
 import app.order.OrderUiState;
 
 import app.refund.RefundComposableLambdas;
@@ -376,7 +376,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             ActionButtons.floating(scrollToTop,
                                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier,
                                     AlignmentCompanion.buttonAlignment), 0.0F, 0.0F, 16, 168, 3), 48), Shapes.round, ColorFactory.fromArgb(4281545523L),
-                                    ColorPalette.contentColor, null, null, OrderComposableLambdas.fabContent, composer, 12610560);
+                                    ColorPalette.contentColor, null, null, ComposeLambdas.fabContent, composer, 12610560);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -1,6 +1,6 @@
 package app.settlement
 
-import app.user.UserService
+import material.UserService
 
 class SuspendingQueryCoroutine(private val client: UserService, private val query: String, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
     override suspend fun run(receiver: Any?) = run()
