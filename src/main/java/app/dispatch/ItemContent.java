@@ -136,7 +136,7 @@ public final class ItemContent implements ComposableContent3 {
             NodeUpdater nodeUpdater4 = NodeFactories.setModifier;
             NodeUpdates.set(composer, nodeUpdater4, materialized);
             PaymentOrder paymentOrder = (PaymentOrder) this.field;
-            String merchantOrderNo = paymentOrder.merchantOrderNo;
+            String merchantOrderNo = paymentOrder.outTradeNo;
             // A blank merchant order number is shown as "-" so the row never renders empty.
             OrderScreens.orderField("\u5546\u6237\u5355\u53f7", StringUtils.isBlank(merchantOrderNo) ? "-" : merchantOrderNo, false, composer, 390, 0);
             float rowGap = 7;
@@ -177,10 +177,10 @@ public final class ItemContent implements ComposableContent3 {
                 ComposeCheck.applyKeyHash(keyHash3, composer, keyHash3, nodeUpdater3);
             }
             NodeUpdates.set(composer, nodeUpdater4, materialized3);
-            OrderScreens.orderField("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.initiatedAt), false, composer, 6, 4);
-            String storeNo = paymentOrder.storeNo;
+            OrderScreens.orderField("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.rqCreate), false, composer, 6, 4);
+            String storeNo = paymentOrder.merchantId;
             // A blank store number is replaced by "-"; the start time goes through
-            // OrderScreens.formatTime unchanged.
+            // OrderScreens.formatDateTime unchanged.
             OrderScreens.orderField("\u95e8\u5e97\u7f16\u53f7", StringUtils.isBlank(storeNo) ? "-" : storeNo, false, composer, 6, 4);
             // This closes the weighted inner column. The next end(true) closes the row that holds
             // that column and the amount text, so the amount sits to the right of the time and
@@ -188,7 +188,7 @@ public final class ItemContent implements ComposableContent3 {
             composer.end(true);
             // The amount string is appended after "￥" exactly as received, with no number
             // formatting. concat requires it to be non-null.
-            TextComposables.text("￥".concat(paymentOrder.amount), null, ColorFactory.fromArgb(4283875469L), FontSizes.sp(18), null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.text("￥".concat(paymentOrder.baseFee), null, ColorFactory.fromArgb(4283875469L), FontSizes.sp(18), null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.end(true);
             float sectionGap = 8;
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
@@ -214,7 +214,7 @@ public final class ItemContent implements ComposableContent3 {
             // Locale.ROOT keeps the upper-casing independent of the device locale. This makes the
             // match case-insensitive, so "alipay" and "Alipay" both pick the same badge.
             // payChannel must be non-null.
-            String channel = paymentOrder.payChannel.toUpperCase(Locale.ROOT);
+            String channel = paymentOrder.payType.toUpperCase(Locale.ROOT);
             Checks.checkExpression("toUpperCase(...)", channel);
             String channelBadge;
             switch (channel) {
@@ -246,13 +246,13 @@ public final class ItemContent implements ComposableContent3 {
             // The gap after the badge reuses sectionGap, so it moves together with the section
             // spacing.
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.k(sectionGap));
-            String statusLabel = paymentOrder.statusLabel;
+            String statusLabel = paymentOrder.payStatusTxt;
             // A blank status label falls back to the generic "订单状态" text.
             if (StringUtils.isBlank(statusLabel)) {
                 statusLabel = "订单状态";
             }
             // Colour of the status text by order status code
-            String statusCode = paymentOrder.statusCode;
+            String statusCode = paymentOrder.payStatus;
             long statusColor;
             // The switch runs on String.hashCode and then confirms with equals, so an unrelated
             // code that happens to share a hash still falls to the default colour. The case values
@@ -351,7 +351,7 @@ public final class ItemContent implements ComposableContent3 {
             NodeUpdates.set(composer, nodeUpdater4, materialized);
             RefundItem refundItem = (RefundItem) this.field;
             // refundNo is passed as is, with no "-" fallback for blank values.
-            RefundScreenKt.refundField("退款单号", refundItem.refundNo, composer, 6);
+            RefundScreenKt.refundField("退款单号", refundItem.outRefundNo, composer, 6);
             float rowGap = 7;
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
             VerticalAlign alignment = Alignments.top;
@@ -393,14 +393,14 @@ public final class ItemContent implements ComposableContent3 {
             // The fractional seconds are cut at the first '.' and the 'T' separator becomes a
             // space. For example, "yyyy-MM-ddTHH:mm:ss.SSS" is shown as "yyyy-MM-dd HH:mm:ss". A
             // blank result is shown as "-".
-            String initiatedAt = StringUtils.substringBefore(refundItem.initiatedAt, '.').replace('T', ' ');
+            String initiatedAt = StringUtils.substringBefore(refundItem.rqCreate, '.').replace('T', ' ');
             Checks.checkExpression("replace(...)", initiatedAt);
             RefundScreenKt.refundField("发起时间", StringUtils.isBlank(initiatedAt) ? "-" : initiatedAt, composer, 6);
-            RefundScreenKt.refundField("门店编号", refundItem.storeNo, composer, 6);
+            RefundScreenKt.refundField("门店编号", refundItem.merchantId, composer, 6);
             composer.end(true);
             // Refunds are prefixed with "-￥" so they read as outgoing amounts. The amount string
             // is appended unformatted and must be non-null for concat.
-            TextComposables.text("-￥".concat(refundItem.amount), null, ColorFactory.fromArgb(4294612304L), FontSizes.sp(18), null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.text("-￥".concat(refundItem.baseRefundFee), null, ColorFactory.fromArgb(4294612304L), FontSizes.sp(18), null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.end(true);
             float sectionGap = 8;
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
@@ -421,7 +421,7 @@ public final class ItemContent implements ComposableContent3 {
                 ComposeCheck.applyKeyHash(keyHash4, composer, keyHash4, nodeUpdater3);
             }
             NodeUpdates.set(composer, nodeUpdater4, materialized4);
-            String channel = refundItem.payChannel.toUpperCase(Locale.ROOT);
+            String channel = refundItem.payType.toUpperCase(Locale.ROOT);
             Checks.checkExpression("toUpperCase(...)", channel);
             String channelBadge;
             switch (channel) {
@@ -451,7 +451,7 @@ public final class ItemContent implements ComposableContent3 {
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.k(sectionGap));
             // Unlike the payment card, both the status text and its colour come from the refund
             // helpers rather than a local switch.
-            TextComposables.text(refundItem.getStatusLabel(), Weights.weight(1.0f), RefundScreenKt.statusColor(refundItem.statusCode), 0L, null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+            TextComposables.text(refundItem.statusLabel(), Weights.weight(1.0f), RefundScreenKt.statusColor(refundItem.payStatus), 0L, null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             TextComposables.text("更多", null, ColorPalette.gray, FontSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.end(true);
             composer.end(true);

@@ -98,31 +98,31 @@ public final class DetailContent implements T4.e_2 {
                         U4.j_2.I(keyHash, composer, keyHash, nodeUpdater);
                     }
                     C0.d_2.S(composer, n1.j_2.c, materializedModifier);
-                    OrderScreens.labeledValue("\u5546\u6237\u5355\u53f7", paymentOrder.merchantOrderNo, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u5546\u6237\u5355\u53f7", paymentOrder.outTradeNo, 0L, composer, 6, 4);
                     // Only the two time fields pass through OrderScreens.normalizeDateTime. All
                     // other fields are shown exactly as stored.
-                    OrderScreens.labeledValue("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.createTime), 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u4ea4\u6613\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.payTime), 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u95e8\u5e97\u7f16\u53f7", paymentOrder.storeId, 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u5e73\u53f0\u5355\u53f7", paymentOrder.platformNo, 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u4ea4\u6613\u5355\u53f7", paymentOrder.transactionNo, 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u652f\u4ed8\u65b9\u5f0f", paymentOrder.payMethod, 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u6536\u6b3e\u65b9\u5f0f", paymentOrder.receiveMethod, 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u64cd\u4f5c\u5458", paymentOrder.operator, 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u8bbe\u5907\u7f16\u53f7", paymentOrder.deviceNo, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.rqCreate), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u4ea4\u6613\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.rqPay), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u95e8\u5e97\u7f16\u53f7", paymentOrder.merchantId, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u5e73\u53f0\u5355\u53f7", paymentOrder.tradeNo, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u4ea4\u6613\u5355\u53f7", paymentOrder.transactionId, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u652f\u4ed8\u65b9\u5f0f", paymentOrder.payTypeTxt, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u6536\u6b3e\u65b9\u5f0f", paymentOrder.typeTxt, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u64cd\u4f5c\u5458", paymentOrder.opUserId, 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u8bbe\u5907\u7f16\u53f7", paymentOrder.deviceId, 0L, composer, 6, 4);
                     OrderScreens.labeledValue("\u5907\u6ce8", paymentOrder.remark, 0L, composer, 6, 4);
                     // This W0_2.e call sits between the identifier rows and the amount rows, and
                     // the same layout is repeated in the refund case.
                     W0_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 1), 0.0f, 0L, composer, 6, 6);
-                    OrderScreens.labeledValue("\u5e94\u4ed8", "\uffe5".concat(paymentOrder.payable), V0.K_2.d(4283875469L), composer, 390, 0);
-                    OrderScreens.labeledValue("\u5b9e\u4ed8", "\uffe5".concat(paymentOrder.paid), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u5e94\u4ed8", "\uffe5".concat(paymentOrder.baseFee), V0.K_2.d(4283875469L), composer, 390, 0);
+                    OrderScreens.labeledValue("\u5b9e\u4ed8", "\uffe5".concat(paymentOrder.totalAmount), 0L, composer, 6, 4);
                     // Only payable and refunded pass an explicit color with flags 390 and 0. The
                     // other rows pass 0L with flags 6 and 4.
-                    OrderScreens.labeledValue("\u9000\u6b3e", "\uffe5".concat(paymentOrder.refunded), V0.K_2.d(4294612304L), composer, 390, 0);
-                    OrderScreens.labeledValue("\u5b9e\u7ed3", "\uffe5".concat(paymentOrder.settled), 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u4f18\u60e0", "\uffe5".concat(paymentOrder.discount), 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u5230\u8d26", "\uffe5".concat(paymentOrder.arrival), 0L, composer, 6, 4);
-                    OrderScreens.labeledValue("\u624b\u7eed", "\uffe5".concat(paymentOrder.fee), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u9000\u6b3e", "\uffe5".concat(paymentOrder.returnAmount), V0.K_2.d(4294612304L), composer, 390, 0);
+                    OrderScreens.labeledValue("\u5b9e\u7ed3", "\uffe5".concat(paymentOrder.realFee), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u4f18\u60e0", "\uffe5".concat(paymentOrder.couponFee), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u5230\u8d26", "\uffe5".concat(paymentOrder.jeBank), 0L, composer, 6, 4);
+                    OrderScreens.labeledValue("\u624b\u7eed", "\uffe5".concat(paymentOrder.jeService), 0L, composer, 6, 4);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -463,7 +463,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterBarContent(stores, storeFilterEnabled, selected, onDismiss, onConfirm, changed,
+            restartScope.d = new FilterBarContent(stores, storeFilterEnabled, selected, onDismiss, (functions.ClickCallback) onConfirm, changed,
                     3);
         }
     }
@@ -568,7 +568,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposable(state, onFilterClick, onOrderClick, onLoadMore, onRefresh, modifier,
+            restartScope.d = new ScreenComposable(state, onFilterClick, (functions.ClickCallback) onOrderClick, onLoadMore, onRefresh, modifier,
                     changed, 2);
         }
     }
@@ -730,8 +730,8 @@ public abstract class OrderScreens {
             W0_2.a(onDismiss, K0.c_2.b(1482859745, new OptionsContent(onApply, draftQuery, 9), composer), null,
                     K0.c_2.b(-1365526685, new ScreenContent(onDismiss, 17), composer), null,
                     ComposeLambdas.orderFilterTitle,
-                    K0.c_2.b(804344614, new OrderFormContent(draftQuery, pickTarget, stores, selectedStores,
-                            showStorePicker, storeFilterEnabled, 0), composer), null, containerColor, 0L, 0L, 0L,
+                    K0.c_2.b(804344614, new OrderFormContent((app.compose.runtime.MutableState) draftQuery, (app.compose.runtime.MutableState) pickTarget, stores, (app.compose.runtime.MutableState) selectedStores,
+                            (app.compose.runtime.MutableState) showStorePicker, storeFilterEnabled, 0), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x61b0c30, 0, 16020);
             composer.Q(163525241);
             // The store picker is composed after the filter dialog. onCloseStores is cached once,
@@ -780,11 +780,11 @@ public abstract class OrderScreens {
                 } else {
                     // Start and end bound each other. The end picker cannot go below the draft's
                     // start time, and the start picker cannot go above the draft's end time.
-                    minTime = ((OrderQuery) draftQuery.getValue()).startTime;
+                    minTime = ((OrderQuery) draftQuery.getValue()).startCreateTime;
                 }
                 String maxTime;
                 if (target == start) {
-                    maxTime = ((OrderQuery) draftQuery.getValue()).endTime;
+                    maxTime = ((OrderQuery) draftQuery.getValue()).endCreateTime;
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(Calendar.HOUR_OF_DAY, 23);
@@ -795,8 +795,8 @@ public abstract class OrderScreens {
                 }
                 // The picker opens on the draft's current value for the chosen side.
                 // formatDateTime is not applied here.
-                String currentTime = target == start ? ((OrderQuery) draftQuery.getValue()).startTime
-                        : ((OrderQuery) draftQuery.getValue()).endTime;
+                String currentTime = target == start ? ((OrderQuery) draftQuery.getValue()).startCreateTime
+                        : ((OrderQuery) draftQuery.getValue()).endCreateTime;
                 composer.Q(1557651250);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
@@ -1031,10 +1031,10 @@ public abstract class OrderScreens {
             // The labels are constants, so flag 6 sets both bits of the label slot and leaves
             // value's slot 0 for TotalItem to check. The count is shown without the currency
             // prefix the other seven items get.
-            TotalItem("\u5e94\u4ed8", "\uffe5" + totals.payable, composer, 6);
+            TotalItem("\u5e94\u4ed8", "\uffe5" + totals.baseFee, composer, 6);
             TotalItem("\u5355\u6570", totals.count, composer, 6);
-            TotalItem("\u5b9e\u4ed8", "\uffe5" + totals.paid, composer, 6);
-            TotalItem("\u9000\u6b3e", "\uffe5" + totals.refund, composer, 6);
+            TotalItem("\u5b9e\u4ed8", "\uffe5" + totals.totalAmount, composer, 6);
+            TotalItem("\u9000\u6b3e", "\uffe5" + totals.returnAmount, composer, 6);
             composer.p(true);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
             O0.o_2 secondRowFill = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -1054,10 +1054,10 @@ public abstract class OrderScreens {
                 U4.j_2.I(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             C0.d_2.S(composer, setModifier, secondRowModifier);
-            TotalItem("\u5b9e\u7ed3", "\uffe5" + totals.settled, composer, 6);
-            TotalItem("\u4f18\u60e0", "\uffe5" + totals.discount, composer, 6);
-            TotalItem("\u5230\u8d26", "\uffe5" + totals.received, composer, 6);
-            TotalItem("\u624b\u7eed", "\uffe5" + totals.fee, composer, 6);
+            TotalItem("\u5b9e\u7ed3", "\uffe5" + totals.realFee, composer, 6);
+            TotalItem("\u4f18\u60e0", "\uffe5" + totals.couponFee, composer, 6);
+            TotalItem("\u5230\u8d26", "\uffe5" + totals.jeBank, composer, 6);
+            TotalItem("\u624b\u7eed", "\uffe5" + totals.jeService, composer, 6);
             composer.p(true);
             composer.p(true);
         }
