@@ -568,7 +568,7 @@ public abstract class OrderScreens {
         }
         u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposable(state, onFilterClick, (functions.ClickCallback) onOrderClick, onLoadMore, onRefresh, modifier,
+            restartScope.d = new ScreenComposable(state, onFilterClick, (functions.ClickCallback) onOrderClick, onLoadMore, onRefresh, (modifier.Modifier) modifier,
                     changed, 2);
         }
     }
