@@ -351,7 +351,7 @@ public final class ItemContent implements ComposableContent3 {
             NodeUpdates.set(composer, nodeUpdater4, materialized);
             RefundItem refundItem = (RefundItem) this.field;
             // refundNo is passed as is, with no "-" fallback for blank values.
-            RefundScreenKt.refundField("退款单号", refundItem.outRefundNo, composer, 6);
+            RefundScreenKt.StatRow("退款单号", refundItem.outRefundNo, composer, 6);
             float rowGap = 7;
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
             VerticalAlign alignment = Alignments.top;
@@ -395,8 +395,8 @@ public final class ItemContent implements ComposableContent3 {
             // blank result is shown as "-".
             String initiatedAt = StringUtils.substringBefore(refundItem.rqCreate, '.').replace('T', ' ');
             Checks.checkExpression("replace(...)", initiatedAt);
-            RefundScreenKt.refundField("发起时间", StringUtils.isBlank(initiatedAt) ? "-" : initiatedAt, composer, 6);
-            RefundScreenKt.refundField("门店编号", refundItem.merchantId, composer, 6);
+            RefundScreenKt.StatRow("发起时间", StringUtils.isBlank(initiatedAt) ? "-" : initiatedAt, composer, 6);
+            RefundScreenKt.StatRow("门店编号", refundItem.merchantId, composer, 6);
             composer.end(true);
             // Refunds are prefixed with "-￥" so they read as outgoing amounts. The amount string
             // is appended unformatted and must be non-null for concat.

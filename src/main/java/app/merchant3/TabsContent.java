@@ -211,7 +211,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                RefundScreenKt.refundScreen(refundViewModel, callback, composer, 0);
+                RefundScreenKt.RefundScreen(refundViewModel, callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.chatTab.getValue()) {
                 composer.startGroup(133945052);
@@ -236,7 +236,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                SettlementUiKt.settlementScreen(settlementViewModel, callback, composer, 0);
+                SettlementUiKt.drawSettlementScreen(settlementViewModel, callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.ordersTab.getValue()) {
                 composer.startGroup(134247736);
@@ -261,7 +261,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                BillComposables.billScreen(reportViewModel, callback, composer, 0);
+                BillComposables.BillDetailScreen(reportViewModel, callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.profileTab.getValue()) {
                 composer.startGroup(134522334);
@@ -286,7 +286,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                ChartPanels.reportsScreen(reportsViewModel, callback, composer, 0);
+                ChartPanels.renderChartScreen(reportsViewModel, callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.mapTab.getValue()) {
                 composer.startGroup(134794080);

@@ -212,7 +212,7 @@ public final class OrderFormContent implements ComposableContent
                     ClickCallback dateCallback = (ClickCallback) cachedDate;
                     composer.endGroup(false);
                     OrderScreens.filterTabs(dateOptions, "", dateCallback, composer, 48);
-                    String startTime = ((OrderQuery) dataState.getValue()).startTime;
+                    String startTime = ((OrderQuery) dataState.getValue()).startCreateTime;
                     composer.startReplaceGroup(56171628);
                     // Unlike the dataState callbacks, this action has no change check. It is
                     // created once, when the slot is empty, and keeps the flowStateHolder seen at
@@ -226,7 +226,7 @@ public final class OrderFormContent implements ComposableContent
                     ActionCallback startAction = (ActionCallback) cachedStart;
                     composer.endGroup(false);
                     OrderScreens.summaryCard("\u4e0b\u5355\u5f00\u59cb\u65f6\u95f4", startTime, startAction, composer, 390);
-                    String endTime = ((OrderQuery) dataState.getValue()).endTime;
+                    String endTime = ((OrderQuery) dataState.getValue()).endCreateTime;
                     composer.startReplaceGroup(56176490);
                     // Created once per slot, the same way as the start-time action.
                     Object cachedEnd = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class OrderFormContent implements ComposableContent
                     OrderScreens.summaryCard("\u4e0b\u5355\u7ed3\u675f\u65f6\u95f4", endTime, endAction, composer, 390);
                     TextComposables.text("\u8ba2\u5355\u72b6\u6001", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List statusOptions = OrderScreens.STATUS_OPTIONS;
-                    String payStatus = ((OrderQuery) dataState.getValue()).status;
+                    String payStatus = ((OrderQuery) dataState.getValue()).payStatus;
                     composer.startReplaceGroup(56186749);
                     boolean changedPayStatus = composer.changed(dataState);
                     Object cachedPayStatus = composer.rememberedValue();
@@ -268,7 +268,7 @@ public final class OrderFormContent implements ComposableContent
                     OrderScreens.filterTabs(channelOptions, payType, payTypeCallback, composer, 0);
                     TextComposables.text("\u4ea4\u6613\u573a\u666f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List scanTypeOptions = OrderScreens.PAY_SCENE_OPTIONS;
-                    String scanType = ((OrderQuery) dataState.getValue()).scene;
+                    String scanType = ((OrderQuery) dataState.getValue()).type;
                     composer.startReplaceGroup(56205336);
                     boolean changedScan = composer.changed(dataState);
                     Object cachedScan = composer.rememberedValue();
@@ -280,7 +280,7 @@ public final class OrderFormContent implements ComposableContent
                     ClickCallback scanCallback = (ClickCallback) cachedScan;
                     composer.endGroup(false);
                     OrderScreens.filterTabs(scanTypeOptions, scanType, scanCallback, composer, 0);
-                    String minFee = ((OrderQuery) dataState.getValue()).minAmount;
+                    String minFee = ((OrderQuery) dataState.getValue()).minFee;
                     composer.startReplaceGroup(56209830);
                     boolean changedMinFee = composer.changed(dataState);
                     Object cachedMinFee = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class OrderFormContent implements ComposableContent
                     ClickCallback minFeeCallback = (ClickCallback) cachedMinFee;
                     composer.endGroup(false);
                     OrderScreens.selectableItem("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, minFeeCallback, composer, 390, 0);
-                    String maxFee = ((OrderQuery) dataState.getValue()).maxAmount;
+                    String maxFee = ((OrderQuery) dataState.getValue()).maxFee;
                     composer.startReplaceGroup(56215014);
                     boolean changedMaxFee = composer.changed(dataState);
                     Object cachedMaxFee = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class OrderFormContent implements ComposableContent
                     OrderScreens.selectableItem("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, maxFeeCallback, composer, 390, 0);
                     // The operator and customer ID rows exist only in this order form. The refund
                     // branch has neither.
-                    String operatorId = ((OrderQuery) dataState.getValue()).operator;
+                    String operatorId = ((OrderQuery) dataState.getValue()).operatorUserId;
                     composer.startReplaceGroup(56219662);
                     boolean changedOperator = composer.changed(dataState);
                     Object cachedOperator = composer.rememberedValue();
@@ -318,7 +318,7 @@ public final class OrderFormContent implements ComposableContent
                     ClickCallback operatorCallback = (ClickCallback) cachedOperator;
                     composer.endGroup(false);
                     OrderScreens.selectableItem("\u7ecf\u529e\u4eba", operatorId, 0, operatorCallback, composer, 6, 4);
-                    String buyerId = ((OrderQuery) dataState.getValue()).customerId;
+                    String buyerId = ((OrderQuery) dataState.getValue()).buyerId;
                     composer.startReplaceGroup(56224359);
                     boolean changedBuyer = composer.changed(dataState);
                     Object cachedBuyer = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class OrderFormContent implements ComposableContent
                     ClickCallback remarkCallback = (ClickCallback) cachedRemark;
                     composer.endGroup(false);
                     OrderScreens.selectableItem("\u5907\u6ce8", remark, 0, remarkCallback, composer, 6, 4);
-                    String tradeNo = ((OrderQuery) dataState.getValue()).orderNo;
+                    String tradeNo = ((OrderQuery) dataState.getValue()).tradeNoLike;
                     composer.startReplaceGroup(56233259);
                     boolean changedTradeNo = composer.changed(dataState);
                     Object cachedTradeNo = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class OrderFormContent implements ComposableContent
                     OrderScreens.selectableItem("\u5355\u53f7", tradeNo, 0, tradeNoCallback, composer, 6, 4);
                     TextComposables.text("\u95e8\u5e97", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // 将逗号分隔的门店 ID 转为显示名称
-                    String storeValue = ((OrderQuery) dataState.getValue()).storeIds;
+                    String storeValue = ((OrderQuery) dataState.getValue()).merchantId;
                     // The split is on commas, and each piece is trimmed. For example, "s1, s2,,s3
                     // " becomes "s1", "s2", "", "s3".
                     Iterable splitList = StringUtils.split(storeValue, new char[]{','}, 0, 6);
@@ -497,7 +497,7 @@ public final class OrderFormContent implements ComposableContent
                         ComposeCheck.updateKeyHash(i2, composer, i2, u3);
                     Updater.set(composer, u4, m2b);
                     TextComposables.text("\u9000\u6b3e\u65f6\u95f4", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    List dateOptions = RefundScreenKt.DATE_OPTIONS;
+                    List dateOptions = RefundScreenKt.dateRangeOptions;
                     // This branch has its own set of replace-group keys, separate from those in
                     // step 0. The same pairing rule applies.
                     composer.startReplaceGroup(1259318527);
@@ -510,8 +510,8 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback dateCallback = (ClickCallback) cachedDate;
                     composer.endGroup(false);
-                    RefundScreenKt.filterTabs(dateOptions, "", dateCallback, composer, 48);
-                    String startTime = ((RefundQuery) dataState.getValue()).startTime;
+                    RefundScreenKt.FilterChipRow(dateOptions, "", dateCallback, composer, 48);
+                    String startTime = ((RefundQuery) dataState.getValue()).startCreateTime;
                     composer.startReplaceGroup(1259327922);
                     Object cachedStart = composer.rememberedValue();
                     // As in the order form, both time actions are created once per slot with no
@@ -524,8 +524,8 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ActionCallback startAction = (ActionCallback) cachedStart;
                     composer.endGroup(false);
-                    RefundScreenKt.summaryCard("\u9000\u6b3e\u5f00\u59cb\u65f6\u95f4", startTime, startAction, composer, 390);
-                    String endTime = ((RefundQuery) dataState.getValue()).endTime;
+                    RefundScreenKt.TitleSubtitleCard("\u9000\u6b3e\u5f00\u59cb\u65f6\u95f4", startTime, startAction, composer, 390);
+                    String endTime = ((RefundQuery) dataState.getValue()).endCreateTime;
                     composer.startReplaceGroup(1259333168);
                     Object cachedEnd = composer.rememberedValue();
                     if (cachedEnd == ComposerCompanion.EMPTY)
@@ -535,10 +535,10 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ActionCallback endAction = (ActionCallback) cachedEnd;
                     composer.endGroup(false);
-                    RefundScreenKt.summaryCard("\u9000\u6b3e\u7ed3\u675f\u65f6\u95f4", endTime, endAction, composer, 390);
+                    RefundScreenKt.TitleSubtitleCard("\u9000\u6b3e\u7ed3\u675f\u65f6\u95f4", endTime, endAction, composer, 390);
                     TextComposables.text("\u9000\u6b3e\u72b6\u6001", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    List statusOptions = RefundScreenKt.STATUS_OPTIONS;
-                    String payStatus = ((RefundQuery) dataState.getValue()).status;
+                    List statusOptions = RefundScreenKt.refundStatusOptions;
+                    String payStatus = ((RefundQuery) dataState.getValue()).payStatus;
                     composer.startReplaceGroup(1259340457);
                     boolean changedPayStatus = composer.changed(dataState);
                     Object cachedPayStatus = composer.rememberedValue();
@@ -549,10 +549,10 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback payStatusCallback = (ClickCallback) cachedPayStatus;
                     composer.endGroup(false);
-                    RefundScreenKt.filterTabs(statusOptions, payStatus, payStatusCallback, composer, 0);
+                    RefundScreenKt.FilterChipRow(statusOptions, payStatus, payStatusCallback, composer, 0);
                     TextComposables.text("\u4ea4\u6613\u573a\u666f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    List payChannelOptions = RefundScreenKt.SCENE_OPTIONS;
-                    String type = ((RefundQuery) dataState.getValue()).scene;
+                    List payChannelOptions = RefundScreenKt.payChannelOptions;
+                    String type = ((RefundQuery) dataState.getValue()).type;
                     composer.startReplaceGroup(1259347428);
                     boolean changedType = composer.changed(dataState);
                     Object cachedType = composer.rememberedValue();
@@ -563,8 +563,8 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback typeCallback = (ClickCallback) cachedType;
                     composer.endGroup(false);
-                    RefundScreenKt.filterTabs(payChannelOptions, type, typeCallback, composer, 0);
-                    String minFee = ((RefundQuery) dataState.getValue()).minAmount;
+                    RefundScreenKt.FilterChipRow(payChannelOptions, type, typeCallback, composer, 0);
+                    String minFee = ((RefundQuery) dataState.getValue()).minFee;
                     composer.startReplaceGroup(1259352742);
                     boolean changedMinFee = composer.changed(dataState);
                     Object cachedMinFee = composer.rememberedValue();
@@ -575,8 +575,8 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback minFeeCallback = (ClickCallback) cachedMinFee;
                     composer.endGroup(false);
-                    RefundScreenKt.selectableItem("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, minFeeCallback, composer, 390, 0);
-                    String maxFee = ((RefundQuery) dataState.getValue()).maxAmount;
+                    RefundScreenKt.SearchField("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, minFeeCallback, composer, 390, 0);
+                    String maxFee = ((RefundQuery) dataState.getValue()).maxFee;
                     composer.startReplaceGroup(1259358118);
                     boolean changedMaxFee = composer.changed(dataState);
                     Object cachedMaxFee = composer.rememberedValue();
@@ -587,7 +587,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback maxFeeCallback = (ClickCallback) cachedMaxFee;
                     composer.endGroup(false);
-                    RefundScreenKt.selectableItem("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, maxFeeCallback, composer, 390, 0);
+                    RefundScreenKt.SearchField("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, maxFeeCallback, composer, 390, 0);
                     String remark = ((RefundQuery) dataState.getValue()).remark;
                     composer.startReplaceGroup(1259362662);
                     boolean changedRemark = composer.changed(dataState);
@@ -599,9 +599,9 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback remarkCallback = (ClickCallback) cachedRemark;
                     composer.endGroup(false);
-                    RefundScreenKt.selectableItem("\u5907\u6ce8", remark, 0, remarkCallback, composer, 6, 4);
+                    RefundScreenKt.SearchField("\u5907\u6ce8", remark, 0, remarkCallback, composer, 6, 4);
                     // The number row reads refundNo here, not orderNo.
-                    String tradeNo = ((RefundQuery) dataState.getValue()).refundNo;
+                    String tradeNo = ((RefundQuery) dataState.getValue()).tradeNoLike;
                     composer.startReplaceGroup(1259367371);
                     boolean changedTradeNo = composer.changed(dataState);
                     Object cachedTradeNo = composer.rememberedValue();
@@ -612,10 +612,10 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback tradeNoCallback = (ClickCallback) cachedTradeNo;
                     composer.endGroup(false);
-                    RefundScreenKt.selectableItem("\u5355\u53f7", tradeNo, 0, tradeNoCallback, composer, 6, 4);
+                    RefundScreenKt.SearchField("\u5355\u53f7", tradeNo, 0, tradeNoCallback, composer, 6, 4);
                     TextComposables.text("\u95e8\u5e97", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // 将逗号分隔的门店 ID 转为显示名称
-                    String storeValue = ((RefundQuery) dataState.getValue()).storeIds;
+                    String storeValue = ((RefundQuery) dataState.getValue()).merchantId;
                     // Store IDs go through the same split, trim, blank filter and name lookup as
                     // in the order form, with the same fallback to the raw ID and the same
                     // placeholder rule.

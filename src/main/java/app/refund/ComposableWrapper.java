@@ -3,7 +3,7 @@ package app.refund;
 import app.merchant2.RefundItem;
 
 /**
- * Index 0 renders ActionCard; any other index renders ActionSection.
+ * Index 0 renders ActionCard; any other index renders DetailSheet.
  */
 public final class ComposableWrapper implements T4.e_2 {
    public final int index;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements T4.e_2 {
          }
          default: {
             int flags = C0.d_2.W(this.changedFlags | 1);
-            RefundScreenKt.ActionSection(this.owner, this.callback, composer, flags);
+            RefundScreenKt.DetailSheet(this.owner, this.callback, (runtime.Composer) composer, flags);
             return H4.o_2.a;
          }
       }

@@ -145,6 +145,8 @@ public abstract class RefundScreenKt {
     public static final List payChannelOptions = ListFactory.listOf(new KeyValue[]{new KeyValue("", "\u5168\u90e8"), new KeyValue("1", "\u4ed8\u6b3e\u7801\uff08\u88ab\u626b\uff09"), new KeyValue("2", "\u7801\u724c\uff08\u516c\u4f17\u53f7\uff09"), new KeyValue("4", "\u539f\u751f\u626b\u7801\uff08\u4e3b\u626b\uff09"), new KeyValue("3", "APP")});
     // 退款状态
     public static final List refundStatusOptions = ListFactory.listOf(new KeyValue[]{new KeyValue("", "\u5168\u90e8"), new KeyValue("1", "\u9000\u6b3e\u6210\u529f"), new KeyValue("2", "\u9000\u6b3e\u5931\u8d25"), new KeyValue("3", "\u7b49\u5f85\u9000\u6b3e")});
+    /** The names under which other classes touch this class's tables (class-init reads). */
+    public static final List options = dateRangeOptions, items = dateRangeOptions;
 
     /**
      * A full-width clickable card with square corners showing one refund item. It is recomposed
