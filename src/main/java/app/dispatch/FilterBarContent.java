@@ -55,7 +55,7 @@ public final class FilterBarContent implements functions.ComposableContent {
             }
             case 3: {
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
-                OrderScreens.StoreFilterDialog(this.items, this.selectable, this.selectedIds, this.onAction, this.selectionUpdater, composer, flags);
+                OrderScreens.StoreFilterDialog(this.items, this.selectable, this.selectedIds, (T4.a_2) this.onAction, this.selectionUpdater, composer, flags);
                 return core.UnitValue.INSTANCE;
             }
             default: {

@@ -161,7 +161,7 @@ public final class TabsContent implements ComposableContent {
                 composer.endGroup(false);
                 // The trailing 0 passes an empty change mask, so the screen cannot skip based on
                 // its arguments.
-                app.order.OrderScreens.orderScreen(orderViewModel, callback, composer, 0);
+                app.order.OrderScreens.orderScreen(orderViewModel, (T4.a_2) callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.searchTab.getValue()) {
                 composer.startGroup(133378682);
@@ -211,7 +211,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                RefundScreenKt.RefundScreen(refundViewModel, callback, composer, 0);
+                RefundScreenKt.RefundScreen(refundViewModel, (functions.ActionCallback) callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.chatTab.getValue()) {
                 composer.startGroup(133945052);
@@ -236,7 +236,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                SettlementUiKt.drawSettlementScreen(settlementViewModel, callback, composer, 0);
+                SettlementUiKt.drawSettlementScreen(settlementViewModel, (T4.a_2) callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.ordersTab.getValue()) {
                 composer.startGroup(134247736);
@@ -261,7 +261,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                BillComposables.BillDetailScreen(reportViewModel, callback, composer, 0);
+                BillComposables.BillDetailScreen(reportViewModel, (T4.a_2) callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.profileTab.getValue()) {
                 composer.startGroup(134522334);
