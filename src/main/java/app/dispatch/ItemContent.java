@@ -138,7 +138,7 @@ public final class ItemContent implements ComposableContent3 {
             PaymentOrder paymentOrder = (PaymentOrder) this.field;
             String merchantOrderNo = paymentOrder.outTradeNo;
             // A blank merchant order number is shown as "-" so the row never renders empty.
-            OrderScreens.orderField("\u5546\u6237\u5355\u53f7", StringUtils.isBlank(merchantOrderNo) ? "-" : merchantOrderNo, false, composer, 390, 0);
+            OrderScreens.orderField("\u5546\u6237\u5355\u53f7", StringUtils.isBlank(merchantOrderNo) ? "-" : merchantOrderNo, false, (C0.p_2) composer, 390, 0);
             float rowGap = 7;
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
             VerticalAlign alignment = Alignments.top;
@@ -177,11 +177,11 @@ public final class ItemContent implements ComposableContent3 {
                 ComposeCheck.applyKeyHash(keyHash3, composer, keyHash3, nodeUpdater3);
             }
             NodeUpdates.set(composer, nodeUpdater4, materialized3);
-            OrderScreens.orderField("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.rqCreate), false, composer, 6, 4);
+            OrderScreens.orderField("\u53d1\u8d77\u65f6\u95f4", OrderScreens.formatDateTime(paymentOrder.rqCreate), false, (C0.p_2) composer, 6, 4);
             String storeNo = paymentOrder.merchantId;
             // A blank store number is replaced by "-"; the start time goes through
             // OrderScreens.formatDateTime unchanged.
-            OrderScreens.orderField("\u95e8\u5e97\u7f16\u53f7", StringUtils.isBlank(storeNo) ? "-" : storeNo, false, composer, 6, 4);
+            OrderScreens.orderField("\u95e8\u5e97\u7f16\u53f7", StringUtils.isBlank(storeNo) ? "-" : storeNo, false, (C0.p_2) composer, 6, 4);
             // This closes the weighted inner column. The next end(true) closes the row that holds
             // that column and the amount text, so the amount sits to the right of the time and
             // store fields.
@@ -351,7 +351,7 @@ public final class ItemContent implements ComposableContent3 {
             NodeUpdates.set(composer, nodeUpdater4, materialized);
             RefundItem refundItem = (RefundItem) this.field;
             // refundNo is passed as is, with no "-" fallback for blank values.
-            RefundScreenKt.StatRow("退款单号", refundItem.outRefundNo, composer, 6);
+            RefundScreenKt.StatRow("退款单号", refundItem.outRefundNo, (runtime.Composer) composer, 6);
             float rowGap = 7;
             Gaps.place(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
             VerticalAlign alignment = Alignments.top;
@@ -395,8 +395,8 @@ public final class ItemContent implements ComposableContent3 {
             // blank result is shown as "-".
             String initiatedAt = StringUtils.substringBefore(refundItem.rqCreate, '.').replace('T', ' ');
             Checks.checkExpression("replace(...)", initiatedAt);
-            RefundScreenKt.StatRow("发起时间", StringUtils.isBlank(initiatedAt) ? "-" : initiatedAt, composer, 6);
-            RefundScreenKt.StatRow("门店编号", refundItem.merchantId, composer, 6);
+            RefundScreenKt.StatRow("发起时间", StringUtils.isBlank(initiatedAt) ? "-" : initiatedAt, (runtime.Composer) composer, 6);
+            RefundScreenKt.StatRow("门店编号", refundItem.merchantId, (runtime.Composer) composer, 6);
             composer.end(true);
             // Refunds are prefixed with "-￥" so they read as outgoing amounts. The amount string
             // is appended unformatted and must be non-null for concat.

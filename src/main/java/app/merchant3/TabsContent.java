@@ -211,7 +211,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                RefundScreenKt.RefundScreen(refundViewModel, (functions.ActionCallback) callback, composer, 0);
+                RefundScreenKt.RefundScreen(refundViewModel, (functions.ActionCallback) callback, (runtime.Composer) composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.chatTab.getValue()) {
                 composer.startGroup(133945052);

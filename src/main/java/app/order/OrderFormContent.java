@@ -211,7 +211,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback dateCallback = (ClickCallback) cachedDate;
                     composer.endGroup(false);
-                    OrderScreens.filterTabs(dateOptions, "", (T4.c_2) dateCallback, composer, 48);
+                    OrderScreens.filterTabs(dateOptions, "", (T4.c_2) dateCallback, (C0.p_2) composer, 48);
                     String startTime = ((OrderQuery) dataState.getValue()).startCreateTime;
                     composer.startReplaceGroup(56171628);
                     // Unlike the dataState callbacks, this action has no change check. It is
@@ -225,7 +225,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ActionCallback startAction = (ActionCallback) cachedStart;
                     composer.endGroup(false);
-                    OrderScreens.summaryCard("\u4e0b\u5355\u5f00\u59cb\u65f6\u95f4", startTime, (T4.a_2) startAction, composer, 390);
+                    OrderScreens.summaryCard("\u4e0b\u5355\u5f00\u59cb\u65f6\u95f4", startTime, (T4.a_2) startAction, (C0.p_2) composer, 390);
                     String endTime = ((OrderQuery) dataState.getValue()).endCreateTime;
                     composer.startReplaceGroup(56176490);
                     // Created once per slot, the same way as the start-time action.
@@ -237,7 +237,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ActionCallback endAction = (ActionCallback) cachedEnd;
                     composer.endGroup(false);
-                    OrderScreens.summaryCard("\u4e0b\u5355\u7ed3\u675f\u65f6\u95f4", endTime, (T4.a_2) endAction, composer, 390);
+                    OrderScreens.summaryCard("\u4e0b\u5355\u7ed3\u675f\u65f6\u95f4", endTime, (T4.a_2) endAction, (C0.p_2) composer, 390);
                     TextComposables.text("\u8ba2\u5355\u72b6\u6001", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List statusOptions = OrderScreens.STATUS_OPTIONS;
                     String payStatus = ((OrderQuery) dataState.getValue()).payStatus;
@@ -251,7 +251,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback payStatusCallback = (ClickCallback) cachedPayStatus;
                     composer.endGroup(false);
-                    OrderScreens.filterTabs(statusOptions, payStatus, (T4.c_2) payStatusCallback, composer, 0);
+                    OrderScreens.filterTabs(statusOptions, payStatus, (T4.c_2) payStatusCallback, (C0.p_2) composer, 0);
                     TextComposables.text("\u652f\u4ed8\u65b9\u5f0f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List channelOptions = OrderScreens.PAY_CHANNEL_OPTIONS;
                     String payType = ((OrderQuery) dataState.getValue()).payType;
@@ -265,7 +265,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback payTypeCallback = (ClickCallback) cachedPayType;
                     composer.endGroup(false);
-                    OrderScreens.filterTabs(channelOptions, payType, (T4.c_2) payTypeCallback, composer, 0);
+                    OrderScreens.filterTabs(channelOptions, payType, (T4.c_2) payTypeCallback, (C0.p_2) composer, 0);
                     TextComposables.text("\u4ea4\u6613\u573a\u666f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List scanTypeOptions = OrderScreens.PAY_SCENE_OPTIONS;
                     String scanType = ((OrderQuery) dataState.getValue()).type;
@@ -279,7 +279,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback scanCallback = (ClickCallback) cachedScan;
                     composer.endGroup(false);
-                    OrderScreens.filterTabs(scanTypeOptions, scanType, (T4.c_2) scanCallback, composer, 0);
+                    OrderScreens.filterTabs(scanTypeOptions, scanType, (T4.c_2) scanCallback, (C0.p_2) composer, 0);
                     String minFee = ((OrderQuery) dataState.getValue()).minFee;
                     composer.startReplaceGroup(56209830);
                     boolean changedMinFee = composer.changed(dataState);
@@ -291,7 +291,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback minFeeCallback = (ClickCallback) cachedMinFee;
                     composer.endGroup(false);
-                    OrderScreens.selectableItem("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, (T4.c_2) minFeeCallback, composer, 390, 0);
+                    OrderScreens.selectableItem("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, (T4.c_2) minFeeCallback, (C0.p_2) composer, 390, 0);
                     String maxFee = ((OrderQuery) dataState.getValue()).maxFee;
                     composer.startReplaceGroup(56215014);
                     boolean changedMaxFee = composer.changed(dataState);
@@ -303,7 +303,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback maxFeeCallback = (ClickCallback) cachedMaxFee;
                     composer.endGroup(false);
-                    OrderScreens.selectableItem("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, (T4.c_2) maxFeeCallback, composer, 390, 0);
+                    OrderScreens.selectableItem("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, (T4.c_2) maxFeeCallback, (C0.p_2) composer, 390, 0);
                     // The operator and customer ID rows exist only in this order form. The refund
                     // branch has neither.
                     String operatorId = ((OrderQuery) dataState.getValue()).operatorUserId;
@@ -317,7 +317,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback operatorCallback = (ClickCallback) cachedOperator;
                     composer.endGroup(false);
-                    OrderScreens.selectableItem("\u7ecf\u529e\u4eba", operatorId, 0, (T4.c_2) operatorCallback, composer, 6, 4);
+                    OrderScreens.selectableItem("\u7ecf\u529e\u4eba", operatorId, 0, (T4.c_2) operatorCallback, (C0.p_2) composer, 6, 4);
                     String buyerId = ((OrderQuery) dataState.getValue()).buyerId;
                     composer.startReplaceGroup(56224359);
                     boolean changedBuyer = composer.changed(dataState);
@@ -329,7 +329,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback buyerCallback = (ClickCallback) cachedBuyer;
                     composer.endGroup(false);
-                    OrderScreens.selectableItem("\u5ba2\u6237ID", buyerId, 0, (T4.c_2) buyerCallback, composer, 6, 4);
+                    OrderScreens.selectableItem("\u5ba2\u6237ID", buyerId, 0, (T4.c_2) buyerCallback, (C0.p_2) composer, 6, 4);
                     String remark = ((OrderQuery) dataState.getValue()).remark;
                     composer.startReplaceGroup(56228742);
                     boolean changedRemark = composer.changed(dataState);
@@ -341,7 +341,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback remarkCallback = (ClickCallback) cachedRemark;
                     composer.endGroup(false);
-                    OrderScreens.selectableItem("\u5907\u6ce8", remark, 0, (T4.c_2) remarkCallback, composer, 6, 4);
+                    OrderScreens.selectableItem("\u5907\u6ce8", remark, 0, (T4.c_2) remarkCallback, (C0.p_2) composer, 6, 4);
                     String tradeNo = ((OrderQuery) dataState.getValue()).tradeNoLike;
                     composer.startReplaceGroup(56233259);
                     boolean changedTradeNo = composer.changed(dataState);
@@ -353,7 +353,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback tradeNoCallback = (ClickCallback) cachedTradeNo;
                     composer.endGroup(false);
-                    OrderScreens.selectableItem("\u5355\u53f7", tradeNo, 0, (T4.c_2) tradeNoCallback, composer, 6, 4);
+                    OrderScreens.selectableItem("\u5355\u53f7", tradeNo, 0, (T4.c_2) tradeNoCallback, (C0.p_2) composer, 6, 4);
                     TextComposables.text("\u95e8\u5e97", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // 将逗号分隔的门店 ID 转为显示名称
                     String storeValue = ((OrderQuery) dataState.getValue()).merchantId;
@@ -510,7 +510,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback dateCallback = (ClickCallback) cachedDate;
                     composer.endGroup(false);
-                    RefundScreenKt.FilterChipRow(dateOptions, "", (functions.ClickCallback) dateCallback, composer, 48);
+                    RefundScreenKt.FilterChipRow(dateOptions, "", (functions.ClickCallback) dateCallback, (runtime.Composer) composer, 48);
                     String startTime = ((RefundQuery) dataState.getValue()).startCreateTime;
                     composer.startReplaceGroup(1259327922);
                     Object cachedStart = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ActionCallback startAction = (ActionCallback) cachedStart;
                     composer.endGroup(false);
-                    RefundScreenKt.TitleSubtitleCard("\u9000\u6b3e\u5f00\u59cb\u65f6\u95f4", startTime, (functions.ActionCallback) startAction, composer, 390);
+                    RefundScreenKt.TitleSubtitleCard("\u9000\u6b3e\u5f00\u59cb\u65f6\u95f4", startTime, (functions.ActionCallback) startAction, (runtime.Composer) composer, 390);
                     String endTime = ((RefundQuery) dataState.getValue()).endCreateTime;
                     composer.startReplaceGroup(1259333168);
                     Object cachedEnd = composer.rememberedValue();
@@ -535,7 +535,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ActionCallback endAction = (ActionCallback) cachedEnd;
                     composer.endGroup(false);
-                    RefundScreenKt.TitleSubtitleCard("\u9000\u6b3e\u7ed3\u675f\u65f6\u95f4", endTime, (functions.ActionCallback) endAction, composer, 390);
+                    RefundScreenKt.TitleSubtitleCard("\u9000\u6b3e\u7ed3\u675f\u65f6\u95f4", endTime, (functions.ActionCallback) endAction, (runtime.Composer) composer, 390);
                     TextComposables.text("\u9000\u6b3e\u72b6\u6001", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List statusOptions = RefundScreenKt.refundStatusOptions;
                     String payStatus = ((RefundQuery) dataState.getValue()).payStatus;
@@ -549,7 +549,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback payStatusCallback = (ClickCallback) cachedPayStatus;
                     composer.endGroup(false);
-                    RefundScreenKt.FilterChipRow(statusOptions, payStatus, (functions.ClickCallback) payStatusCallback, composer, 0);
+                    RefundScreenKt.FilterChipRow(statusOptions, payStatus, (functions.ClickCallback) payStatusCallback, (runtime.Composer) composer, 0);
                     TextComposables.text("\u4ea4\u6613\u573a\u666f", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     List payChannelOptions = RefundScreenKt.payChannelOptions;
                     String type = ((RefundQuery) dataState.getValue()).type;
@@ -563,7 +563,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback typeCallback = (ClickCallback) cachedType;
                     composer.endGroup(false);
-                    RefundScreenKt.FilterChipRow(payChannelOptions, type, (functions.ClickCallback) typeCallback, composer, 0);
+                    RefundScreenKt.FilterChipRow(payChannelOptions, type, (functions.ClickCallback) typeCallback, (runtime.Composer) composer, 0);
                     String minFee = ((RefundQuery) dataState.getValue()).minFee;
                     composer.startReplaceGroup(1259352742);
                     boolean changedMinFee = composer.changed(dataState);
@@ -575,7 +575,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback minFeeCallback = (ClickCallback) cachedMinFee;
                     composer.endGroup(false);
-                    RefundScreenKt.SearchField("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, (functions.ClickCallback) minFeeCallback, composer, 390, 0);
+                    RefundScreenKt.SearchField("\u91d1\u989d\u5927\u4e8e\u7b49\u4e8e", minFee, 9, (functions.ClickCallback) minFeeCallback, (runtime.Composer) composer, 390, 0);
                     String maxFee = ((RefundQuery) dataState.getValue()).maxFee;
                     composer.startReplaceGroup(1259358118);
                     boolean changedMaxFee = composer.changed(dataState);
@@ -587,7 +587,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback maxFeeCallback = (ClickCallback) cachedMaxFee;
                     composer.endGroup(false);
-                    RefundScreenKt.SearchField("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, (functions.ClickCallback) maxFeeCallback, composer, 390, 0);
+                    RefundScreenKt.SearchField("\u91d1\u989d\u5c0f\u4e8e\u7b49\u4e8e", maxFee, 9, (functions.ClickCallback) maxFeeCallback, (runtime.Composer) composer, 390, 0);
                     String remark = ((RefundQuery) dataState.getValue()).remark;
                     composer.startReplaceGroup(1259362662);
                     boolean changedRemark = composer.changed(dataState);
@@ -599,7 +599,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback remarkCallback = (ClickCallback) cachedRemark;
                     composer.endGroup(false);
-                    RefundScreenKt.SearchField("\u5907\u6ce8", remark, 0, (functions.ClickCallback) remarkCallback, composer, 6, 4);
+                    RefundScreenKt.SearchField("\u5907\u6ce8", remark, 0, (functions.ClickCallback) remarkCallback, (runtime.Composer) composer, 6, 4);
                     // The number row reads refundNo here, not orderNo.
                     String tradeNo = ((RefundQuery) dataState.getValue()).tradeNoLike;
                     composer.startReplaceGroup(1259367371);
@@ -612,7 +612,7 @@ public final class OrderFormContent implements ComposableContent
                     }
                     ClickCallback tradeNoCallback = (ClickCallback) cachedTradeNo;
                     composer.endGroup(false);
-                    RefundScreenKt.SearchField("\u5355\u53f7", tradeNo, 0, (functions.ClickCallback) tradeNoCallback, composer, 6, 4);
+                    RefundScreenKt.SearchField("\u5355\u53f7", tradeNo, 0, (functions.ClickCallback) tradeNoCallback, (runtime.Composer) composer, 6, 4);
                     TextComposables.text("\u95e8\u5e97", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // 将逗号分隔的门店 ID 转为显示名称
                     String storeValue = ((RefundQuery) dataState.getValue()).merchantId;

@@ -2,7 +2,6 @@ package app.order;
 
 import C0.e0_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -15,11 +14,11 @@ import app.refund.RefundScreenKt;
 public final class SelectAllAction implements T4.a_2 {
     public final int selector;
 
-    public final ArrayList $items;
+    public final List $items;
     public final e0_2 $selectedState;
     public final e0_2 $loadingState;
 
-    public SelectAllAction(ArrayList items, e0_2 selectedState, e0_2 loadingState, int selector) {
+    public SelectAllAction(List items, e0_2 selectedState, e0_2 loadingState, int selector) {
         this.selector = selector;
         this.$items = items;
         this.$selectedState = selectedState;
