@@ -25,6 +25,10 @@ open class LazyListState : bridge.ui.Ui.Scrollable {
             return LazyListLayoutInfo((first until end).map { LazyListItemInfo(it) }, total)
         }
 
+    /** Whether items lie below the shown window (false once the last item is shown). */
+    val canScrollForward: Boolean
+        get() = firstVisibleItemIndex + PAGE < totalItemsCount
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstIndexState.value = maxOf(0, index)
         offsetState.value = scrollOffset
