@@ -22,4 +22,8 @@ public abstract class QueryComposables {
    public static final K0.b_2 refundLambda = new K0.b_2(-1653350995, QueryButtonFactory.confirmButton, false);
    public static final K0.b_2 searchLambda = new K0.b_2(725532088, QueryButtonFactory.returnButton, false);
    public static final K0.b_2 storeTextLambda = new K0.b_2(-454243186, QueryTextLambdaFactory.refundDetailText, false);
+   /** The names under which the screens read these holders. */
+   public static final K0.b_2 lambda1 = backLambda, lambda2 = confirmLambda, lambda3 = cancelLambda, lambda4 = emptyListLambda,
+         firstButtonContent = searchLambda, secondButtonContent = noMoreDataLambda, thirdButtonContent = listItemLambda,
+         filterTitle = arrowLambda, statusTitle = defaultTextLambda, detailTitle = storeTextLambda, fabContent = conditionTextLambda;
 }

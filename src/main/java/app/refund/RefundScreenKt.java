@@ -5,7 +5,7 @@ import app.dispatch.ComposeLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.FilterBarContent;
 import app.dispatch.ItemContent;
-import app.dispatch.LabeledCardContent;
+import app.dispatch.ClickAction;
 import app.dispatch.MerchantComposeContent;
 import app.dispatch.OptionsContent;
 import app.dispatch.PageContent;
@@ -16,12 +16,12 @@ import app.dispatch.SelectAction;
 import app.dispatch.StateUpdateHandler;
 import app.dispatch.StoreListContent;
 import app.dispatch.StringCallbackInvoker;
-import app.dispatch.SummaryContent;
+import app.dispatch.ChoiceContent;
 
 import app.merchant.ScanPaymentAction;
 
-import app.settlement.DateRangeFieldContent;
-import app.settlement.InfoRowContent;
+import app.settlement.DateRangeRowLambda;
+import app.settlement.LabeledValueLambda;
 import app.settlement.PullRefreshContent;
 import app.settlement.ScreenComposable;
 
@@ -101,7 +101,6 @@ import material.UserService;
 
 import font.FontWeights;
 
-import app.login.SettlementScreens;
 
 import app.merchant3.DeviceActionLambda;
 import app.merchant3.DetailContent;
@@ -315,14 +314,14 @@ public abstract class RefundScreenKt {
             // The paging effect restarts whenever any key changes: the list state, the item count,
             // whether more can load, the loading-more flag or the refreshing flag. Appending a
             // page changes the item count, so the check runs again after each load.
-            Object[] keys = {listState, Integer.valueOf(uiState.items.size()), uiState.canLoadMore(), uiState.loadingMore, uiState.refreshing};
+            Object[] keys = {listState, Integer.valueOf(uiState.items.size()), uiState.hasMore(), uiState.loadingMore, uiState.loading};
             composer.startReplaceGroup(2012060260);
             // The block itself is rebuilt when uiState (by identity), listState or the
             // updated-state holder changes.
             boolean invalid = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(loadMoreState);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new LoadStoresCoroutine(uiState, listState, loadMoreState, null);
+                effect = new LoadStoresCoroutine(uiState, (androidx.compose.foundation.lazy.LazyListState) listState, loadMoreState, null);
                 composer.updateRememberedValue(effect);
             }
             ComposableContent effectBlock = (ComposableContent) effect;
@@ -335,7 +334,7 @@ public abstract class RefundScreenKt {
             // shifted = dirty >> 9 moves onRefresh's slot (8192/16384) down to 16/32, the second
             // slot of box, which receives onRefresh. Example: 16384 >> 9 = 32. Masking with 112
             // keeps only that slot.
-            PullRefreshBox.box(uiState.refreshing, onRefresh, background, 0.0f, null, null, content, composer, (shifted & 112) | 1572864);
+            PullRefreshBox.box(uiState.loading, onRefresh, background, 0.0f, null, null, content, composer, (shifted & 112) | 1572864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,7 +395,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateRangeFieldContent(value, minTime, maxTime, onDismiss, onPicked, changed, 2);
+            scope.updateBlock = new DateRangeRowLambda(value, minTime, maxTime, onDismiss, onPicked, changed, 2);
         }
     }
 
@@ -419,7 +418,7 @@ public abstract class RefundScreenKt {
             long containerColor = ColorPalette.surface;
             // (dirty >> 3) & 14 moves onClose's slot (16/32) into the dialog's first slot (2/4),
             // where onClose is passed. Example: 32 >> 3 = 4.
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(635501962, new ScreenContent(onClose, 18), composer), null, null, null, RefundComposables.detailTitle, ComposableLambdas.composableLambda(-726679473, new DetailContent(4, refundItem), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 102432816, 0, 16028);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(635501962, new ScreenContent(onClose, 18), composer), null, null, null, QueryComposables.detailTitle, ComposableLambdas.composableLambda(-726679473, new DetailContent(4, refundItem), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 102432816, 0, 16028);
         } else {
             composer.skipToGroupEnd();
         }
@@ -487,7 +486,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowContent(label, value, color, changed, defaults, 2);
+            scope.updateBlock = new LabeledValueLambda(label, value, color, changed, defaults, 2);
         }
     }
 
@@ -608,7 +607,7 @@ public abstract class RefundScreenKt {
             long containerColor = ColorPalette.surface;
             // (dirty >> 9) & 14 moves onClose's slot (1024/2048) into the dialog's first slot
             // (2/4).
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-143947015, new OptionsContent(onApply, queryState, 10), composer), null, ComposableLambdas.composableLambda(-1913418629, new ScreenContent(onClose, 19), composer), null, RefundComposables.filterTitle, ComposableLambdas.composableLambda(-272658754, new OrderFormContent((app.compose.runtime.MutableState) queryState, (app.compose.runtime.MutableState) pickingState, list, (app.compose.runtime.MutableState) statusState, (app.compose.runtime.MutableState) statusDialogState, merchantMode, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-143947015, new OptionsContent(onApply, queryState, 10), composer), null, ComposableLambdas.composableLambda(-1913418629, new ScreenContent(onClose, 19), composer), null, QueryComposables.filterTitle, ComposableLambdas.composableLambda(-272658754, new OrderFormContent((app.compose.runtime.MutableState) queryState, (app.compose.runtime.MutableState) pickingState, list, (app.compose.runtime.MutableState) statusState, (app.compose.runtime.MutableState) statusDialogState, merchantMode, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
             composer.startReplaceGroup(1031018239);
             // The status dialog exists in the composition only while this flag is true.
             if ((Boolean) statusDialogState.getValue()) {
@@ -656,11 +655,11 @@ public abstract class RefundScreenKt {
                 } else {
                     // The lower bound for the end picker is the stored start time string, passed
                     // through without parsing or validation.
-                    minTime = ((RefundQuery) queryState.getValue()).startTime;
+                    minTime = ((RefundQuery) queryState.getValue()).startCreateTime;
                 }
                 String maxTime;
                 if (loadState == start) {
-                    maxTime = ((RefundQuery) queryState.getValue()).endTime;
+                    maxTime = ((RefundQuery) queryState.getValue()).endCreateTime;
                 } else {
                     Calendar instance = Calendar.getInstance();
                     instance.set(11, 23);
@@ -670,7 +669,7 @@ public abstract class RefundScreenKt {
                     maxTime = formatDateTime(instance);
                 }
                 // The picker starts from the value of the field being edited.
-                String current = loadState == start ? ((RefundQuery) queryState.getValue()).startTime : ((RefundQuery) queryState.getValue()).endTime;
+                String current = loadState == start ? ((RefundQuery) queryState.getValue()).startCreateTime : ((RefundQuery) queryState.getValue()).endCreateTime;
                 composer.startReplaceGroup(-1897407246);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -794,7 +793,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledCardContent(title, subtitle, onClick, changed, 8);
+            scope.updateBlock = new ClickAction(title, subtitle, onClick, changed, 8);
         }
     }
 
@@ -833,7 +832,7 @@ public abstract class RefundScreenKt {
             MutableState selectionState = (MutableState) remembered;
             composer.end(false);
             long containerColor = ColorPalette.surface;
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-407298627, new OptionsContent(onApply, selectionState, 11), composer), null, ComposableLambdas.composableLambda(2118197055, new ScreenContent(onClose, 20), composer), null, RefundComposables.statusTitle, ComposableLambdas.composableLambda(-536010366, new StoreListContent(merchantMode, list, selectionState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-407298627, new OptionsContent(onApply, selectionState, 11), composer), null, ComposableLambdas.composableLambda(2118197055, new ScreenContent(onClose, 20), composer), null, QueryComposables.statusTitle, ComposableLambdas.composableLambda(-536010366, new StoreListContent(merchantMode, list, selectionState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
         } else {
             composer.skipToGroupEnd();
         }
@@ -861,7 +860,7 @@ public abstract class RefundScreenKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Reading this holder's value below subscribes the screen, so every new RefundUiState
             // recomposes the whole body.
-            MutableState uiState = SettlementScreens.collectState(viewModel.uiState, composer);
+            MutableState uiState = (MutableState) app.login.D_2.a(viewModel.uiState, composer);
             composer.startReplaceGroup(834117679);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.empty;
@@ -900,12 +899,12 @@ public abstract class RefundScreenKt {
             ActionCallback onBackPressed = (ActionCallback) backAction;
             composer.end(false);
             BackNavigation.backHandler(false, onBackPressed, composer, 0);
-            String message = ((RefundUiState) uiState.getValue()).message;
+            String message = ((RefundUiState) uiState.getValue()).errorMessage;
             composer.startReplaceGroup(834130301);
             boolean stateChanged = composer.changed(uiState);
             Object messageEffect = composer.rememberedValue();
             if (stateChanged || messageEffect == empty) {
-                LoadNextPageCoroutine loadNextPageCoroutine = new LoadNextPageCoroutine(uiState, hostState, null);
+                LoadNextPageCoroutine loadNextPageCoroutine = new LoadNextPageCoroutine((androidx.compose.runtime.State) uiState, hostState, null);
                 composer.updateRememberedValue(loadNextPageCoroutine);
                 messageEffect = loadNextPageCoroutine;
             }
@@ -921,7 +920,7 @@ public abstract class RefundScreenKt {
             if (((RefundUiState) uiState.getValue()).filterVisible) {
                 RefundQuery query = ((RefundUiState) uiState.getValue()).query;
                 List merchants = ((RefundUiState) uiState.getValue()).merchants;
-                boolean merchantMode = ((RefundUiState) uiState.getValue()).merchantMode;
+                boolean merchantMode = ((RefundUiState) uiState.getValue()).merchantsLoading;
                 composer.startReplaceGroup(834208612);
                 // Method references are remembered per viewModel, so the panel receives stable
                 // callback identities and can skip.
@@ -949,7 +948,7 @@ public abstract class RefundScreenKt {
                 RefundFilterPanel(query, merchants, merchantMode, onHideFilter, (ClickCallback) applyReference, composer, 0);
             }
             composer.end(false);
-            RefundItem detail = ((RefundUiState) uiState.getValue()).detail;
+            RefundItem detail = ((RefundUiState) uiState.getValue()).selectedRefund;
             if (detail != null) {
                 composer.startReplaceGroup(-1958585532);
                 boolean closeChanged = composer.changedInstance(viewModel);
@@ -1070,10 +1069,10 @@ public abstract class RefundScreenKt {
             Updater.set(composer, setModifier, rowMaterialized);
             // The three amounts share one fixed prefix, while refundCount is shown bare. Passing 6
             // marks the constant label as static.
-            SummaryRow("\u4ea4\u6613\u91d1\u989d", "\uffe5" + refundTotals.tradeAmount, composer, 6);
-            SummaryRow("\u9000\u6b3e\u5355\u6570", refundTotals.refundCount, composer, 6);
-            SummaryRow("\u5e94\u9000\u91d1\u989d", "\uffe5" + refundTotals.refundableAmount, composer, 6);
-            SummaryRow("\u5b9e\u9000\u91d1\u989d", "\uffe5" + refundTotals.refundedAmount, composer, 6);
+            SummaryRow("\u4ea4\u6613\u91d1\u989d", "\uffe5" + refundTotals.baseFee, composer, 6);
+            SummaryRow("\u9000\u6b3e\u5355\u6570", refundTotals.count, composer, 6);
+            SummaryRow("\u5e94\u9000\u91d1\u989d", "\uffe5" + refundTotals.baseRefundFee, composer, 6);
+            SummaryRow("\u5b9e\u9000\u91d1\u989d", "\uffe5" + refundTotals.refundFee, composer, 6);
             // The first end(true) closes the row node and the second closes the column, mirroring
             // the two startReusableNode calls.
             composer.end(true);
@@ -1083,7 +1082,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryContent(changed, 3, refundTotals);
+            scope.updateBlock = new ChoiceContent(changed, 3, refundTotals);
         }
     }
 
