@@ -321,7 +321,7 @@ public abstract class RefundScreenKt {
             boolean invalid = composer.changedInstance(uiState) | composer.changed(listState) | composer.changed(loadMoreState);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new LoadStoresCoroutine(uiState, (androidx.compose.foundation.lazy.LazyListState) listState, loadMoreState, null);
+                effect = new LoadStoresCoroutine(uiState, (androidx.compose.foundation.lazy.LazyListState) listState, (androidx.compose.runtime.State) loadMoreState, null);
                 composer.updateRememberedValue(effect);
             }
             ComposableContent effectBlock = (ComposableContent) effect;
@@ -395,7 +395,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateRangeRowLambda(value, minTime, maxTime, onDismiss, onPicked, changed, 2);
+            scope.updateBlock = new DateRangeRowLambda(value, minTime, maxTime, (T4.a_2) onDismiss, onPicked, changed, 2);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class RefundScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickAction(title, subtitle, onClick, changed, 8);
+            scope.updateBlock = new ClickAction(title, subtitle, (T4.a_2) onClick, changed, 8);
         }
     }
 
