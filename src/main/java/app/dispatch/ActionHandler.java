@@ -23,7 +23,7 @@ import app.account.MerchantPickerAction;
 import app.merchant3.OpenAccountViewModel;
 import app.merchant3.SmsLoginUiState;
 
-import app.device.CloudDeviceLoader;
+import app.clouddevice.ui.CloudDeviceLoadJob;
 import app.clouddevice.ui.CloudDeviceUiState;
 import app.clouddevice.ui.CloudDeviceViewModel;
 
@@ -794,11 +794,11 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 U4.l_2.e("p0", item23);
                 CloudDeviceViewModel viewModel23 = (CloudDeviceViewModel) pane;
                 viewModel23.getClass();
-                h5.S_2 flow23 = viewModel23.state;
+                h5.S_2 flow23 = viewModel23.uiState;
 
                 // Without canEdit the tap is ignored. The draft's voice type falls back to
                 // "mqttvoice" according to the c5.f_2.y check on the item's value.
-                if (((CloudDeviceUiState) flow23.getValue()).permissions.canEdit) {
+                if (((CloudDeviceUiState) flow23.getValue()).permissions.canManage) {
                     Object oldState23;
                     CloudDeviceUiState current23;
 
@@ -824,7 +824,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 // Only "appvoice" queries are rewritten, with localDeviceSn in the first field.
                 // The same newQuery24 is both stored and handed to the loader, so the two agree.
                 if (U4.l_2.a(query24.voiceType, "appvoice")) {
-                    newQuery24 = CloudDeviceQuery.copy(query24, deviceSn24, null, null, 6);
+                    newQuery24 = CloudDeviceQuery.copy$default(query24, deviceSn24, null, null, 6);
                 }
 
                 h5.S_2 flow24;
@@ -832,12 +832,12 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 CloudDeviceUiState current24;
 
                 do {
-                    flow24 = viewModel24.state;
+                    flow24 = viewModel24.uiState;
                     oldVal24 = flow24.getValue();
                     current24 = (CloudDeviceUiState) oldVal24;
                 } while (!flow24.f(oldVal24, CloudDeviceUiState.copy(current24, newQuery24, null, true, false, false, null, null, false, false, null, null, null, 3058)));
 
-                e5.C_2.s(androidx.lifecycle.V_2.g(viewModel24), null, null, new CloudDeviceLoader(viewModel24, newQuery24, null), 3);
+                e5.C_2.s(androidx.lifecycle.V_2.g(viewModel24), null, null, new CloudDeviceLoadJob(viewModel24, newQuery24, null), 3);
                 return unitUnitValue;
 
             case 25:
@@ -850,7 +850,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 CloudDeviceUiState current25;
 
                 do {
-                    flow25 = viewModel25.state;
+                    flow25 = viewModel25.uiState;
                     oldVal25 = flow25.getValue();
                     current25 = (CloudDeviceUiState) oldVal25;
 
@@ -862,7 +862,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                     } else if (U4.l_2.a(draft25.voiceType, "appvoice")) {
                         // For a new device with voice type "appvoice", the draft's first field is
                         // replaced by localDeviceSn before it is stored.
-                        CloudDeviceDraft transformed = CloudDeviceDraft.copy(draft25, viewModel25.localDeviceSn, null, null, 13);
+                        CloudDeviceDraft transformed = CloudDeviceDraft.copy$default(draft25, viewModel25.localDeviceSn, null, null, 13);
                         current25 = CloudDeviceUiState.copy(current25, null, null, false, false, false, transformed, null, false, false, null, null, null, 4063);
                     } else {
                         current25 = CloudDeviceUiState.copy(current25, null, null, false, false, false, draft25, null, false, false, null, null, null, 4063);

@@ -14,7 +14,7 @@ import androidx.lifecycle.V_2;
 
 import app.clouddevice.ui.CloudDeviceUiState;
 import app.clouddevice.ui.CloudDeviceViewModel;
-import device.DeleteDeviceAction;
+import app.clouddevice.ui.DeleteDeviceAction;
 
 import h5.S_2;
 

@@ -82,13 +82,13 @@ public final class DeviceActionLambda extends U4.i_2 implements T4.a_2 {
                     CloudDeviceDraft cloudDeviceDraft2 = cloudDeviceDraft;
                     // The permission check runs before the field checks, so a user without canEdit
                     // never sees the empty-field message.
-                    if (!cloudDeviceUiState.permissions.canEdit) {
+                    if (!cloudDeviceUiState.permissions.canManage) {
                         cloudDeviceViewModel.showError("无权限，请联系门店管理员");
                     } else if (c5.f_2.y(cloudDeviceDraft2.deviceSn) || c5.f_2.y(cloudDeviceDraft2.deviceKind)) {
                         cloudDeviceViewModel.showError("设备编号、设备类型不能为空");
                     } else {
                         Object value;
-                        while (!stateFlowImpl3.f(value = stateFlowImpl3.getValue(), CloudDeviceUiState.copy$default((CloudDeviceUiState) value, null, null, false, false, false, null, null, true, false, null, null, null, 2943)));
+                        while (!stateFlowImpl3.f(value = stateFlowImpl3.getValue(), CloudDeviceUiState.copy((CloudDeviceUiState) value, null, null, false, false, false, null, null, true, false, null, null, null, 2943)));
                         // The coroutine gets cloudDeviceUiState, the snapshot read before the
                         // state update, not the updated state.
                         e5.C_2.s(androidx.lifecycle.V_2.g(cloudDeviceViewModel), null, null, new CreateDeviceCoroutine(cloudDeviceViewModel, cloudDeviceDraft2, cloudDeviceUiState, null), 3);
@@ -97,12 +97,12 @@ public final class DeviceActionLambda extends U4.i_2 implements T4.a_2 {
                 return H4.o_2.a;
             }
             case 4:
-                ((CloudDeviceViewModel) this.O).loadDevices();
+                ((CloudDeviceViewModel) this.O).refresh();
                 return H4.o_2.a;
             case 5: {
                 h5.S_2 stateFlowImpl4 = ((CloudDeviceViewModel) this.O).uiState;
                 Object value;
-                while (!stateFlowImpl4.f(value = stateFlowImpl4.getValue(), CloudDeviceUiState.copy$default((CloudDeviceUiState) value, null, null, false, true, false, null, null, false, false, null, null, null, 4087)));
+                while (!stateFlowImpl4.f(value = stateFlowImpl4.getValue(), CloudDeviceUiState.copy((CloudDeviceUiState) value, null, null, false, true, false, null, null, false, false, null, null, null, 4087)));
                 return H4.o_2.a;
             }
             case 6: {
@@ -110,16 +110,16 @@ public final class DeviceActionLambda extends U4.i_2 implements T4.a_2 {
                 h5.S_2 stateFlowImpl5 = cloudDeviceViewModel2.uiState;
                 // An editor with a new empty CloudDeviceDraft opens only when canAdd is true.
                 // Otherwise only the error is shown.
-                if (!((CloudDeviceUiState) stateFlowImpl5.getValue()).permissions.canAdd) {
+                if (!((CloudDeviceUiState) stateFlowImpl5.getValue()).permissions.canShowAdd) {
                     cloudDeviceViewModel2.showError("无权限，请联系门店管理员");
                 } else {
                     Object value;
-                    while (!stateFlowImpl5.f(value = stateFlowImpl5.getValue(), CloudDeviceUiState.copy$default((CloudDeviceUiState) value, null, null, false, false, true, new CloudDeviceDraft(), null, false, false, null, null, null, 3983)));
+                    while (!stateFlowImpl5.f(value = stateFlowImpl5.getValue(), CloudDeviceUiState.copy((CloudDeviceUiState) value, null, null, false, false, true, new CloudDeviceDraft(), null, false, false, null, null, null, 3983)));
                 }
                 return H4.o_2.a;
             }
             case 7:
-                ((CloudDeviceViewModel) this.O).loadDevices();
+                ((CloudDeviceViewModel) this.O).refresh();
                 return H4.o_2.a;
             case 8:
                 ((CloudDeviceViewModel) this.O).hideFilter();

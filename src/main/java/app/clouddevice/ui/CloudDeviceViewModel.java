@@ -7,7 +7,7 @@ import h5.C_2;
 import h5.H_2;
 import h5.S_2;
 
-import data.ContinuationService;
+import services.ContinuationService;
 
 import app.merchant2.CloudDeviceDraft;
 import app.merchant2.CloudDevicePermissions;
