@@ -14,6 +14,8 @@ import app.session.SessionStore;
 
 import com.superwin.cloudqrpay.CloudQrPayApplication;
 import com.superwin.cloudqrpay.core.network.QrPayApi;
+import mqtt.PaymentMqttManager;
+import services.ContinuationService;
 
 /**
  * The app's object graph: one network client over the server set in
@@ -37,6 +39,8 @@ public final class AppContainer {
     public final MerchantStatsParser statisticsRepository;
     public final PayGateway paymentRepository;
     public final MerchantApiService payCodeRepository;
+    public final ContinuationService cloudDeviceRepository;
+    public final PaymentMqttManager cloudDeviceService;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -55,5 +59,7 @@ public final class AppContainer {
         this.statisticsRepository = new MerchantStatsParser(client, session);
         this.paymentRepository = new PayGateway(client, loginStorage, mqttHandler);
         this.payCodeRepository = merchantApiService;
+        this.cloudDeviceRepository = new ContinuationService(client, merchantRepository);
+        this.cloudDeviceService = new PaymentMqttManager(context);
     }
 }

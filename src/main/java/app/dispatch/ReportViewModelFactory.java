@@ -61,7 +61,7 @@ public final class ReportViewModelFactory implements androidx.lifecycle.c0_2 {
                 AppContainer appContainer = this.container;
                 // The device settings are loaded from the container each time this model is
                 // created.
-                return new CloudDeviceViewModel(appContainer.cloudDeviceRepository, appContainer.deviceSettings.load(), appContainer.cloudDeviceService);
+                return new CloudDeviceViewModel(appContainer.cloudDeviceRepository, appContainer.mqttHandler.getDeviceId(), appContainer.cloudDeviceService);
             }
             case 8: {
                 intrinsics.Checks.checkParameter("modelClass", modelClass);
