@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class i_2 {
+public class i_2 implements activity.PermissionRequester {
     private final f.a_2 contract;
     private final Context context;
     public Object callback;
