@@ -33,8 +33,8 @@ public final class InputKeyAction implements T4.a_2 {
                 {
                     // Appends a decimal point unless the amount already has one.
                     X0_2 session = state;
-                    if (!c5.f_2.p(((AuthSession) session.getValue()).amount, '.')) {
-                        String s = c5.f_2.y(((AuthSession) session.getValue()).amount) ? "0." : A.m_2.E(((AuthSession) session.getValue()).amount, ".");
+                    if (!c5.f_2.p(((ScanPaymentUiState) session.getValue()).amount, '.')) {
+                        String s = c5.f_2.y(((ScanPaymentUiState) session.getValue()).amount) ? "0." : A.m_2.E(((ScanPaymentUiState) session.getValue()).amount, ".");
                         viewModel.setAmount(s);
                     }
                     return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class InputKeyAction implements T4.a_2 {
             default:
                 {
                     // Removes the last character of the amount.
-                    String amount = ((AuthSession) state.getValue()).amount;
+                    String amount = ((ScanPaymentUiState) state.getValue()).amount;
                     U4.l_2.e("<this>", amount);
                     // This is one less than the length, clamped at zero. For "12.5" it is 3; for
                     // "" it is 0 rather than -1.

@@ -26,11 +26,11 @@ import y0.W0_2;
  */
 public final class PaymentMethodSection implements Function2 {
     public final int kind;
-    public final AuthSession state;
+    public final ScanPaymentUiState state;
     public final Function0 onButtonClick;
     public final Function0 onRecordsClick;
 
-    public PaymentMethodSection(AuthSession state, Function0 onButtonClick, Function0 onRecordsClick, int kind) {
+    public PaymentMethodSection(ScanPaymentUiState state, Function0 onButtonClick, Function0 onRecordsClick, int kind) {
         this.kind = kind;
         this.state = state;
         this.onButtonClick = onButtonClick;
@@ -41,7 +41,7 @@ public final class PaymentMethodSection implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         Function0 recordsClick = onRecordsClick;
-        AuthSession session = state;
+        ScanPaymentUiState session = state;
         switch (kind) {
             case 0:
                 {

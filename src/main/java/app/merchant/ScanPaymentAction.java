@@ -65,7 +65,7 @@ public final class ScanPaymentAction implements ActionCallback, T4.a_2 {
                 // is not checked at all.
                 if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) this.owner;
-                    MutableStateFlow stateFlow = paymentViewModel._state;
+                    MutableStateFlow stateFlow = paymentViewModel.state;
                     Long parseCents = PaymentViewModel.parseCents(((ScanPaymentUiState) stateFlow.getValue()).amount);
                     // A null result means the amount text could not be parsed. Zero and negative
                     // amounts are rejected separately below.
