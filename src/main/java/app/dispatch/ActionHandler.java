@@ -236,7 +236,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 viewModel5.getClass();
                 h5.S_2 flow5 = viewModel5.state;
                 // Without canEdit, a tap on a store does nothing.
-                if (((StoreUiState) flow5.getValue()).permissions.canEdit) {
+                if (((StoreUiState) flow5.getValue()).permissions.canOpenDetails) {
                     Object oldState5;
                     StoreUiState current5;
 

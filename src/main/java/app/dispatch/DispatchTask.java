@@ -177,7 +177,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                 final StoreDraft storeDraft = storeUiState.editorDraft;
                 // Permission is checked before the draft fields. A user without canEdit sees the
                 // permission message even when the draft is incomplete.
-                if (!storeUiState.permissions.canEdit) {
+                if (!storeUiState.permissions.canOpenDetails) {
                     // The message reads "No permission, please contact the store administrator".
                     // Errors from this model go through setKeyword.
                     storeViewModel.setKeyword("无权限，请联系门店管理员");
@@ -214,7 +214,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                 final h5.S_2 state = storeViewModel.state;
                 // Without canAdd, the editor is not opened and the permission message is shown
                 // instead.
-                if (!((StoreUiState) state.getValue()).permissions.canAdd) {
+                if (!((StoreUiState) state.getValue()).permissions.canQueryAndAdd) {
                     storeViewModel.setKeyword("无权限，请联系门店管理员");
                 } else {
                     while (true) {

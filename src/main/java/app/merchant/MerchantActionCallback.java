@@ -98,7 +98,7 @@ public final class MerchantActionCallback implements T4.a_2 {
                 }
                 // The dialog flag is already false here, so a denied delete still closes the
                 // dialog and reports only through setKeyword.
-                if (!storeUiState.permissions.canDelete) {
+                if (!storeUiState.permissions.canSaveDelete) {
                     storeViewModel.setKeyword("\u6ca1\u6709\u95e8\u5e97\u7ba1\u7406\u6743\u9650");
                     break;
                 } else {
