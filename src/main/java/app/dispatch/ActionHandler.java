@@ -704,7 +704,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 MerchantApplyUiState current21;
 
                 do {
-                    flow21 = viewModel21.state;
+                    flow21 = viewModel21.uiState;
                     oldVal21 = flow21.getValue();
                     current21 = (MerchantApplyUiState) oldVal21;
                 } while (!flow21.f(oldVal21, MerchantApplyUiState.copy(current21, null, null, null, null, null, null, null, null, merchantName21, false, false, null, null, 16127)));
@@ -715,7 +715,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 U4.l_2.e("p0", item22);
                 OpenAccountViewModel viewModel22 = (OpenAccountViewModel) pane;
                 viewModel22.getClass();
-                h5.S_2 flow22 = viewModel22.state;
+                h5.S_2 flow22 = viewModel22.uiState;
                 MerchantPicker picker22 = ((MerchantApplyUiState) flow22.getValue()).picker;
 
                 // With no open picker the choice is ignored.

@@ -51,7 +51,7 @@ public final class DeviceActionLambda extends U4.i_2 implements T4.a_2 {
                 } else {
                     // Compare-and-set until the state update is applied
                     Object value;
-                    while (!stateFlowImpl.f(value = stateFlowImpl.getValue(), MerchantApplyUiState.copy$default((MerchantApplyUiState) value, null, null, null, null, null, null, new MerchantPicker(PickerKind.CONTACT_LINE, 0, "开户银行支行"), I4.u_2.N, "", true, false, null, null, 11327)));
+                    while (!stateFlowImpl.f(value = stateFlowImpl.getValue(), MerchantApplyUiState.copy((MerchantApplyUiState) value, null, null, null, null, null, null, new MerchantPicker(PickerKind.CONTACT_LINE, 0, "开户银行支行"), I4.u_2.N, "", true, false, null, null, 11327)));
                     // The picker state is written before the bank-relation load is launched, so
                     // the coroutine starts after the picker is open. It gets the form read before
                     // the update.

@@ -2,11 +2,11 @@ package app.merchant3
 
 import kotlinx.coroutines.flow.update
 
-internal class DistrictLoader(private val scope: DistrictScope, private val parentId: String, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
+internal class DistrictLoader(private val scope: OpenAccountViewModel, private val parentId: String, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
     override suspend fun run(receiver: Any?) = run()
     suspend fun run() {
         val result = runCatching {
-            scope.apiService.loadOptions("BasicApp/GetDistricts", mapOf("fathreId" to parentId))
+            scope.repository.loadOptions("BasicApp/GetDistricts", mapOf("fathreId" to parentId))
         }
         result.getOrNull()?.let { options ->
             scope.uiState.update { it.copy(districts = options) }

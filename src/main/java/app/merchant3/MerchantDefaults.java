@@ -18,15 +18,15 @@ public abstract class MerchantDefaults {
     public static final List<MerchantFileRequirement> fileRequirements = I4.m_2.f(new MerchantFileRequirement[]{new MerchantFileRequirement("idcard_front", "身份证人像面", null, "idcard_front", null, null, 52), new MerchantFileRequirement("idcard_back", "身份证国徽面", null, null, null, null, 60), new MerchantFileRequirement("idcard_hand", "法人手持身份证人像面", null, null, I4.B_2.c(3), null, 44), new MerchantFileRequirement("licence", "营业执照", null, "licence", I4.B_2.d(new Integer[]{0, 1}), null, 36), new MerchantFileRequirement("private_letter", "结算授权函", "非法人结算必传", null, I4.B_2.d(new Integer[]{0, 1}), I4.B_2.c(3), 8), new MerchantFileRequirement("settle_idcard_front", "结算人身份证人像面", "非法人结算必传", "settle_idcard_front", I4.B_2.d(new Integer[]{0, 1}), I4.B_2.c(3)), new MerchantFileRequirement("settle_idcard_back", "结算人身份证国徽面", null, null, I4.B_2.d(new Integer[]{0, 1}), I4.B_2.c(3), 12), new MerchantFileRequirement("bank_front", "银行卡正面", "需为一类卡", "bank_front", I4.B_2.d(new Integer[]{0, 1, 3}), I4.B_2.d(new Integer[]{2, 3})), new MerchantFileRequirement("bank_back", "银行卡背面", null, null, I4.B_2.d(new Integer[]{0, 1, 3}), I4.B_2.d(new Integer[]{2, 3}), 12), new MerchantFileRequirement("license_allow", "开户许可证", null, null, I4.B_2.d(new Integer[]{0, 1}), I4.B_2.c(1), 12), new MerchantFileRequirement("company_photo", "门头照", "需拍到完整门面和招牌", null, null, null, 56), new MerchantFileRequirement("interior_photo", "内景（需含收银台）照", "需拍到内部经营场所，包含收银台", null, null, null, 56)});
 
     // Returns the first trimmed, non-blank, non-null value among the given keys, or "" if none.
-    public static final String firstNonBlank(M3.r_2 $this$firstNonBlank, String... bms) {
+    public static final String firstNonBlank(com.google.gson.JsonObject $this$firstNonBlank, String... bms) {
         // Keys are tried in argument order, so the preferred key goes first. An empty key list
         // returns the empty string.
         for (String bm : bms) {
-            M3.o_2 element = $this$firstNonBlank.p(bm);
+            com.google.gson.JsonElement element = $this$firstNonBlank.get(bm);
             // Missing keys and M3.q_2 elements are skipped, and the search continues with the next
             // key.
-            if (element != null && !(element instanceof M3.q_2)) {
-                String raw = element.n();
+            if (element != null && !(element instanceof com.google.gson.JsonNull)) {
+                String raw = element.getAsString();
                 if (raw != null) {
                     String value = c5.f_2.M(raw).toString();
                     if (value != null) {

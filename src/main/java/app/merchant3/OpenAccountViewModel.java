@@ -9,7 +9,7 @@ import app.merchant2.MerchantApplyForm;
 
 public final class OpenAccountViewModel extends androidx.lifecycle.a0_2 {
     public final MerchantApiService repository;
-    public final h5.S_2 uiState;
+    public final h5.S_2<MerchantApplyUiState> uiState;
     public final h5.C_2 uiStateFlow;
 
     public OpenAccountViewModel(MerchantApiService merchantApiService) {
@@ -34,7 +34,7 @@ public final class OpenAccountViewModel extends androidx.lifecycle.a0_2 {
         do {
             stateFlow = this.uiState;
             current = stateFlow.getValue();
-        } while (!stateFlow.f(current, MerchantApplyUiState.copy$default((MerchantApplyUiState) current, null, null, null, null, null, null, null, null, "", false, false, null, null, 15551)));
+        } while (!stateFlow.f(current, MerchantApplyUiState.copy((MerchantApplyUiState) current, null, null, null, null, null, null, null, null, "", false, false, null, null, 15551)));
     }
 
     public final void showPicker(PickerKind pickerKind, int i, String str, String str2) {
@@ -43,7 +43,7 @@ public final class OpenAccountViewModel extends androidx.lifecycle.a0_2 {
         do {
             stateFlow = this.uiState;
             current = stateFlow.getValue();
-        } while (!stateFlow.f(current, MerchantApplyUiState.copy$default((MerchantApplyUiState) current, null, null, null, null, null, null, new MerchantPicker(pickerKind, i, str), I4.u_2.N, "", true, false, null, null, 15423)));
+        } while (!stateFlow.f(current, MerchantApplyUiState.copy((MerchantApplyUiState) current, null, null, null, null, null, null, new MerchantPicker(pickerKind, i, str), I4.u_2.N, "", true, false, null, null, 15423)));
         // The picker is set and its list emptied before DistrictLoader starts, so entries from an
         // earlier picker are dropped before the new load.
         e5.C_2.s(androidx.lifecycle.V_2.g(this), null, null, new DistrictLoader(this, str2, null), 3);
@@ -103,7 +103,7 @@ public final class OpenAccountViewModel extends androidx.lifecycle.a0_2 {
         do {
             stateFlow = this.uiState;
             current = stateFlow.getValue();
-        } while (!stateFlow.f(current, MerchantApplyUiState.copy$default((MerchantApplyUiState) current, null, null, null, null, null, null, null, null, null, false, false, str, null, 12287)));
+        } while (!stateFlow.f(current, MerchantApplyUiState.copy((MerchantApplyUiState) current, null, null, null, null, null, null, null, null, null, false, false, str, null, 12287)));
     }
 
     public final void updateState(T4.c_2 update) {
@@ -116,6 +116,6 @@ public final class OpenAccountViewModel extends androidx.lifecycle.a0_2 {
             stateFlow = this.uiState;
             current = stateFlow.getValue();
             merchantApplyUiState = (MerchantApplyUiState) current;
-        } while (!stateFlow.f(current, MerchantApplyUiState.copy$default(merchantApplyUiState, (MerchantApplyForm) update.k(merchantApplyUiState.form), null, null, null, null, null, null, null, "", false, false, null, null, 11966)));
+        } while (!stateFlow.f(current, MerchantApplyUiState.copy(merchantApplyUiState, (MerchantApplyForm) update.k(merchantApplyUiState.form), null, null, null, null, null, null, null, "", false, false, null, null, 11966)));
     }
 }
