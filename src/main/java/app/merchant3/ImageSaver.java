@@ -44,7 +44,7 @@ public final class ImageSaver implements T4.c_2 {
                         Object result;
                         try {
                             File target = new File(this.context.getCacheDir(),
-                                    "mch_" + merchantFileRequirement.code + "_" + System.currentTimeMillis() + ".jpg");
+                                    "mch_" + merchantFileRequirement.key + "_" + System.currentTimeMillis() + ".jpg");
                             InputStream input = this.context.getContentResolver().openInputStream(uri);
                             if (input == null) {
                                 throw new IllegalStateException("\u65e0\u6cd5\u8bfb\u53d6\u56fe\u7247");
@@ -96,7 +96,7 @@ public final class ImageSaver implements T4.c_2 {
                     Object result;
                     try {
                         File target = new File(this.context.getCacheDir(),
-                                "mch_" + merchantFileRequirement.code + "_" + System.currentTimeMillis() + ".jpg");
+                                "mch_" + merchantFileRequirement.key + "_" + System.currentTimeMillis() + ".jpg");
                         try (FileOutputStream output = new FileOutputStream(target)) {
                             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, output)) {
                                 throw new IllegalStateException("Check failed.");

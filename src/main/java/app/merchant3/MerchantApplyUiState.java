@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class MerchantApplyUiState {
     public final MerchantApplyForm form;
-    public final Map files;
+    public final Map<String, app.merchant2.MerchantApplyFile> files;
     public final List industries;
     public final List provinces;
     public final List bankProvinces;

@@ -2,6 +2,7 @@ package app.merchant3
 
 import app.merchant2.MerchantApplyFile
 import app.merchant2.MerchantApplyForm
+import app.merchant3.MerchantDefaults.firstNonBlank
 import java.io.File
 import kotlinx.coroutines.flow.update
 
