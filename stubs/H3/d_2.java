@@ -1,7 +1,15 @@
-// Stand-in for firebase-encoders' ObjectEncoder (obfuscated name): a(value, context) encodes one
-// value into an encoder context.
+// Stand-in for firebase-encoders' ObjectEncoder (obfuscated name) over the real one:
+// a(value, context) = encode.
 package H3;
 
-public interface d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public interface d_2 extends ObjectEncoder<Object> {
     void a(Object value, Object context);
+
+    @Override
+    default void encode(Object value, ObjectEncoderContext context) {
+        a(value, context);
+    }
 }
