@@ -1,8 +1,5 @@
-// Stand-in for Retrofit's Converter (alias name): converts a value, here an argument into a body.
+// Stand-in for Retrofit's Converter (alias name): the real interface, convert(value).
 package app.net.params;
 
-import java.io.IOException;
-
-public interface Converter {
-    Object convert(Object value) throws IOException;
+public interface Converter extends retrofit2.Converter<Object, Object> {
 }
