@@ -41,14 +41,18 @@ public final class Ui {
         return top;
     }
 
-    /** The innermost clickable node whose texts contain text (the node a finger lands on). */
+    /**
+     * The clickable node a finger lands on: of those whose texts contain text, the innermost ones,
+     * and of these the first whose text is exactly text, else the first.
+     */
     static UiNode find(UiNode root, String text) {
-        UiNode hit = null;
+        List<UiNode> hits = new ArrayList<>();
         for (UiNode n : all(scope(root))) {
-            if (clickable(n) && Dump.text(n).contains(text)) hit = n;
+            if (clickable(n) && Dump.text(n).contains(text)) hits.add(n);
         }
-        if (hit == null) throw new IllegalStateException("nothing clickable shows \"" + text + "\"");
-        return hit;
+        hits.removeIf(h -> hits.stream().anyMatch(o -> o != h && all(h).contains(o)));
+        if (hits.isEmpty()) throw new IllegalStateException("nothing clickable shows \"" + text + "\"");
+        return hits.stream().filter(h -> Dump.text(h).equals(text)).findFirst().orElse(hits.get(0));
     }
 
     /** Taps the clickable node whose text contains text, running its click callback. */
