@@ -25,8 +25,9 @@ open class LazyListState : bridge.ui.Ui.Scrollable {
             return LazyListLayoutInfo((first until end).map { LazyListItemInfo(it) }, total)
         }
 
-    /** Whether items lie past the shown window. */
-    val canScrollForward: Boolean get() = firstVisibleItemIndex + PAGE < totalItemsCount
+    /** Whether items lie below the shown window (false once the last item is shown). */
+    val canScrollForward: Boolean
+        get() = firstVisibleItemIndex + PAGE < totalItemsCount
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstIndexState.value = maxOf(0, index)
