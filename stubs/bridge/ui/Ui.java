@@ -61,18 +61,18 @@ public final class Ui {
         ((Function0<?>) onClick).invoke();
     }
 
-    /** Types value into the text field whose label or hint contains label. */
+    /** Types value into the text field whose label or hint contains label (an exact match first). */
     @SuppressWarnings("unchecked")
     public static void type(UiNode root, String label, String value) {
+        List<UiNode> hits = new ArrayList<>();
         for (UiNode n : all(scope(root))) {
             Map<String, Object> p = n.all();
             if (p.get("onValueChange") != null && !Boolean.FALSE.equals(p.get("enabled"))
-                    && Dump.fieldLabel(n).contains(label)) {
-                ((Function1<Object, ?>) p.get("onValueChange")).invoke(value);
-                return;
-            }
+                    && Dump.fieldLabel(n).contains(label)) hits.add(n);
         }
-        throw new IllegalStateException("no text field \"" + label + "\"");
+        if (hits.isEmpty()) throw new IllegalStateException("no text field \"" + label + "\"");
+        UiNode field = hits.stream().filter(h -> Dump.fieldLabel(h).equals(label)).findFirst().orElse(hits.get(0));
+        ((Function1<Object, ?>) field.all().get("onValueChange")).invoke(value);
     }
 
     /** Runs the innermost enabled back handler; false when there is none. */
