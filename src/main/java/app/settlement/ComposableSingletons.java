@@ -30,4 +30,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda queryButtonTextLambda = new ComposableLambda(-681666079, SettlementComposables.queryButtonText, false);
 
     public static final ComposableLambda queryLabelLambda = new ComposableLambda(462527144, ToolbarComposables.arrowIcon, false);
+
+    /** The names under which the screens read these holders. */
+    public static final ComposableLambda lambda1 = emptyItemLambda, lambda2 = loadingItemLambda, lambda3 = loadMoreItemLambda,
+            lambda4 = noMoreItemLambda, firstButtonContent = backButtonLambda, secondButtonContent = backTextLambda,
+            dateRangeTitle = arrowIconLambda, fabContent = queryLabelLambda;
 }

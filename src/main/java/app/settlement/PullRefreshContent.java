@@ -210,7 +210,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             ActionButtons.floating(scrollToTop,
                                     androidx.compose.foundation.layout.c_2.h(LayoutModifiers.insetModifier(androidx.compose.foundation.layout.a_2.m(alignedModifier,
                                     0.0F, 0.0F, endPadding, bottomPadding, 3)), 48), Shapes.round, ColorFactory.fromArgb(4281545523L), ColorPalette.contentColor, null, null,
-                                    SettlementComposableLambdas.fabContent, composer, 12610560);
+                                    ComposableSingletons.fabContent, composer, 12610560);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -1,10 +1,10 @@
 package app.settlement;
 
-import app.actions.BackAction;
+import app.merchant.ScanPaymentAction;
 
 import app.dispatch.ClickAction;
 import app.dispatch.ComposeLambda;
-import app.dispatch.DetailCardContent;
+import app.dispatch.ButtonContent;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
 import app.dispatch.ItemContent;
@@ -15,8 +15,8 @@ import app.dispatch.ScreenContent2;
 import app.dispatch.SettlementContent;
 import app.dispatch.StateUpdateHandler;
 import app.dispatch.StringCallbackInvoker;
-import app.dispatch.ThreeArgRestart;
-import app.dispatch.UnaryDispatchTask;
+import app.dispatch.ChangeActionRenderer;
+import app.dispatch.ActionHandler;
 import app.dispatch.ValueSetterAction;
 
 import app.merchant2.SettlementItem;
@@ -84,13 +84,13 @@ public abstract class SettlementUiKt {
                     false, null, onClose, 7);
             float zero = 0;
             W0_2.c(modifier, q0.e_2.a(zero), W0_2.j(K_2.d(4294177779L), $composer, 6), W0_2.k(62, zero), null,
-                    K0.c_2.b(-1605353243, new DetailCardContent(2, it), $composer), $composer, 196608, 16);
+                    K0.c_2.b(-1605353243, new ItemContent(2, it), $composer), $composer, 196608, 16);
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // SettlementItemRestart is shared with drawTitleBar. The last argument (0 here, 1
             // there) tells the two apart.
-            endRestartGroup.d = new SettlementItemRestart(it, onClose, $changed, 0);
+            endRestartGroup.d = new PanelComposable(it, (functions.ActionCallback) onClose, $changed, 0);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class SettlementUiKt {
                 float vertical = 3;
                 W0_2.i(onClick, itemModifier, false, null, null, null, null,
                         new S_2(horizontal, vertical, horizontal, vertical), null,
-                        K0.c_2.b(1010073775, new ItemContent(label, 1), $composer),
+                        K0.c_2.b(1010073775, new ButtonContent(label, 1), $composer),
                         $composer, 817889280, 380);
             }
             $composer.p(false);
@@ -229,13 +229,13 @@ public abstract class SettlementUiKt {
             O0.o_2 background = androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c),
                     K_2.d(4294441210L), K_2.a);
             K0.b_2 content = K0.c_2.b(1419665221,
-                    new SettlementScreenContent3(listState, onSelectItem, uiState, onQueryChange, serviceScope, 0), $composer);
+                    new PullRefreshContent(listState, onSelectItem, uiState, onQueryChange, serviceScope, 0), $composer);
             F4.b_2.a(uiState.loading, onRefresh, background, 0.0F, null, null, content, $composer,
                     $dirtyShifted & 112 | 1572864);
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettlementScreenContent2(uiState, onSelectItem, onQueryChange, onDateRangeClick, onRefresh, modifier, $changed, 0);
+            endRestartGroup.d = new ScreenComposable(uiState, (functions.ActionCallback) onSelectItem, (functions.ClickCallback) onQueryChange, (functions.ActionCallback) onDateRangeClick, (functions.ActionCallback) onRefresh, (modifier.Modifier) modifier, $changed, 0);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class SettlementUiKt {
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelOption(title, subtitle, value, onSubtitleChange, onValueChange, $changed, 0);
+            endRestartGroup.d = new DateRangeRowLambda(title, subtitle, value, onSubtitleChange, onValueChange, $changed, 0);
         }
     }
 
@@ -310,13 +310,13 @@ public abstract class SettlementUiKt {
             // $dirty >> 3 & 14 moves onBack's slot (16, 32, 64) to the first position (2, 4, 8),
             // because onBack is passed first.
             W0_2.a(onBack, K0.c_2.b(-2029105400, new ScreenContent(onBack, 4), $composer), null, null, null,
-                    K0.c_2.b(1833145868, new TriggerSetterAction(selected, 0), $composer),
-                    K0.c_2.b(-1496258611, new TriggerSetterAction(selected, 1), $composer), null, containerColor, 0L,
+                    K0.c_2.b(1833145868, new TransactionDetailContent(selected, 0), $composer),
+                    K0.c_2.b(-1496258611, new TransactionDetailContent(selected, 1), $composer), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 14 | 102432816, 0, 16028);
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettlementItemRestart(selected, onBack, $changed, 1);
+            endRestartGroup.d = new PanelComposable(selected, (functions.ActionCallback) onBack, $changed, 1);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class SettlementUiKt {
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ApiClient(label, value, valueColor, $changed, $default, 0);
+            endRestartGroup.d = new LabeledValueLambda(label, value, valueColor, $changed, $default, 0);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class SettlementUiKt {
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AmountRowRestart(label, value, valueColor, valueSize, $changed, $default);
+            endRestartGroup.d = new ItemComposable(label, value, valueColor, valueSize, $changed, $default);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class SettlementUiKt {
             // The same shift hands onCancel's slot on as the first argument's slot.
             W0_2.a(onCancel, K0.c_2.b(-937910319, new OptionsContent(onConfirm, mutableState, 3), $composer), null,
                     K0.c_2.b(1161828111, new ScreenContent(onCancel, 5), $composer),
-                    null, SettlementComposableSingletons.dateRangeTitle,
+                    null, ComposableSingletons.dateRangeTitle,
                     K0.c_2.b(16468460, new SettlementContent(mutableState, mutableState2, 1), $composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty >> 3 & 14 | 102435888, 0, 16020);
@@ -551,7 +551,7 @@ public abstract class SettlementUiKt {
         }
         u0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThreeArgRestart(draft, onCancel, onConfirm, $changed, 1);
+            endRestartGroup.d = new ChangeActionRenderer(draft, onCancel, onConfirm, $changed, 1);
         }
     }
 
@@ -625,10 +625,10 @@ public abstract class SettlementUiKt {
             Object rememberedValue = $composer.G();
             Y_2 empty = C0.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new p1();
+                rememberedValue = new material.UserService();
                 $composer.a0(rememberedValue);
             }
-            p1 snackbarHostState = (p1) rememberedValue;
+            material.UserService snackbarHostState = (material.UserService) rememberedValue;
             $composer.p(false);
             // As above, the scope is created once and then reused.
             Object scopeValue = $composer.G();
@@ -658,7 +658,7 @@ public abstract class SettlementUiKt {
             boolean backChanged = ($dirty & 112) == 32 | ($composer.f(b) | $composer.h(viewModel));
             Object backValue = $composer.G();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(viewModel, onBack, b, 1);
+                backValue = new ScanPaymentAction(viewModel, onBack, b, 1);
                 $composer.a0(backValue);
             }
             T4.a_2 handleBack = (T4.a_2) backValue;
@@ -698,7 +698,7 @@ public abstract class SettlementUiKt {
                 boolean applyChanged = $composer.h(viewModel);
                 Object applyValue = $composer.G();
                 if (applyChanged || applyValue == empty) {
-                    applyValue = new UnaryDispatchTask(1, viewModel, SettlementViewModel.class, "applyQuery",
+                    applyValue = new ActionHandler(1, viewModel, SettlementViewModel.class, "applyQuery",
                             "applyQuery(Lcom/superwin/cloudqrpay/data/SettlementQuery;)V", 0, 4);
                     $composer.a0(applyValue);
                 }
