@@ -4,8 +4,8 @@ import app.order.OrderScreens;
 import app.refund.RefundScreenKt;
 
 /**
- * Restart block of the date-time picker fields: the order screen's (kind 1) and the refund screen's
- * (kind 2). Composes the field again with the same arguments when its scope is invalidated.
+ * Restart block of the date-time picker fields: the settlement filter's (kind 0), the order screen's
+ * (kind 1) and the refund screen's (kind 2). Composes the field again with the same arguments when its scope is invalidated.
  */
 public final class DateRangeRowLambda implements T4.e_2 {
     public final String value;
@@ -29,7 +29,10 @@ public final class DateRangeRowLambda implements T4.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            SettlementUiKt.drawSummaryRow(this.value, this.minTime, this.maxTime, this.onDismiss, this.onConfirm,
+                    (C0.p_2) composer, C0.d_2.W(this.changed | 1));
+        } else if (this.kind == 1) {
             OrderScreens.DateTimePicker(this.value, this.minTime, this.maxTime, this.onDismiss, this.onConfirm, (C0.p_2) composer,
                     C0.d_2.W(this.changed | 1));
         } else {

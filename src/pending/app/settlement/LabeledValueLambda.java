@@ -4,8 +4,8 @@ import app.order.OrderScreens;
 import app.refund.RefundScreenKt;
 
 /**
- * Restart block of the detail dialogs' label/value rows: the order detail's (kind 1) and the refund
- * detail's (kind 2). Composes the row again with the same arguments when its scope is invalidated.
+ * Restart block of the detail dialogs' label/value rows: the settlement detail's (kind 0), the order
+ * detail's (kind 1) and the refund detail's (kind 2). Composes the row again with the same arguments when its scope is invalidated.
  */
 public final class LabeledValueLambda implements T4.e_2 {
     public final String label;
@@ -27,7 +27,10 @@ public final class LabeledValueLambda implements T4.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            SettlementUiKt.drawLabelValue(this.label, this.value, this.valueColor, (C0.p_2) composer,
+                    C0.d_2.W(this.changed | 1), this.defaults);
+        } else if (this.kind == 1) {
             OrderScreens.labeledValue(this.label, this.value, this.valueColor, (C0.p_2) composer, C0.d_2.W(this.changed | 1),
                     this.defaults);
         } else {
