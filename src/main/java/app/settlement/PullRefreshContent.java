@@ -1,15 +1,15 @@
 package app.settlement;
 
-import app.dispatch.BoundMemberReference;
-import app.dispatch.ListContentBuilder;
+import app.dispatch.ActionHandler;
+import app.dispatch.StateUpdateHandler;
 
-import app.merchant.ViewModelStateAction;
+import app.merchant.MerchantActionCallback;
 
-import app.common.NoArgMemberReference;
-import app.common.StateCallback;
+import app.merchant3.DeviceActionLambda;
+import app.merchant3.StateUpdateAction;
 
 import app.chart.ReportsScreen;
-import app.chart.ReportsUiState;
+import app.chart.GraphUiState;
 import app.chart.ReportsViewModel;
 
 import app.order.ComposeLambdas;
@@ -76,7 +76,7 @@ import coroutines.ServiceScope;
  * One content body shared by several screens. variant picks the branch, and each branch casts the
  * five objects to its own types, so callers must pass them in that order. For case 0 the order is
  * list state, refresh callback, SettlementUiState, action callback and coroutine scope. Case 1
- * takes a ReportsViewModel, a MutableState holding ReportsUiState, then three more MutableStates.
+ * takes a ReportsViewModel, a MutableState holding GraphUiState, then three more MutableStates.
  * Case 2 and default follow case 0 but use OrderUiState or RefundUiState. Any variant other than
  * 0, 1 or 2 draws the refund list.
  */
@@ -175,7 +175,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         // empty marks a slot that has never held a value, so the first composition
                         // always builds the item content.
                         if (invalid || itemsContent == empty) {
-                            itemsContent = new ListContentBuilder(state, onRefresh, onAction, 3);
+                            itemsContent = new StateUpdateHandler(state, onRefresh, onAction, 3);
                             composer.updateRememberedValue(itemsContent);
                         }
                         ActionCallback content = (ActionCallback) itemsContent;
@@ -232,7 +232,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                     if ((((changed & 6) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        ReportsUiState value = (ReportsUiState) ((MutableState) second).getValue();
+                        GraphUiState value = (GraphUiState) ((MutableState) second).getValue();
                         // Each view-model setter reference is remembered and rebuilt only for a
                         // different viewModel instance, so ReportsContent receives the same
                         // callbacks across passes.
@@ -241,7 +241,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         boolean changedReportType = composer.changedInstance(viewModel);
                         Object reportTypeValue = composer.rememberedValue();
                         if (changedReportType || reportTypeValue == empty) {
-                            reportTypeValue = new BoundMemberReference(1, viewModel, ReportsViewModel.class, "setReportType", "setReportType(Ljava/lang/String;)V", 0,
+                            reportTypeValue = new ActionHandler(1, viewModel, ReportsViewModel.class, "setReportType", "setReportType(Ljava/lang/String;)V", 0,
                                     26);
                             composer.updateRememberedValue(reportTypeValue);
                         }
@@ -252,7 +252,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         boolean changedDateMode = composer.changedInstance(viewModel);
                         Object dateModeValue = composer.rememberedValue();
                         if (changedDateMode || dateModeValue == empty) {
-                            dateModeValue = new BoundMemberReference(1, viewModel, ReportsViewModel.class, "setDateMode", "setDateMode(Ljava/lang/String;)V", 0, 27);
+                            dateModeValue = new ActionHandler(1, viewModel, ReportsViewModel.class, "setDateMode", "setDateMode(Ljava/lang/String;)V", 0, 27);
                             composer.updateRememberedValue(dateModeValue);
                         }
                         MemberFunctionRef dateModeReference = (MemberFunctionRef) dateModeValue;
@@ -263,7 +263,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         composer.startGroup(-2055543702);
                         Object firstStateValue = composer.rememberedValue();
                         if (firstStateValue == empty) {
-                            firstStateValue = new StateCallback((MutableState) third, 18);
+                            firstStateValue = new StateUpdateAction((MutableState) third, 18);
                             composer.updateRememberedValue(firstStateValue);
                         }
                         ClickCallback firstStateAction = (ClickCallback) firstStateValue;
@@ -274,7 +274,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object viewModelValue = composer.rememberedValue();
                         if (changedViewModel || viewModelValue == empty) {
-                            viewModelValue = new ViewModelStateAction(7, viewModel, (MutableState) fourth);
+                            viewModelValue = new MerchantActionCallback(7, viewModel, (MutableState) fourth);
                             composer.updateRememberedValue(viewModelValue);
                         }
                         ClickCallback viewModelAction = (ClickCallback) viewModelValue;
@@ -282,7 +282,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         // Like the first state callback, this is created once and never rebuilt;
                         // fifth is read only on that first pass.
                         if (secondStateValue == empty) {
-                            secondStateValue = new StateCallback((MutableState) fifth, 19);
+                            secondStateValue = new StateUpdateAction((MutableState) fifth, 19);
                             composer.updateRememberedValue(secondStateValue);
                         }
                         ClickCallback secondStateAction = (ClickCallback) secondStateValue;
@@ -293,7 +293,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         boolean changedRefresh = composer.changedInstance(viewModel);
                         Object refreshValue = composer.rememberedValue();
                         if (changedRefresh || refreshValue == empty) {
-                            refreshValue = new NoArgMemberReference(0, viewModel, ReportsViewModel.class, "refresh", "refresh()V", 0, 10);
+                            refreshValue = new DeviceActionLambda(0, viewModel, ReportsViewModel.class, "refresh", "refresh()V", 0, 10);
                             composer.updateRememberedValue(refreshValue);
                         }
                         MemberFunctionRef refreshReference = (MemberFunctionRef) refreshValue;
@@ -349,7 +349,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         if (invalid || itemsContent == empty) {
-                            itemsContent = new ListContentBuilder(orderState, onRefresh, onAction, 8);
+                            itemsContent = new StateUpdateHandler(orderState, onRefresh, onAction, 8);
                             composer.updateRememberedValue(itemsContent);
                         }
                         ActionCallback content = (ActionCallback) itemsContent;
@@ -426,7 +426,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         if (invalid || itemsContent == empty) {
-                            itemsContent = new ListContentBuilder(refundState, onRefresh, onAction, 10);
+                            itemsContent = new StateUpdateHandler(refundState, onRefresh, onAction, 10);
                             composer.updateRememberedValue(itemsContent);
                         }
                         ActionCallback content = (ActionCallback) itemsContent;
