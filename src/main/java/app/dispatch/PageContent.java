@@ -5,7 +5,8 @@ import app.merchant3.DialogComposables;
 /**
  * Composable slots built from the values their screen captured; kind picks the slot. Kind 4 is the
  * image code beside the SMS log-in form's field (first: the form state, second: the refresh action,
- * third: the image's URL): the server's image, loaded again when tapped.
+ * third: the image's URL): the server's image, loaded again when tapped. Kinds 1, 10 and 12 are the
+ * top bars of the settlement, order and refund lists (first: the back action): back and the title.
  */
 public final class PageContent implements T4.e_2 {
     public final int kind;
@@ -28,6 +29,15 @@ public final class PageContent implements T4.e_2 {
             return H4.o_2.a;
         }
         switch (this.kind) {
+            case 1:
+                topBar(composer, (T4.a_2) this.first, "\u5230\u8d26\u67e5\u8be2", app.settlement.ComposableSingletons.backTextLambda);
+                return H4.o_2.a;
+            case 10:
+                topBar(composer, (T4.a_2) this.first, "\u652f\u4ed8\u6d41\u6c34", app.order.ComposeLambdas.lambda10);
+                return H4.o_2.a;
+            case 12:
+                topBar(composer, (T4.a_2) this.first, "\u9000\u6b3e\u6d41\u6c34", app.refund.QueryComposables.searchLambda);
+                return H4.o_2.a;
             case 4: {
                 O0.o_2 imageModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.k(90), 40), false, null, (T4.a_2) this.second, 7);
@@ -39,5 +49,30 @@ public final class PageContent implements T4.e_2 {
             default:
                 return H4.o_2.a;
         }
+    }
+
+    /** A full-width row: a text button going back, then the page title. */
+    private static void topBar(C0.p_2 composer, T4.a_2 onBack, String title, Object backContent) {
+        O0.o_2 modifier = androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0F);
+        l0.X_2 rowMeasurePolicy = l0.W_2.a(l0.k_2.a, O0.b_2.X, composer, 48);
+        int compoundKeyHash = composer.P;
+        C0.p0_2 localMap = composer.m();
+        O0.o_2 materialized = O0.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(n1.j_2.b);
+        } else {
+            composer.d0();
+        }
+        C0.d_2.S(composer, n1.j_2.e, rowMeasurePolicy);
+        C0.d_2.S(composer, n1.j_2.d, localMap);
+        if (composer.O || !U4.l_2.a(composer.G(), compoundKeyHash)) {
+            U4.j_2.I(compoundKeyHash, composer, compoundKeyHash, n1.j_2.f);
+        }
+        C0.d_2.S(composer, n1.j_2.c, materialized);
+        y0.W0_2.i(onBack, null, false, null, null, null, null, null, null, backContent, composer, 805306368, 510);
+        y0.Q1_2.b(title, null, 0L, app.draft.M0_2.b(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131062);
+        composer.p(true);
     }
 }
