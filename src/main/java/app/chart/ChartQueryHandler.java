@@ -35,7 +35,7 @@ public final class ChartQueryHandler implements T4.c_2 {
                 this.$loading$delegate.setValue(Boolean.FALSE);
                 ReportsViewModel reportsViewModel = this.$viewModel;
                 h5.S_2 uiState = reportsViewModel.uiState;
-                GraphQuery graphQuery = ((ReportState) uiState.getValue()).query;
+                GraphQuery graphQuery = ((GraphUiState) uiState.getValue()).query;
                 U4.l_2.e("$this$updateQueryAndLoad", graphQuery);
                 // Mask 127 keeps every field of the current query except payType, which becomes
                 // the given type.
@@ -44,7 +44,7 @@ public final class ChartQueryHandler implements T4.c_2 {
                 Object current;
                 // Reads the latest state on each attempt, so a concurrent update is never
                 // overwritten with stale fields.
-                while (!uiState.f(current = uiState.getValue(), ReportState.copy((ReportState) current, updatedQuery, I4.u_2.N, null, null, false, false, true, null, 60))) {
+                while (!uiState.f(current = uiState.getValue(), GraphUiState.copy((GraphUiState) current, updatedQuery, I4.u_2.N, null, null, false, false, true, null, 60))) {
                 }
                 // Runs only after the loop has stored the new query, so the reload sees it.
                 reportsViewModel.refresh();

@@ -49,7 +49,7 @@ public final class ScreenCallback implements T4.c_2 {
                     List list = reportUiState.records;
                     // The item count and all three lambdas use the same list, which keeps them in
                     // step.
-                    lazyScope.a(list.size(), new FilterBar(0, keyLambda, list), new ReportState(0, list), new K0.b_2(-632812321, new ErrorToast(list, reportUiState, 0), true));
+                    lazyScope.a(list.size(), new o1.U_2(0, keyLambda, list), new ReportState(0, list), new K0.b_2(-632812321, new ErrorToast(list, reportUiState, 0), true));
                 }
                 return H4.o_2.a;
             case 2:
