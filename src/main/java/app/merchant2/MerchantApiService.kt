@@ -13,6 +13,7 @@ import app.network.ApiException
 import app.network.QrPayClient
 import app.network.RequestOptions
 import app.network.UploadCall
+import com.superwin.cloudqrpay.CloudQrPayApplication
 import app.merchant2.PaymentOrder as OrderQueryRow
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
@@ -230,7 +231,7 @@ class MerchantApiService(
             when {
                 url.startsWith("http://", ignoreCase = true) || url.startsWith("https://", ignoreCase = true) -> url
                 url.isBlank() -> ""
-                else -> "https://app.example".trimEnd('/') + "/" + url.trimStart('/')
+                else -> CloudQrPayApplication.serverUrl.trimEnd('/') + "/" + url.trimStart('/')
             }
         }
     }

@@ -48,7 +48,7 @@ public final class UpdateManager {
         n5.u_2 client = new n5.u_2(okBuilder);
 
         A.i_2 retrofitBuilder = new A.i_2(1);
-        retrofitBuilder.n("http://update-server.example/");
+        retrofitBuilder.n(CloudQrPayApplication.serverUrl);
         retrofitBuilder.N = client;
         UpdateApi api = (UpdateApi) retrofitBuilder.p().n(UpdateApi.class);
 
