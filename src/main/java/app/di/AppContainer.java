@@ -14,6 +14,8 @@ import app.session.SessionStore;
 
 import com.superwin.cloudqrpay.CloudQrPayApplication;
 import com.superwin.cloudqrpay.core.network.QrPayApi;
+import mqtt.PaymentMqttManager;
+import services.ContinuationService;
 
 /**
  * The app's object graph: one network client over the server set in
@@ -36,7 +38,9 @@ public final class AppContainer {
     public final MerchantRepository userRepository;
     public final MerchantStatsParser statisticsRepository;
     public final PayGateway paymentRepository;
-    public final QrPayClient payCodeRepository;
+    public final MerchantApiService payCodeRepository;
+    public final ContinuationService cloudDeviceRepository;
+    public final PaymentMqttManager cloudDeviceService;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -54,6 +58,8 @@ public final class AppContainer {
         this.userRepository = merchantRepository;
         this.statisticsRepository = new MerchantStatsParser(client, session);
         this.paymentRepository = new PayGateway(client, loginStorage, mqttHandler);
-        this.payCodeRepository = client;
+        this.payCodeRepository = merchantApiService;
+        this.cloudDeviceRepository = new ContinuationService(client, merchantRepository);
+        this.cloudDeviceService = new PaymentMqttManager(context);
     }
 }
