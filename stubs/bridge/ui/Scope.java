@@ -3,7 +3,7 @@
 package bridge.ui;
 
 public class Scope implements l0.Z_2, l0.t_2, l0.z_2, layout.ButtonScope, layout.CardScope, layout.BoxContentScope,
-        l0.ButtonScope, l0.PullToRefreshScope {
+        l0.ButtonScope, l0.PullToRefreshScope, app.ui.ButtonScope {
     public static final Scope INSTANCE = new Scope();
 
     /** BoxScope.align. */
