@@ -28,9 +28,12 @@ public final class ItemRenderer implements T4.g_2 {
     public final Object p(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         Object item = this.items.get(((Number) indexArg).intValue());
-        T4.a_2 open = () -> {
-            this.onClick.k(item);
-            return H4.o_2.a;
+        T4.a_2 open = new T4.a_2() {
+            @Override
+            public Object a() {
+                ItemRenderer.this.onClick.k(item);
+                return H4.o_2.a;
+            }
         };
         switch (this.kind) {
             case 0:
