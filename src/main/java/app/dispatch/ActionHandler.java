@@ -33,7 +33,7 @@ import app.merchant2.CloudDeviceQuery;
 import app.merchant2.EditorAccess;
 import app.merchant2.EditorDraft;
 import app.merchant2.MerchantApplyForm;
-import app.merchant2.OrderItem;
+import app.merchant2.PaymentOrder;
 import app.merchant2.OverviewSelection;
 import app.merchant2.PickerOption;
 import app.merchant2.SettlementItem;
@@ -104,10 +104,10 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
             case 0:
                 String id = (String) obj;
                 U4.l_2.e("p0", id);
-                StatsRefresher viewModel0 = (StatsRefresher) pane;
+                ReportViewModel viewModel0 = (ReportViewModel) pane;
                 viewModel0.getClass();
                 // "store" is always accepted; any other id needs canViewAllReports.
-                if (id.equals("store") || ((StoreState) viewModel0.mutableState.getValue()).canViewAllReports) {
+                if (id.equals("store") || ((ReportUiState) viewModel0.mutableState.getValue()).canViewAllReports) {
                     viewModel0.updateQuery(new QueryUpdateLambda(id, 2));
                 }
                 return unitUnitValue;
@@ -115,7 +115,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
             case 1:
                 String id1 = (String) obj;
                 U4.l_2.e("p0", id1);
-                StatsRefresher viewModel1 = (StatsRefresher) pane;
+                ReportViewModel viewModel1 = (ReportViewModel) pane;
                 viewModel1.getClass();
                 viewModel1.updateQuery(new QueryUpdateLambda(id1, 1));
                 return unitUnitValue;
@@ -923,11 +923,11 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 return unitUnitValue;
 
             default:
-                OrderItem item30 = (OrderItem) obj;
+                PaymentOrder item30 = (PaymentOrder) obj;
                 U4.l_2.e("p0", item30);
                 OrderViewModel viewModel30 = (OrderViewModel) pane;
                 viewModel30.getClass();
-                h5.S_2 flow30 = viewModel30.state;
+                h5.S_2 flow30 = viewModel30.uiState;
                 Object oldVal30;
                 OrderUiState current30;
 

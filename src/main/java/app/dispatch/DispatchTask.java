@@ -125,7 +125,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
                 ((SettlementViewModel) O).loadSettlements();
                 return H4.o_2.a;
             case 9: {
-                h5.S_2 state = ((SettlementViewModel) O).state;
+                h5.S_2 state = ((SettlementViewModel) O).searchState;
                 do {
                     Object value = state.getValue();
                     SettlementUiState current = (SettlementUiState) value;
@@ -136,7 +136,7 @@ public final class DispatchTask extends U4.i_2 implements T4.a_2 {
             }
             case 10: {
                 SettlementViewModel settlementViewModel = (SettlementViewModel) O;
-                h5.S_2 state = settlementViewModel.state;
+                h5.S_2 state = settlementViewModel.searchState;
                 SettlementUiState settlementUiState = (SettlementUiState) state.getValue();
                 // Next-page requests are dropped while a full load or another page load runs, or
                 // when hasMore() is false. This keeps one page request at a time.

@@ -302,7 +302,7 @@ public final class ScreenContent2 implements T4.f_2 {
                     // non-null, since String.concat throws on a null argument.
                     BillComposables.TitleSubtitlePair(new ReportMetric("交易汇总", "￥".concat(reportRecord.totalAmountPay)), new ReportMetric("交易笔数", reportRecord.totalOrderPay.concat(" 笔")), composer, 0);
                     BillComposables.TitleSubtitlePair(new ReportMetric("退款汇总", "￥".concat(reportRecord.totalAmountRefund)), new ReportMetric("退款笔数", reportRecord.totalOrderRefund.concat(" 笔")), composer, 0);
-                    BillComposables.TitleSubtitlePair(new ReportMetric("支付实结", "￥".concat(reportRecord.payActual)), new ReportMetric("手续费", "￥".concat(reportRecord.jeService)), composer, 0);
+                    BillComposables.TitleSubtitlePair(new ReportMetric("支付实结", "￥".concat(reportRecord.realBaseFee)), new ReportMetric("手续费", "￥".concat(reportRecord.jeService)), composer, 0);
                     BillComposables.TitleSubtitlePair(new ReportMetric("到账金额", "￥".concat(reportRecord.jeBank)), new ReportMetric("优惠净额", "￥".concat(reportRecord.couponFee)), composer, 0);
                     BillComposables.TitleSubtitlePair(new ReportMetric("客单价", "￥".concat(reportRecord.dj)), new ReportMetric("交易人数", reportRecord.totalBuyer.concat(" 人")), composer, 0);
                     composer.p(true);
