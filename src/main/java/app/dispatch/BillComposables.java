@@ -170,7 +170,7 @@ public abstract class BillComposables {
         } else {
             // flags >> 15 & 0x70 moves onRefresh's field (bits 19–21) into the callee's second
             // field (bits 4–6), matching onRefresh as its second argument.
-            F4.b_2.a(state.refreshing, onRefresh,
+            F4.b_2.a(state.loading, onRefresh,
                     androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c),
                     V0.K_2.d(4294441210L), V0.K_2.a), 0.0F, null, null,
                     K0.c_2.b(1202694642, new StatsContent(state, onFirstChange, onSecondChange, onFirstClick,
@@ -323,9 +323,9 @@ public abstract class BillComposables {
                             if (ordinal != 3) {
                                 throw new C5.q_2();
                             }
-                            current = ((ReportQuery) queryState.getValue()).endDate;
+                            current = ((ReportQuery) queryState.getValue()).endDay;
                         } else {
-                            current = ((ReportQuery) queryState.getValue()).startDate;
+                            current = ((ReportQuery) queryState.getValue()).startDay;
                         }
                     } else {
                         current = ((ReportQuery) queryState.getValue()).endMonth;
@@ -349,7 +349,7 @@ public abstract class BillComposables {
                 } else if (isStart != 0) {
                     minDate = formatDateFromToday(-180);
                 } else {
-                    minDate = ((ReportQuery) queryState.getValue()).startDate;
+                    minDate = ((ReportQuery) queryState.getValue()).startDay;
                 }
                 // Latest selectable value: the current month, or yesterday for days.
                 String maxDate;
@@ -362,7 +362,7 @@ public abstract class BillComposables {
                     maxDate = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Calendar.getInstance().getTime());
                     U4.l_2.d("format(...)", maxDate);
                 } else if (isStart != 0) {
-                    maxDate = ((ReportQuery) queryState.getValue()).endDate;
+                    maxDate = ((ReportQuery) queryState.getValue()).endDay;
                 } else {
                     maxDate = formatDateFromToday(-1);
                 }
@@ -785,7 +785,7 @@ public abstract class BillComposables {
             T4.a_2 backAction = (T4.a_2) rememberedBack;
             composer.p(false);
             m6.a(false, backAction, composer, 0);
-            String message = ((ReportUiState) uiState.getValue()).message;
+            String message = ((ReportUiState) uiState.getValue()).errorMessage;
             composer.Q(96993693);
             boolean uiStateChanged = composer.f(uiState);
             Object rememberedEffect = composer.G();
@@ -841,7 +841,7 @@ public abstract class BillComposables {
                 boolean loading = ((ReportUiState) state.getValue()).merchantsLoading;
                 // Merchant codes are stored joined by commas. Entries for which c5.f_2.y holds are
                 // dropped, and the rest become a Set, so a repeated code counts once.
-                Iterable codes = c5.f_2.F(((ReportUiState) state.getValue()).query.merchantCodes, new char[]{','}, 0, 6);
+                Iterable codes = c5.f_2.F(((ReportUiState) state.getValue()).query.merchantIds, new char[]{','}, 0, 6);
                 ArrayList list = new ArrayList<>();
                 for (Object code : codes) {
                     if (!c5.f_2.y((String) code)) {
@@ -877,7 +877,7 @@ public abstract class BillComposables {
             composer.p(false);
             if ((Boolean) showPayPicker.getValue()) {
                 // Preselect the first non-blank channel code of the query.
-                Iterator iterator = c5.f_2.F(((ReportUiState) state.getValue()).query.payChannels, new char[]{','}, 0, 6)
+                Iterator iterator = c5.f_2.F(((ReportUiState) state.getValue()).query.payTypes, new char[]{','}, 0, 6)
                         .iterator();
                 Object first;
                 do {
@@ -1249,9 +1249,9 @@ public abstract class BillComposables {
                 U4.j_2.I(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             C0.d_2.S(composer, setModifier, firstRowMaterialized);
-            LabelValueRow("交易", "￥" + totals.tradeAmount, composer, 6);
-            LabelValueRow("退款", "￥" + totals.refundAmount, composer, 6);
-            LabelValueRow("实结", "￥" + totals.settledAmount, composer, 6);
+            LabelValueRow("交易", "￥" + totals.realBaseFee, composer, 6);
+            LabelValueRow("退款", "￥" + totals.totalAmountRefund, composer, 6);
+            LabelValueRow("实结", "￥" + totals.realFee, composer, 6);
             composer.p(true);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 3));
             O0.o_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -1271,9 +1271,9 @@ public abstract class BillComposables {
                 U4.j_2.I(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             C0.d_2.S(composer, setModifier, secondRowMaterialized);
-            LabelValueRow("手续", "￥" + totals.feeAmount, composer, 6);
-            LabelValueRow("到账", "￥" + totals.receivedAmount, composer, 6);
-            LabelValueRow("优惠", "￥" + totals.discountAmount, composer, 6);
+            LabelValueRow("手续", "￥" + totals.jeService, composer, 6);
+            LabelValueRow("到账", "￥" + totals.jeBank, composer, 6);
+            LabelValueRow("优惠", "￥" + totals.couponFee, composer, 6);
             composer.p(true);
             composer.p(true);
         }

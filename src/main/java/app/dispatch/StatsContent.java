@@ -150,26 +150,26 @@ public final class StatsContent implements T4.f_2 {
                     // With showAllDimensions false the list has a single entry.
                     J4.c_2 keyValueList = new J4.c_2(10);
                     ReportUiState reportUiState = (ReportUiState) this.f$0;
-                    if (reportUiState.showAllDimensions) {
+                    if (reportUiState.canViewAllReports) {
                         keyValueList.add(new H4.h("mch", "商户"));
                     }
                     keyValueList.add(new H4.h("store", "门店"));
-                    if (reportUiState.showAllDimensions) {
+                    if (reportUiState.canViewAllReports) {
                         keyValueList.add(new H4.h("paytype", "支付方式"));
                     }
                     J4.c_2 dimensionOptions = I4.m_2.c(keyValueList);
                     ReportQuery reportQuery = reportUiState.query;
-                    BillComposables.OptionList(dimensionOptions, reportQuery.dimension, clickCallback, composer, 0);
+                    BillComposables.OptionList(dimensionOptions, reportQuery.reportType, clickCallback, composer, 0);
                     // The period options are fixed: only "month" and "day" can be chosen here.
-                    BillComposables.OptionList(I4.m_2.f(new H4.h[]{new H4.h("month", "月统计"), new H4.h("day", "日统计")}), reportQuery.period, (T4.c_2) this.f$2, composer, 6);
+                    BillComposables.OptionList(I4.m_2.f(new H4.h[]{new H4.h("month", "月统计"), new H4.h("day", "日统计")}), reportQuery.dateMode, (T4.c_2) this.f$2, composer, 6);
                     W0_2.g(actionCallback, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0f), 34), false, q0.e_2.a(4.0f), null, null, null, null, null, K0.c_2.b(94150352, new StatsComposableLambda(0, reportUiState), composer), composer, 805306416, 500);
                     // Each Q(...) is closed by the p(false) after its if block, whether or not the
                     // block ran. Adding a return or branch inside must keep that pairing.
                     composer.Q(-1223800783);
-                    String str = reportQuery.dimension;
+                    String str = reportQuery.reportType;
                     if (U4.l_2.a(str, "store")) {
                         // Entries for which c5.f_2.y returns true are dropped before the lookup.
-                        Iterable storeIds = c5.f_2.F(reportQuery.storeIds, new char[]{','}, 0, 6);
+                        Iterable storeIds = c5.f_2.F(reportQuery.merchantIds, new char[]{','}, 0, 6);
                         ArrayList arrayList = new ArrayList();
                         Iterator it2 = storeIds.iterator();
                         while (it2.hasNext()) {
@@ -186,7 +186,7 @@ public final class StatsContent implements T4.f_2 {
                             // so the cost is ids × options. An id with no match, or whose option
                             // has no display name, is shown as the raw id. For example, ids a,b
                             // where only a maps to X gives "X、b".
-                            Iterator it4 = reportUiState.storeOptions.iterator();
+                            Iterator it4 = reportUiState.merchants.iterator();
                             while (true) {
                                 if (it4.hasNext()) {
                                     obj4 = it4.next();
@@ -250,7 +250,7 @@ public final class StatsContent implements T4.f_2 {
                         BillComposables.SelectionItem("支付方式", str4 == null ? "全部" : str4, (T4.a_2) this.f$5, composer, 390);
                     }
                     composer.p(false);
-                    String str5 = reportQuery.period;
+                    String str5 = reportQuery.dateMode;
                     // Any dimension other than "store" or "paytype", including unknown values, is
                     // labelled "商户统计". Any period other than "month" is labelled "按日". The count
                     // is rows.size(), not a total from the server.
