@@ -179,7 +179,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateBoundsHolder(state, onFirstChange, onSecondChange, onFirstClick, onSecondClick,
+            scope.d = new DualSlotRenderer(state, onFirstChange, onSecondChange, onFirstClick, onSecondClick,
                     onThirdClick, onRefresh, modifier, changed, 0);
         }
     }
@@ -239,7 +239,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateRangeFieldRenderer(current, minDate, maxDate, monthMode, onDismiss, onPicked, changed);
+            scope.d = new FieldRowRenderer(current, minDate, maxDate, monthMode, onDismiss, onPicked, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class BillComposables {
             // into the first field, matching W0_2.a's first argument.
             W0_2.a(onDismiss, K0.c_2.b(-2127499432, new OptionsContent(onConfirm, queryState, 0), composer), null,
                     K0.c_2.b(-230519974, new ScreenContent(onDismiss, 0), composer), null,
-                    BillComposableSingletons.dateRangeTitle,
+                    ReportComposables.selectDateContent,
                     K0.c_2.b(-1680018083, new SettlementContent(queryState, editingState, 0), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x61b0c30, 0, 16020);
             DateBound bound = (DateBound) editingState.getValue();
@@ -449,7 +449,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContentRenderer(label, value, onClick, changed, 0);
+            scope.d = new ClickAction(label, value, onClick, changed, 0);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRowRenderer(changed, 0, label, value);
+            scope.d = new SectionTitleContent(changed, 0, label, value);
         }
     }
 
@@ -546,13 +546,13 @@ public abstract class BillComposables {
             // W0_2.a's first argument.
             W0_2.a(onDismiss, K0.c_2.b(-743831551, new OptionsContent(onConfirm, selectedState, 1), composer), null,
                     K0.c_2.b(1781664131, new ScreenContent(onDismiss, 1), composer), null,
-                    BillComposableSingletons.merchantPickerTitle,
+                    ReportComposables.selectStoreContent,
                     K0.c_2.b(-872543290, new StoreListContent(loading, merchants, selectedState, 0), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x61b0c30, 0, 16020);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MerchantListRenderer(merchants, loading, selected, onDismiss, onConfirm, changed, 0);
+            scope.d = new FilterBarContent(merchants, loading, selected, onDismiss, (functions.ClickCallback) onConfirm, changed, 0);
         }
     }
 
@@ -689,13 +689,13 @@ public abstract class BillComposables {
             long containerColor = V0.u_2.e;
             W0_2.a(onDismiss, K0.c_2.b(-1016768506, new OptionsContent(onConfirm, valueState, 2), composer), null,
                     K0.c_2.b(-678480956, new ScreenContent(onDismiss, 2), composer), null,
-                    BillComposableSingletons.payChannelPickerTitle,
-                    K0.c_2.b(-171049631, new ListSelectHandler(valueState, 0), composer), null, containerColor, 0L, 0L,
+                    ReportComposables.selectPaymentContent,
+                    K0.c_2.b(-171049631, new MerchantComposeContent((runtime.MutableState) valueState, 0), composer), null, containerColor, 0L, 0L,
                     0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x61b0c30, 0, 16020);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableFieldRenderer(value, onDismiss, onConfirm, changed, 0);
+            scope.d = new TextContentRenderer(value, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -792,14 +792,14 @@ public abstract class BillComposables {
             // The message effect is rebuilt only when uiState changes. message goes to C0.d_2.f as
             // its key argument.
             if (uiStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new ErrorContent(uiState, snackbarState, null);
+                rememberedEffect = new StoreSyncJob(uiState, snackbarState, null);
                 composer.a0(rememberedEffect);
             }
             T4.e_2 messageEffect = (T4.e_2) rememberedEffect;
             composer.p(false);
             C0.d_2.f(composer, messageEffect, message);
             K0.b_2 topBar = K0.c_2.b(1182527371, new PageContent(onBack, viewModel, uiState, 0), composer);
-            K0.b_2 bottomBar = K0.c_2.b(967698218, new ListSelectHandler(uiState, 1), composer);
+            K0.b_2 bottomBar = K0.c_2.b(967698218, new MerchantComposeContent((runtime.MutableState) uiState, 1), composer);
             K0.b_2 snackbarHost = K0.c_2.b(752869065, new ComposeLambda(snackbarState, 0), composer);
             K0.b_2 content = K0.c_2.b(374490784,
                     new ReportScreenLambda(viewModel, uiState, dateRangeState, showPayPicker, 0), composer);
@@ -1007,13 +1007,13 @@ public abstract class BillComposables {
             // W0_2.b's first argument.
             W0_2.b(onClick, buttonModifier, false, shape,
                     y0.l_2.a(V0.K_2.d(4294178038L), V0.K_2.d(4281811281L), 0L, 0L, composer, 12), null, null, padding,
-                    null, K0.c_2.b(1562225602, new ScreenCallbackRenderer(7), composer), composer,
+                    null, K0.c_2.b(1562225602, new ReportDialogContent(7), composer), composer,
                     flags >> 9 & 0xe | 0x30c00030, 356);
             composer.p(true);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContentRenderer(label, value, onClick, changed, 1);
+            scope.d = new ClickAction(label, value, onClick, changed, 1);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class BillComposables {
      * regardless of name length. The selected tab gets a tinted background, a different text style
      * argument and a 24-wide, 2-high bar under its name.
      */
-    public static final void PaymentChannelTabs(List channels, String selectedCode, T4.c_2 onSelect, C0.p_2 composer,
+    public static final void OptionList(List channels, String selectedCode, T4.c_2 onSelect, C0.p_2 composer,
             int changed) {
         composer.S(-81311041);
         int dirty;
@@ -1082,7 +1082,7 @@ public abstract class BillComposables {
                 composer.p(false);
                 O0.o_2 clickable = androidx.compose.foundation.a_2.c(tabModifier, false, null, onClick, 7);
                 long background = selected ? V0.K_2.d(4293587711L) : V0.u_2.e;
-                X3.a_2 rectangle = V0.K_2.a;
+                q0.d_2 rectangle = V0.K_2.a;
                 O0.o_2 boxModifier = androidx.compose.foundation.a_2.a(clickable, background, rectangle);
                 l1.H_2 boxPolicy = l0.p_2.e(O0.b_2.R, false);
                 int boxKeyHash = composer.P;
@@ -1142,7 +1142,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelTabsRenderer(channels, selectedCode, onSelect, changed, 0);
+            scope.d = new SelectAction(channels, selectedCode, onSelect, changed, 0);
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRowRenderer(changed, 1, label, value);
+            scope.d = new SectionTitleContent(changed, 1, label, value);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class BillComposables {
      * string concatenation, with no formatting or rounding applied here. With only one parameter,
      * the skip test is (bits & 3) == 2.
      */
-    public static final void ChoiceContent(ReportTotals totals, C0.p_2 composer, int changed) {
+    public static final void BillSummary(ReportTotals totals, C0.p_2 composer, int changed) {
         composer.S(-653435679);
         if ((((changed & 6) == 0 ? (composer.f(totals) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1279,7 +1279,7 @@ public abstract class BillComposables {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceContentRenderer(changed, 0, totals);
+            scope.d = new ChoiceContent(changed, 0, totals);
         }
     }
 
