@@ -484,7 +484,7 @@ public final class ItemContent implements ComposableContent3 {
                     List list = BillComposables.paymentChannels;
                     // When periodType equals "month", the button shows the month range. Any other
                     // value, including null, shows the day range.
-                    TextComposables.text(StringFormat.concat("日期：", Checks.areEqual(reportQuery.periodType, "month") ? reportQuery.startMonth + " 至 " + reportQuery.endMonth : reportQuery.startDate + " 至 " + reportQuery.endDate), null, 0L, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposables.text(StringFormat.concat("日期：", Checks.areEqual(reportQuery.dateMode, "month") ? reportQuery.startMonth + " 至 " + reportQuery.endMonth : reportQuery.startDate + " 至 " + reportQuery.endDate), null, 0L, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unitValue;
             case 1:

@@ -9,7 +9,6 @@ import app.clouddevice.ui.CloudDeviceComposables;
 import app.clouddevice.ui.CloudDeviceUiState;
 import app.merchant2.MerchantOption;
 import app.merchant2.ReportQuery;
-import app.settlement.SettlementLambda;
 import app.store.ComposableSingletons;
 import app.store.ListContentLambda;
 import app.store.StoreUiState;
@@ -162,7 +161,7 @@ public final class StatsContent implements T4.f_2 {
                     BillComposables.OptionList(dimensionOptions, reportQuery.reportType, clickCallback, composer, 0);
                     // The period options are fixed: only "month" and "day" can be chosen here.
                     BillComposables.OptionList(I4.m_2.f(new H4.h[]{new H4.h("month", "月统计"), new H4.h("day", "日统计")}), reportQuery.dateMode, (T4.c_2) this.f$2, composer, 6);
-                    W0_2.g(actionCallback, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0f), 34), false, q0.e_2.a(4.0f), null, null, null, null, null, K0.c_2.b(94150352, new StatsComposableLambda(0, reportUiState), composer), composer, 805306416, 500);
+                    W0_2.g(actionCallback, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0f), 34), false, q0.e_2.a(4.0f), null, null, null, null, null, K0.c_2.b(94150352, new ItemContent(0, reportUiState), composer), composer, 805306416, 500);
                     // Each Q(...) is closed by the p(false) after its if block, whether or not the
                     // block ran. Adding a return or branch inside must keep that pairing.
                     composer.Q(-1223800783);
@@ -190,7 +189,7 @@ public final class StatsContent implements T4.f_2 {
                             while (true) {
                                 if (it4.hasNext()) {
                                     obj4 = it4.next();
-                                    if (((MerchantOption) obj4).id.equals(str2)) {
+                                    if (((MerchantOption) obj4).merchantId.equals(str2)) {
                                         break;
                                     }
                                 } else {
@@ -256,7 +255,7 @@ public final class StatsContent implements T4.f_2 {
                     // is rows.size(), not a total from the server.
                     String str6 = U4.l_2.a(str, "store") ? "门店统计" : U4.l_2.a(str, "paytype") ? "支付方式统计" : "商户统计";
                     String str7 = U4.l_2.a(str5, "month") ? "按月" : "按日";
-                    List rows = reportUiState.rows;
+                    List rows = reportUiState.records;
                     Q1_2.b(str6 + " · " + str7 + "，共 " + rows.size() + " 条", androidx.compose.foundation.layout.a_2.j(O0.l_2.a, 2, 1), V0.u_2.c, M0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     composer.p(true);
                     W0_2.e(null, 0.0f, V0.K_2.d(4293257195L), composer, 384, 3);
@@ -323,7 +322,7 @@ public final class StatsContent implements T4.f_2 {
                         boolean changed = composer.h(reportUiState);
                         Object rememberedContent = composer.G();
                         if (changed || rememberedContent == C0.l_2.a) {
-                            rememberedContent = new StatsListLambda(1, reportUiState);
+                            rememberedContent = new ScreenCallback(1, reportUiState);
                             composer.a0(rememberedContent);
                         }
                         T4.c_2 listContent = (T4.c_2) rememberedContent;
@@ -398,7 +397,7 @@ public final class StatsContent implements T4.f_2 {
                         boolean changed2 = composer.h(serviceScope) | composer.f(pagedState);
                         Object rememberedAction = composer.G();
                         if (changed2 || rememberedAction == C0.l_2.a) {
-                            rememberedAction = new SettlementLambda(serviceScope, pagedState, 1);
+                            rememberedAction = new app.settlement.ScrollToTopAction(serviceScope, pagedState, 1);
                             composer.a0(rememberedAction);
                         }
                         T4.a_2 scrollToTop = (T4.a_2) rememberedAction;
@@ -466,7 +465,7 @@ public final class StatsContent implements T4.f_2 {
                         boolean changed2 = composer.h(serviceScope) | composer.f(pagedState);
                         Object rememberedAction = composer.G();
                         if (changed2 || rememberedAction == C0.l_2.a) {
-                            rememberedAction = new SettlementLambda(serviceScope, pagedState, 2);
+                            rememberedAction = new app.settlement.ScrollToTopAction(serviceScope, pagedState, 2);
                             composer.a0(rememberedAction);
                         }
                         T4.a_2 scrollToTop = (T4.a_2) rememberedAction;
