@@ -35,7 +35,7 @@ import app.merchant2.EditorDraft;
 import app.merchant2.MerchantApplyForm;
 import app.merchant2.OrderItem;
 import app.merchant2.OverviewSelection;
-import app.merchant2.PickerOption;
+import app.merchant2.ApplyOption;
 import app.merchant2.SettlementItem;
 import app.merchant2.SettlementQuery;
 import app.merchant2.StoreItem;
@@ -711,7 +711,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 return unitUnitValue;
 
             case 22:
-                PickerOption item22 = (PickerOption) obj;
+                ApplyOption item22 = (ApplyOption) obj;
                 U4.l_2.e("p0", item22);
                 OpenAccountViewModel viewModel22 = (OpenAccountViewModel) pane;
                 viewModel22.getClass();
@@ -727,7 +727,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                         case 0:
                             // the picked code holds two numbers separated by '-'
                             char[] dashChar22 = {'-'};
-                            List parts22 = c5.f_2.F(item22.code, dashChar22, 0, 6);
+                            List parts22 = c5.f_2.F(item22.key, dashChar22, 0, 6);
                             // Whenever a part or its l result is null, the defaults stand: 0 for
                             // the first number and 2 for the second.
                             String provinceStr22 = (String) I4.l_2.u(0, parts22);
@@ -757,7 +757,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                             } while (!flow22.f(oldState22, MerchantApplyUiState.copy(current22,
                                     MerchantApplyForm.copy(current22.form, provinceInt, cityInt, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, null, null, -4, 31),
+                                    null, null, null, null, null, null, null, null, null, null, null, -4, 31),
                                     null, null, null, null, null, null, null, "", false, false, null, null, 16062)));
 
                             return unitUnitValue;
@@ -767,11 +767,11 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                             return unitUnitValue;
 
                         case 2:
-                            viewModel22.showPicker(item22, false, picker22.level);
+                            viewModel22.onOptionClicked(item22, false, picker22.level);
                             return unitUnitValue;
 
                         case 3:
-                            viewModel22.showPicker(item22, true, picker22.level);
+                            viewModel22.onOptionClicked(item22, true, picker22.level);
                             return unitUnitValue;
 
                         case 4:
@@ -806,8 +806,8 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                         oldState23 = flow23.getValue();
                         current23 = (CloudDeviceUiState) oldState23;
                     } while (!flow23.f(oldState23, CloudDeviceUiState.copy(current23, null, null, false, false, true,
-                            new CloudDeviceDraft(item23.deviceSn, item23.name, item23.remark,
-                                    c5.f_2.y(item23.voiceType) ? "mqttvoice" : item23.voiceType),
+                            new CloudDeviceDraft(item23.deviceId, item23.deviceSn, item23.merchantId,
+                                    c5.f_2.y(item23.deviceKind) ? "mqttvoice" : item23.deviceKind),
                             item23, false, false, null, null, null, 3983)));
                 }
                 return unitUnitValue;
@@ -823,7 +823,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 CloudDeviceQuery newQuery24 = query24;
                 // Only "appvoice" queries are rewritten, with localDeviceSn in the first field.
                 // The same newQuery24 is both stored and handed to the loader, so the two agree.
-                if (U4.l_2.a(query24.voiceType, "appvoice")) {
+                if (U4.l_2.a(query24.deviceKind, "appvoice")) {
                     newQuery24 = CloudDeviceQuery.copy$default(query24, deviceSn24, null, null, 6);
                 }
 
@@ -859,7 +859,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                     // when editing an existing device.
                     if (current25.editorOriginal != null) {
                         // no change
-                    } else if (U4.l_2.a(draft25.voiceType, "appvoice")) {
+                    } else if (U4.l_2.a(draft25.deviceKind, "appvoice")) {
                         // For a new device with voice type "appvoice", the draft's first field is
                         // replaced by localDeviceSn before it is stored.
                         CloudDeviceDraft transformed = CloudDeviceDraft.copy$default(draft25, viewModel25.localDeviceSn, null, null, 13);

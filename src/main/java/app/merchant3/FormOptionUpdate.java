@@ -6,7 +6,7 @@ import app.merchant2.MerchantApplyForm;
 /**
  * Puts a picked place into the open-account form (OpenAccountViewModel.onOptionClicked): kind 3
  * the bank's province, 4 its city, 5 the business address's province, 6 its city, 7 its county.
- * A new province or city clears the levels below it. The option's value is the id, its key the name.
+ * A new province or city clears the levels below it. The option's key is the id, its value the name.
  */
 public final class FormOptionUpdate implements T4.c_2 {
     public final ApplyOption option;
@@ -20,8 +20,8 @@ public final class FormOptionUpdate implements T4.c_2 {
     @Override
     public final Object k(Object value) {
         MerchantApplyForm form = (MerchantApplyForm) value;
-        String id = option.value;
-        String name = option.key;
+        String id = option.key;
+        String name = option.value;
         switch (kind) {
             case 3:
                 return MerchantApplyForm.copy(form, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, id, "", name, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -983041, 31);
