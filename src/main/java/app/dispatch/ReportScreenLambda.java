@@ -161,10 +161,10 @@ public final class ReportScreenLambda implements T4.f_2 {
             C0.d_2.S(composer, n1.j_2.c, materialized);
             final C0.e0_2 paymentState = (C0.e0_2) state_;
             final String amount = ((ScanPaymentUiState) paymentState.getValue()).amount;
-            final String merchantName = ((ScanPaymentUiState) paymentState.getValue()).merchantName;
+            final String merchantName = ((ScanPaymentUiState) paymentState.getValue()).remark;
             // Entry is allowed only while the state is neither loading nor processing. Each of
             // these reads calls getValue() again.
-            final boolean mayEnter = !((ScanPaymentUiState) paymentState.getValue()).loading && !((ScanPaymentUiState) paymentState.getValue()).processing;
+            final boolean mayEnter = !((ScanPaymentUiState) paymentState.getValue()).submitting && !((ScanPaymentUiState) paymentState.getValue()).processing;
             composer.Q(49812876);
             final PaymentViewModel viewModel = (PaymentViewModel) dependency;
             // The non-short-circuit | makes h(viewModel) and f(paymentState) both run on every

@@ -65,16 +65,16 @@ public final class ClickAction implements T4.a_2 {
             case 0:
                 {
                     X0_2 uiState = (e0_2) stateRef;
-                    boolean inputting = ((AuthSession) uiState.getValue()).inputting;
+                    boolean inputting = ((ScanPaymentUiState) uiState.getValue()).inputting;
                     PaymentViewModel viewModel = (PaymentViewModel) receiverRef;
                     // Each press takes only the first step that applies: clear the input, else set
                     // extraRef while processing, else clear the result, else run the callback.
                     if (inputting) {
                         viewModel.clearInput();
-                    } else if (((AuthSession) uiState.getValue()).processing) {
+                    } else if (((ScanPaymentUiState) uiState.getValue()).processing) {
                         t3.g_2.g((e0_2) extraRef, true);
-                    } else if (((AuthSession) uiState.getValue()).resultMessage != null) {
-                        viewModel.clearResult();
+                    } else if (((ScanPaymentUiState) uiState.getValue()).resultTitle != null) {
+                        viewModel.clearInput();
                     } else {
                         ((Function0) callbackRef).invoke();
                     }
@@ -90,12 +90,12 @@ public final class ClickAction implements T4.a_2 {
                         dialogState.setValue(Boolean.FALSE);
                     } else {
                         X0_2 uiState = (e0_2) extraRef;
-                        boolean primaryVisible = ((StoreUiState) uiState.getValue()).primaryDialogVisible;
+                        boolean primaryVisible = ((StoreUiState) uiState.getValue()).editorVisible;
                         StoreViewModel viewModel = (StoreViewModel) receiverRef;
                         if (primaryVisible) {
-                            viewModel.closePrimaryDialog();
-                        } else if (((StoreUiState) uiState.getValue()).secondaryDialogVisible) {
-                            viewModel.closeSecondaryDialog();
+                            viewModel.clearError();
+                        } else if (((StoreUiState) uiState.getValue()).filterVisible) {
+                            viewModel.resetState();
                         } else {
                             ((Function0) callbackRef).invoke();
                         }
@@ -109,12 +109,12 @@ public final class ClickAction implements T4.a_2 {
                         dialogState.setValue(Boolean.FALSE);
                     } else {
                         X0_2 uiState = (e0_2) extraRef;
-                        boolean primaryVisible = ((UserUiState) uiState.getValue()).primaryDialogVisible;
+                        boolean primaryVisible = ((UserUiState) uiState.getValue()).merchantPickerVisible;
                         UserViewModel viewModel = (UserViewModel) receiverRef;
                         if (primaryVisible) {
-                            viewModel.closePrimaryDialog();
-                        } else if (((UserUiState) uiState.getValue()).secondaryDialogVisible) {
-                            viewModel.closeSecondaryDialog();
+                            viewModel.hideMerchantPicker();
+                        } else if (((UserUiState) uiState.getValue()).editorVisible) {
+                            viewModel.closeEditor();
                         } else {
                             ((Function0) callbackRef).invoke();
                         }
@@ -145,12 +145,12 @@ public final class ClickAction implements T4.a_2 {
                         dialogState.setValue(Boolean.FALSE);
                     } else {
                         X0_2 uiState = (e0_2) extraRef;
-                        boolean primaryVisible = ((CloudDeviceUiState) uiState.getValue()).primaryDialogVisible;
+                        boolean primaryVisible = ((CloudDeviceUiState) uiState.getValue()).editorVisible;
                         CloudDeviceViewModel viewModel = (CloudDeviceViewModel) receiverRef;
                         if (primaryVisible) {
-                            viewModel.closePrimaryDialog();
-                        } else if (((CloudDeviceUiState) uiState.getValue()).secondaryDialogVisible) {
-                            viewModel.closeSecondaryDialog();
+                            viewModel.hideEditor();
+                        } else if (((CloudDeviceUiState) uiState.getValue()).filterVisible) {
+                            viewModel.hideFilter();
                         } else {
                             ((Function0) callbackRef).invoke();
                         }

@@ -80,7 +80,7 @@ public final class PaymentMethodSection implements Function2 {
                         C0.d_2.S(composer, setModifier, columnMaterialized);
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 56));
                         O0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 132),
-                                session.success ? K_2.d(4281774974L) : K_2.d(4292168001L), q0.e_2.a(66));
+                                session.resultSuccess ? K_2.d(4281774974L) : K_2.d(4292168001L), q0.e_2.a(66));
                         l1.H_2 boxPolicy = l0.p_2.e(O0.b_2.R, false);
                         int boxHash = composer.P;
                         p0_2 boxLocals = composer.m();
@@ -97,7 +97,7 @@ public final class PaymentMethodSection implements Function2 {
                             U4.j_2.I(boxHash, composer, boxHash, setHash);
                         }
                         C0.d_2.S(composer, setModifier, boxMaterialized);
-                        boolean success = session.success;
+                        boolean success = session.resultSuccess;
                         String mark = success ? "\u2713" : "\u00d7";
                         long white = V0.u_2.e;
                         long markSize = M0_2.b(72);
@@ -110,7 +110,7 @@ public final class PaymentMethodSection implements Function2 {
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
                         // A null message is drawn as an empty string, so the layout keeps its
                         // spacing.
-                        String message = session.resultMessage;
+                        String message = session.resultTitle;
                         Q1_2.b(message == null ? "" : message, null, success ? K_2.d(4279308561L) : K_2.d(4292168001L), M0_2.b(25),
                                 null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

@@ -802,9 +802,9 @@ public abstract class PaymentScreens {
             // The receipt effect is keyed on these five fields, so changes to other fields do not
             // restart it. The effect lambda itself is rebuilt when the state holder or
             // receiptSpeaker changes.
-            Object[] receiptKeys = {((ScanPaymentUiState) state.getValue()).resultMessage,
-                    ((ScanPaymentUiState) state.getValue()).resultAmount, ((ScanPaymentUiState) state.getValue()).amount,
-                    ((ScanPaymentUiState) state.getValue()).resultId, ((ScanPaymentUiState) state.getValue()).paymentStatus};
+            Object[] receiptKeys = {((ScanPaymentUiState) state.getValue()).resultTitle,
+                    ((ScanPaymentUiState) state.getValue()).resultSuccess, ((ScanPaymentUiState) state.getValue()).amount,
+                    ((ScanPaymentUiState) state.getValue()).outTradeNo, ((ScanPaymentUiState) state.getValue()).paymentType};
             composer.Q(938310661);
             changedInputs = composer.f(state) | composer.h(receiptSpeaker);
             remembered = composer.G();
@@ -855,7 +855,7 @@ public abstract class PaymentScreens {
             C0.d_2.f(composer, permissionEffect, unit);
             // Keyed on snackbarMessage, so the same message twice in a row does not rerun the
             // effect.
-            String snackbarMessage = ((ScanPaymentUiState) state.getValue()).snackbarMessage;
+            String snackbarMessage = ((ScanPaymentUiState) state.getValue()).errorMessage;
             composer.Q(938348693);
             changedInputs = composer.f(state) | composer.h(viewModel);
             remembered = composer.G();
@@ -887,7 +887,7 @@ public abstract class PaymentScreens {
             composer.Q(938445065);
             // Shown only while scannerOpen is set and the camera state is true. Without
             // permission, scannerOpen alone shows nothing.
-            if (((ScanPaymentUiState) state.getValue()).scannerOpen && (Boolean) cameraState.getValue()) {
+            if (((ScanPaymentUiState) state.getValue()).scannerVisible && (Boolean) cameraState.getValue()) {
                 composer.Q(938447844);
                 boolean viewModelChanged = composer.h(viewModel);
                 remembered = composer.G();
@@ -918,7 +918,7 @@ public abstract class PaymentScreens {
             }
             composer.p(false);
             composer.Q(938454159);
-            if (((ScanPaymentUiState) state.getValue()).queryDialogVisible) {
+            if (((ScanPaymentUiState) state.getValue()).canQuery) {
                 ScanPaymentUiState payState = (ScanPaymentUiState) state.getValue();
                 composer.Q(938457157);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -945,7 +945,7 @@ public abstract class PaymentScreens {
                 ordersDialog(payState, queryCallback, bottomSheetCallback, composer, 384);
             }
             composer.p(false);
-            String resultMessage = ((ScanPaymentUiState) state.getValue()).resultMessage;
+            String resultMessage = ((ScanPaymentUiState) state.getValue()).resultTitle;
             composer.Q(938461053);
             if (resultMessage != null) {
                 ScanPaymentUiState payState = (ScanPaymentUiState) state.getValue();
