@@ -81,7 +81,7 @@ public final class MerchantActionCallback implements T4.a_2 {
                 return unitValue;
             case 1:
                 e0_2 mutableState = (e0_2) stateValue;
-                List flagOptions = StoreComposablesKt.flagOptions;
+                List flagOptions = StoreComposablesKt.filterOptions;
                 mutableState.setValue(Boolean.FALSE);
                 StoreViewModel storeViewModel = (StoreViewModel) targetValue;
                 S_2 mutableStateFlow = storeViewModel.state;

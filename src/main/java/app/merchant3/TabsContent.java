@@ -186,7 +186,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                StoreComposablesKt.storeScreen(storeViewModel, callback, composer, 0);
+                StoreComposablesKt.StoreScreen(storeViewModel, callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.refundTab.getValue()) {
                 composer.startGroup(133656628);
@@ -336,7 +336,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                DeviceScreensKt.cloudDeviceScreen(cloudDeviceViewModel, callback, composer, 0);
+                DeviceScreensKt.DeviceManagementScreen(cloudDeviceViewModel, callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.feedTab.getValue()) {
                 composer.startGroup(135381778);
@@ -404,7 +404,7 @@ public final class TabsContent implements ComposableContent {
                 composer.endGroup(false);
                 // The payment screen also takes the container's paymentService directly, alongside
                 // the two callbacks.
-                PaymentScreens.paymentScreen(
+                PaymentScreens.scanScreen(
                         paymentViewModel, this.navigator.paymentService, actionCallback, scanCallback, composer, 0);
                 composer.endGroup(false);
             } else {

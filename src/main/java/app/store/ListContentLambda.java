@@ -57,7 +57,7 @@ public final class ListContentLambda implements ClickCallback {
 
                 // The edit/delete toolbar is added only with edit permission. Because it is the
                 // first item, every later position shifts by one when it is absent.
-                if (uiState.permissions.canEdit) {
+                if (uiState.permissions.canOpenDetails) {
                     ActionCallback onEdit = (ActionCallback) this.onSelect;
                     ActionCallback onDelete = (ActionCallback) this.onCallback;
                     ScreenContent2 toolbarContent = new ScreenContent2(2, onEdit, onDelete);

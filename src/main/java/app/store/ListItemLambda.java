@@ -80,7 +80,7 @@ public final class ListItemLambda extends FunctionBase implements ComposableCont
                     // Each branch opens groups and closes each with endGroup. An early return
                     // between them would leave the composer unbalanced.
                     composer.startReplaceableGroup(-621183347);
-                    boolean canDelete = ((StoreUiState) this.state).permissions.canDelete;
+                    boolean canDelete = ((StoreUiState) this.state).permissions.canSaveDelete;
                     composer.startReplaceableGroup(-1544054136);
                     ClickCallback callback = this.onClick;
                     // The click wrapper is rebuilt only when the callback or this row's item
@@ -158,7 +158,7 @@ public final class ListItemLambda extends FunctionBase implements ComposableCont
                 default: {
                     CloudDeviceItem item = (CloudDeviceItem) this.items.get(index);
                     composer.startReplaceableGroup(707566960);
-                    boolean canDelete = ((CloudDeviceUiState) this.state).permissions.canDelete;
+                    boolean canDelete = ((CloudDeviceUiState) this.state).permissions.canManage;
                     composer.startReplaceableGroup(-1639738156);
                     ClickCallback callback = this.onClick;
                     boolean changedCallback = composer.changed(callback) | composer.changed(item);

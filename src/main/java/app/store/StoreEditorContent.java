@@ -160,7 +160,7 @@ public final class StoreEditorContent implements BiCallback {
                         ColorSpec titleWeight = ColorSpec.emphasized;
                         TextComposables.text(titleText, null, ColorFactory.fromArgb(4279310375L), titleSize, null, titleWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        String codeText = draft.code;
+                        String codeText = draft.merchantId;
                         // The store number can only be typed in when adding a store
                         boolean codeEnabled = !isEdit && enabled;
 
@@ -197,7 +197,7 @@ public final class StoreEditorContent implements BiCallback {
                         ClickCallback onNameChange = (ClickCallback) nameHandler;
                         composer.end(false);
 
-                        StoreComposablesKt.SearchField("门店名称", draft.name, enabled, onNameChange, composer, 6, 0);
+                        StoreComposablesKt.SearchField("门店名称", draft.merchantName, enabled, onNameChange, composer, 6, 0);
                         TextComposables.text("更新方式", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131038);
 
@@ -224,7 +224,7 @@ public final class StoreEditorContent implements BiCallback {
 
                         // updateMode 0 checks the manual item and 1 checks the trade item; any
                         // other value leaves both unchecked.
-                        int updateMode = draft.updateMode;
+                        int updateMode = draft.flagUpdate;
                         boolean manualSelected = updateMode == 0;
 
                         composer.startReplaceGroup(723869630);

@@ -662,11 +662,11 @@ public abstract class StoreComposablesKt {
                 // canEdit says.
                 boolean isExisting = ((StoreUiState) uiState.getValue()).editorOriginal != null;
                 // Existing entries are only editable with the matching permission.
-                if (((StoreUiState) uiState.getValue()).editorOriginal != null && !((StoreUiState) uiState.getValue()).permissions.canEdit) {
+                if (((StoreUiState) uiState.getValue()).editorOriginal != null && !((StoreUiState) uiState.getValue()).permissions.canOpenDetails) {
                     editable = false;
                 }
                 // canDelete comes from permissions alone and is passed for new entries too.
-                boolean canDelete = ((StoreUiState) uiState.getValue()).permissions.canDelete;
+                boolean canDelete = ((StoreUiState) uiState.getValue()).permissions.canSaveDelete;
                 boolean saving = ((StoreUiState) uiState.getValue()).saving;
                 boolean deleting = ((StoreUiState) uiState.getValue()).deleting;
                 composer.Q(1855306111);
