@@ -145,7 +145,7 @@ public abstract class DeviceScreensKt {
             // (dirty >> 9) & 112 moves bindCallback's slot (bits 13-15) into the callee's second
             // slot (bits 4-6), which is where bindCallback is passed.
             RefreshBoxKt.RefreshBox(
-                    state.refreshing,
+                    state.loading,
                     bindCallback,
                     bgModifier,
                     0.0F,
@@ -221,7 +221,7 @@ public abstract class DeviceScreensKt {
             if (mutableStateProvided == empty) {
                 // Drafts of the "appvoice" channel start with an empty name.
                 mutableStateProvided = C0.d_2.L(
-                        Intrinsics.areEqual(device.channel, "appvoice") ? "" : device.name,
+                        Intrinsics.areEqual(device.deviceKind, "appvoice") ? "" : device.deviceSn,
                         C0.Y_2.S
                 );
                 composer.updateRememberedValue(mutableStateProvided);
@@ -427,7 +427,7 @@ public abstract class DeviceScreensKt {
 
             if (stopSampler || composerCheck == emptyKey) {
                 // "appvoice" queries are narrowed to the local device serial.
-                boolean hasData = Intrinsics.areEqual(query.channel, "appvoice");
+                boolean hasData = Intrinsics.areEqual(query.deviceKind, "appvoice");
 
                 // With default mask 6, copy$default replaces only the first field with sn and
                 // keeps the other two from query.
@@ -451,10 +451,10 @@ public abstract class DeviceScreensKt {
             Object composerCheckB = composer.rememberedValue();
 
             if (cloudIdSPManage || composerCheckB == emptyKey) {
-                boolean hasVersion = Intrinsics.areEqual(query.channel, "appvoice");
+                boolean hasVersion = Intrinsics.areEqual(query.deviceKind, "appvoice");
 
                 composerCheckB = C0.d_2.L(
-                        hasVersion ? "" : query.keyword,
+                        hasVersion ? "" : query.deviceSn,
                         policy
                 );
 
@@ -474,7 +474,7 @@ public abstract class DeviceScreensKt {
                     null,
                     K0.c_2.b(1624265522, new ScreenContent((functions.ActionCallback) clearCallback, 10), composer),
                     null,
-                    CloudDeviceComposables.filterDialogTitle,
+                    CloudDeviceComposables.RETURN_LABEL_LAMBDA,
                     K0.c_2.b(-388127691, new PageContent(mutableStateComposerCheck, mutableStateComposerCheckB, sn), composer),
                     null,
                     color,
@@ -671,7 +671,7 @@ public abstract class DeviceScreensKt {
             composer.endReplaceGroup();
             m6.a(false, onBackAction, composer, 0);
 
-            String topAppBarTitle = ((CloudDeviceUiState) uiState.getValue()).message;
+            String topAppBarTitle = ((CloudDeviceUiState) uiState.getValue()).errorMessage;
             composer.startReplaceGroup(-112178278);
 
             boolean loginReflectCall = composer.changed(uiState) | composer.changedInstance(viewModel);
@@ -763,12 +763,12 @@ public abstract class DeviceScreensKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-112089211);
             if (((CloudDeviceUiState) uiState.getValue()).editorVisible) {
-                CloudDeviceDraft updateCallback = ((CloudDeviceUiState) uiState.getValue()).draft;
+                CloudDeviceDraft updateCallback = ((CloudDeviceUiState) uiState.getValue()).editorDraft;
 
-                boolean saveCallback = ((CloudDeviceUiState) uiState.getValue()).selectedItem != null;
-                boolean updateExtras = ((CloudDeviceUiState) uiState.getValue()).access.allowed;
+                boolean saveCallback = ((CloudDeviceUiState) uiState.getValue()).editorOriginal != null;
+                boolean updateExtras = ((CloudDeviceUiState) uiState.getValue()).permissions.canManage;
                 boolean updateRange = ((CloudDeviceUiState) uiState.getValue()).saving;
-                boolean saveRange = ((CloudDeviceUiState) uiState.getValue()).binding;
+                boolean saveRange = ((CloudDeviceUiState) uiState.getValue()).unbinding;
 
                 composer.startReplaceGroup(-112079765);
 
@@ -843,7 +843,7 @@ public abstract class DeviceScreensKt {
             // While the detail flag is true, show the detail dialog for the current selectedItem.
             // Its dismiss action is rebuilt whenever uiState changes.
             if (fileSaverGarminTools) {
-                CloudDeviceItem garminLoad = ((CloudDeviceUiState) uiState.getValue()).selectedItem;
+                CloudDeviceItem garminLoad = ((CloudDeviceUiState) uiState.getValue()).editorOriginal;
 
                 long garminSaveAs = V0.u_2.e;
                 composer.startReplaceGroup(-112069749);
@@ -866,7 +866,7 @@ public abstract class DeviceScreensKt {
                         null,
                         K0.c_2.b(684603116, new SettlementContent(uiState, mutableStateComposerCheckV, 2), composer),
                         null,
-                        CloudDeviceComposables.detailDialogTitle,
+                        CloudDeviceComposables.UNBIND_BUTTON_LAMBDA,
                         K0.c_2.b(-1504560401, new DetailContent(2, garminLoad), composer),
                         null,
                         garminSaveAs,
@@ -1021,7 +1021,7 @@ public abstract class DeviceScreensKt {
 
             composer.startReplaceGroup(-514448010);
 
-            String network = option.description;
+            String network = option.content;
 
             // Draw the second line only when description is not blank. The surrounding replace
             // group keeps the slots aligned when the line appears or vanishes.
