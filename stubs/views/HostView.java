@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's AndroidComposeView (alias name): the host view. bridge.ui.UiHost is
-// the one host; content() is its node tree.
+// Stand-in for Compose UI's AndroidComposeView (alias name, below its obfuscated name o1.v_2):
+// the host view. bridge.ui.UiHost is the one host; content() is its node tree.
 package views;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public abstract class HostView extends FrameLayout {
+public abstract class HostView extends o1.v_2 {
     protected HostView(Context context) {
         super(context);
     }

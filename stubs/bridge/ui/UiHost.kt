@@ -57,6 +57,11 @@ class UiHost(context: Context) : views.HostView(context) {
     /** The node tree on the screen. */
     override fun content(): Any = root
 
+    /** Nothing takes focus in the stand-in renderer: the focus owner has nothing to hand on. */
+    override fun getFocusOwner(): T0.g_2 = NoFocus
+
+    private object NoFocus : T0.g_2
+
     fun setContent(content: @Composable () -> Unit) {
         composition.setContent { HostLocals(this) { content() } }
         idle()
