@@ -484,7 +484,7 @@ public final class ItemContent implements ComposableContent3 {
                     List list = BillComposables.paymentChannels;
                     // When periodType equals "month", the button shows the month range. Any other
                     // value, including null, shows the day range.
-                    TextComposables.text(StringFormat.concat("日期：", Checks.areEqual(reportQuery.dateMode, "month") ? reportQuery.startMonth + " 至 " + reportQuery.endMonth : reportQuery.startDate + " 至 " + reportQuery.endDate), null, 0L, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposables.text(StringFormat.concat("日期：", Checks.areEqual(reportQuery.dateMode, "month") ? reportQuery.startMonth + " 至 " + reportQuery.endMonth : reportQuery.startDay + " 至 " + reportQuery.endDay), null, 0L, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return unitValue;
             case 1:
@@ -565,15 +565,15 @@ public final class ItemContent implements ComposableContent3 {
                     // space, and shows "-" when blank.
                     String settleTime = StringUtils.substringBefore(settlementItem.settleTime, '.').replace('T', ' ');
                     Checks.checkExpression("replace(...)", settleTime);
-                    SettlementUiKt.settlementField("时间", StringUtils.isBlank(settleTime) ? "-" : settleTime, 0L, 0L, composer3, 6, 12);
+                    SettlementUiKt.drawAmountRow("时间", StringUtils.isBlank(settleTime) ? "-" : settleTime, 0L, 0L, composer3, 6, 12);
                     Gaps.place(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 7));
                     // The settlement amount is prefixed with "￥" and appended unformatted. It must
                     // be non-null for concat.
-                    SettlementUiKt.settlementField("金额", "￥".concat(settlementItem.settleAmount), ColorFactory.fromArgb(4292519200L), FontSizes.sp(18), composer3, 3462, 0);
+                    SettlementUiKt.drawAmountRow("金额", "￥".concat(settlementItem.settleAmount), ColorFactory.fromArgb(4292519200L), FontSizes.sp(18), composer3, 3462, 0);
                     composer3.end(true);
                     // The flag label and its colour both derive from flagState, so they stay
                     // consistent with each other.
-                    TextComposables.text(settlementItem.getFlagStateLabel(), null, SettlementUiKt.flagStateColor(settlementItem.flagState), FontSizes.sp(16), null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    TextComposables.text(settlementItem.getFlagStateLabel(), null, SettlementUiKt.statusColor(settlementItem.flagState), FontSizes.sp(16), null, ColorSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.end(true);
                 }
                 return unitValue;
