@@ -565,11 +565,11 @@ public final class ItemContent implements ComposableContent3 {
                     // space, and shows "-" when blank.
                     String settleTime = StringUtils.substringBefore(settlementItem.settleTime, '.').replace('T', ' ');
                     Checks.checkExpression("replace(...)", settleTime);
-                    SettlementUiKt.drawAmountRow("时间", StringUtils.isBlank(settleTime) ? "-" : settleTime, 0L, 0L, composer3, 6, 12);
+                    SettlementUiKt.drawAmountRow("时间", StringUtils.isBlank(settleTime) ? "-" : settleTime, 0L, 0L, (C0.p_2) composer3, 6, 12);
                     Gaps.place(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 7));
                     // The settlement amount is prefixed with "￥" and appended unformatted. It must
                     // be non-null for concat.
-                    SettlementUiKt.drawAmountRow("金额", "￥".concat(settlementItem.settleAmount), ColorFactory.fromArgb(4292519200L), FontSizes.sp(18), composer3, 3462, 0);
+                    SettlementUiKt.drawAmountRow("金额", "￥".concat(settlementItem.settleAmount), ColorFactory.fromArgb(4292519200L), FontSizes.sp(18), (C0.p_2) composer3, 3462, 0);
                     composer3.end(true);
                     // The flag label and its colour both derive from flagState, so they stay
                     // consistent with each other.

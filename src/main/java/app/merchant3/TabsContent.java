@@ -186,7 +186,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                StoreComposablesKt.StoreScreen(storeViewModel, callback, composer, 0);
+                StoreComposablesKt.StoreScreen(storeViewModel, (T4.a_2) callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.refundTab.getValue()) {
                 composer.startGroup(133656628);
