@@ -80,7 +80,7 @@ public final class ScreenComposable implements ComposableContent {
                 int changed = Updater.updateChangedFlags(count | 1);
                 ActionCallback actionCallback = onAction;
                 Modifier modifier1 = this.modifier;
-                OrderScreens.orderList((OrderUiState) target, (T4.a_2) onSelect, onClose, (T4.a_2) onQuery, actionCallback, modifier1, composer, changed);
+                OrderScreens.orderList((OrderUiState) target, (T4.a_2) onSelect, onClose, (T4.a_2) onQuery, (T4.a_2) actionCallback, modifier1, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
