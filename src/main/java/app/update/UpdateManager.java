@@ -68,7 +68,7 @@ public final class UpdateManager {
     }
 
     /** 忽略当前版本（非强制更新时允许忽略） */
-    public final void dismiss() {
+    public final void dismissIfOptional() {
         S_2 flow = stateFlow;
         Object current = flow.getValue();
         UpdateAvailable available;
