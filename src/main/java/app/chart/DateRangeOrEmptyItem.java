@@ -40,7 +40,7 @@ public final class DateRangeOrEmptyItem implements T4.f_2 {
                     List list = ChartPanels.paymentMethods;
                     // Month ranges and day ranges come from different fields
                     Q1_2.b(s.v_2.d("日期：",
-                            U4.l_2.a(graphQuery.period, "month") ? graphQuery.startMonth + " 至 " + graphQuery.endMonth : graphQuery.startDay + " 至 " + graphQuery.endDay), null,
+                            U4.l_2.a(graphQuery.dateMode, "month") ? graphQuery.startMonth + " 至 " + graphQuery.endMonth : graphQuery.startDay + " 至 " + graphQuery.endDay), null,
                             0L, M0_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
                 }
