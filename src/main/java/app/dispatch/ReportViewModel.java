@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Holds the report screen state in one state cell and exposes it read-only through uiState.
  */
-public final class ReportViewModel extends androidx.lifecycle.a0_2 {
+public final class ReportViewModel extends androidx.lifecycle.ViewModel {
     public final MerchantApiService repository;
     public final MerchantRepository storeRepository;
     public final flow.MutableStateCell<ReportUiState> mutableState;

@@ -1,7 +1,6 @@
 package app.order;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
 
 import coroutines.CoroutineLauncher;
 
@@ -22,7 +21,7 @@ import collections.EmptyList;
 
 import runtime.Checks;
 
-public final class OrderViewModel extends a0_2 {
+public final class OrderViewModel extends androidx.lifecycle.ViewModel {
     public final MerchantApiService repository;
     public final MerchantRepository storeRepository;
     public final MutableStateFlow<OrderUiState> uiState;
