@@ -8,7 +8,7 @@ import app.draft.DraftComponents;
 import app.draft.FontSizes;
 import app.draft.ScrollModifiers;
 import app.merchant2.EditorAccess;
-import app.merchant2.MerchantOption;
+import app.merchant2.EditorDraft;
 import app.shared.LoadingButtonContent;
 
 import borders.Stroke;
@@ -85,7 +85,7 @@ public final class MerchantEditContent implements ComposableContent {
      */
     public final boolean isSaving;
     public final boolean isDeleting;
-    public final MerchantOption merchantData;
+    public final EditorDraft merchantData;
     public final ClickCallback updateMerchantEvt;
     public final EditorAccess userPermission;
     public final ActionCallback selectStoresEvt;
@@ -97,7 +97,7 @@ public final class MerchantEditContent implements ComposableContent {
      * and isDeleting in that order; swapping them still compiles, so check every call site.
      */
     public MerchantEditContent(int mode, ActionCallback closeEvt, ActionCallback selectStoresEvt, ActionCallback saveEvt,
-            ActionCallback deleteEvt, ClickCallback updateMerchantEvt, MerchantOption merchantData,
+            ActionCallback deleteEvt, ClickCallback updateMerchantEvt, EditorDraft merchantData,
             EditorAccess userPermission, boolean isEdit, boolean isSaving, boolean isDeleting) {
         this.mode = mode;
         this.isEdit = isEdit;
@@ -229,11 +229,11 @@ public final class MerchantEditContent implements ComposableContent {
                         // The merchant number line is wrapped in its own replace group, so the
                         // slot layout after it stays the same whether or not the line is drawn.
                         composer.startReplaceGroup(-744294853);
-                        MerchantOption option = merchantData;
+                        EditorDraft option = merchantData;
                         // A blank merchantNo hides the line entirely rather than showing an empty
                         // value.
-                        if (!StringChecks.isBlank(option.merchantNo)) {
-                            TextComposables.text("\u8d85\u8d62\u5546\u6237\u53f7\uff1a" + option.merchantNo, null,
+                        if (!StringChecks.isBlank(option.idMch)) {
+                            TextComposables.text("\u8d85\u8d62\u5546\u6237\u53f7\uff1a" + option.idMch, null,
                                     Colors.GRAY, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3456, 0, 131058);
                         }
@@ -261,7 +261,7 @@ public final class MerchantEditContent implements ComposableContent {
                         EditorAccess access = userPermission;
                         // the login account can only be entered while adding a user
                         boolean loginEnabled = !editing && access.canEditFields;
-                        DraftComponents.labeledField("\u767b\u5f55\u8d26\u53f7", option.loginAccount, onLoginChange,
+                        DraftComponents.labeledField("\u767b\u5f55\u8d26\u53f7", option.username, onLoginChange,
                                 loginEnabled, 2, false, composer, 24582, 32);
                         composer.startReplaceGroup(-744283725);
                         boolean nameChanged = composer.changed(updater) | composer.changed(option);
@@ -275,7 +275,7 @@ public final class MerchantEditContent implements ComposableContent {
                         // Name, phone and email share the canEditFields permission and, unlike the
                         // login account, stay editable in edit mode.
                         boolean nameEnabled = access.canEditFields;
-                        DraftComponents.labeledField("\u7528\u6237\u59d3\u540d", option.userName, onNameChange,
+                        DraftComponents.labeledField("\u7528\u6237\u59d3\u540d", option.name, onNameChange,
                                 nameEnabled, 1, false, composer, 24582, 32);
                         composer.startReplaceGroup(-744279435);
                         boolean phoneChanged = composer.changed(updater) | composer.changed(option);
@@ -286,7 +286,7 @@ public final class MerchantEditContent implements ComposableContent {
                         }
                         ClickCallback onPhoneChange = (ClickCallback) phoneRemembered;
                         composer.end(false);
-                        DraftComponents.labeledField("\u624b\u673a\u53f7", option.phone, onPhoneChange,
+                        DraftComponents.labeledField("\u624b\u673a\u53f7", option.mobile, onPhoneChange,
                                 access.canEditFields, 4, false, composer, 24582, 32);
                         composer.startReplaceGroup(-744275116);
                         boolean emailChanged = composer.changed(updater) | composer.changed(option);
@@ -331,7 +331,7 @@ public final class MerchantEditContent implements ComposableContent {
                             composer.end(false);
                             // The confirmation field has its own value and its own update index,
                             // 5, separate from the password's 4.
-                            DraftComponents.labeledField("\u5bc6\u7801\u786e\u8ba4", option.passwordConfirm,
+                            DraftComponents.labeledField("\u5bc6\u7801\u786e\u8ba4", option.repassword,
                                     onConfirmChange, true, 7, true, composer, 224256, 0);
                         }
                         composer.end(false);
@@ -364,7 +364,7 @@ public final class MerchantEditContent implements ComposableContent {
                         // Flags are ints, and only exactly 1 counts as checked; 0 or any other
                         // value shows unchecked. The checkbox callback, not this read, decides
                         // what is written back.
-                        boolean admin = option.adminFlag == 1;
+                        boolean admin = option.flagMaster == 1;
                         Modifier adminModifier = WeightModifiers.weight(1.0F);
                         composer.startReplaceGroup(304985690);
                         boolean adminChanged = composer.changed(updater) | composer.changed(option);
@@ -380,7 +380,7 @@ public final class MerchantEditContent implements ComposableContent {
                         // are editable, or the reverse.
                         DraftComponents.checkboxRow("\u7ba1\u7406\u5458", admin, access.canSetAdmin, adminModifier,
                                 onAdminChange, composer, 6);
-                        boolean refund = option.refundFlag == 1;
+                        boolean refund = option.flagAllowRefund == 1;
                         Modifier refundModifier = WeightModifiers.weight(1.0F);
                         composer.startReplaceGroup(304993087);
                         boolean refundChanged = composer.changed(updater) | composer.changed(option);
@@ -415,7 +415,7 @@ public final class MerchantEditContent implements ComposableContent {
                                     setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowMaterialized);
-                        boolean disabled = option.disabledFlag == 1;
+                        boolean disabled = option.flagStop == 1;
                         Modifier disabledModifier = WeightModifiers.weight(1.0F);
                         composer.startReplaceGroup(305004344);
                         boolean disabledChanged = composer.changed(updater) | composer.changed(option);
@@ -428,7 +428,7 @@ public final class MerchantEditContent implements ComposableContent {
                         composer.end(false);
                         DraftComponents.checkboxRow("\u505c\u7528", disabled, access.canSetDisabled, disabledModifier,
                                 onDisabledChange, composer, 6);
-                        boolean storesOnly = option.storesOnlyFlag == 1;
+                        boolean storesOnly = option.flagAllowMerchant == 1;
                         Modifier storesOnlyModifier = WeightModifiers.weight(1.0F);
                         composer.startReplaceGroup(305012065);
                         boolean storesOnlyChanged = composer.changed(updater) | composer.changed(option);
@@ -615,7 +615,7 @@ public final class MerchantEditContent implements ComposableContent {
                         ActionCallback close = closeEvt;
                         boolean saving = isSaving;
                         boolean deleting = isDeleting;
-                        MerchantOption option = merchantData;
+                        EditorDraft option = merchantData;
                         ClickCallback updater = updateMerchantEvt;
                         EditorAccess access = userPermission;
                         // Constructor order matters here: close, selectStoresEvt, save, delete,
