@@ -317,7 +317,7 @@ public final class MerchantComposeContent implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     // The prompt is built from the editor draft's name and code. If either is
                     // null, string concatenation inserts the text "null" rather than failing.
-                    TextComposables.text("确定删除【" + ((StoreUiState) mutableState.getValue()).editorDraft.name + " - " + ((StoreUiState) mutableState.getValue()).editorDraft.code + "】？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextComposables.text("确定删除【" + ((StoreUiState) mutableState.getValue()).editorDraft.merchantName + " - " + ((StoreUiState) mutableState.getValue()).editorDraft.merchantId + "】？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     return unitValue;
                 }
                 composer6.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class MerchantComposeContent implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // This has the same layout as the store prompt but reads the user editor
                     // draft. A null name or code is concatenated as "null".
-                    TextComposables.text("确定删除【" + ((UserUiState) mutableState.getValue()).editorDraft.name + " - " + ((UserUiState) mutableState.getValue()).editorDraft.code + "】？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextComposables.text("确定删除【" + ((UserUiState) mutableState.getValue()).editorDraft.name + " - " + ((UserUiState) mutableState.getValue()).editorDraft.username + "】？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     return unitValue;
                 }
                 composer8.skipToGroupEnd();

@@ -5,7 +5,7 @@ import H4.o_2;
 import T4.a_2;
 import app.chart.AxisEdge;
 import app.chart.ChartPanels;
-import app.clouddevice.ui.PayOptions;
+import app.merchant2.ChannelTypes;
 import app.order.DateBound;
 import app.order.OrderScreens;
 import app.refund.LoadState;
@@ -107,12 +107,12 @@ public final class StateUpdateAction implements a_2 {
                 break;
             // Kinds 21 and 22 differ only in the Boolean written.
             case 21: {
-                List options = PayOptions.options;
+                List options = ChannelTypes.channelOptions;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 22: {
-                List options = PayOptions.options;
+                List options = ChannelTypes.channelOptions;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
