@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ActionHandler;
+import app.ui.state.ActionHandler;
 import auth.ApplyContentRestarter;
 import app.merchant3.CameraPermissionAction;
 import app.merchant3.ContentLambda;
@@ -21,7 +21,7 @@ import app.merchant3.MerchantApplyUiState;
 import app.merchant3.MerchantFileRequirement;
 import app.merchant3.MerchantPicker;
 import app.merchant3.OpenAccountViewModel;
-import auth.PhotoResultCallback;
+import app.merchant3.ImageSaver;
 import auth.PickerRestarter;
 import app.merchant2.ApplyOption;
 import app.merchant2.MerchantApplyFile;
@@ -31,7 +31,6 @@ import dispatch.IndexedRestarter;
 import app.dispatch.PageContent;
 import app.merchant3.ResetDataStateAction;
 import app.dispatch.ScreenContent;
-import dispatch.UnaryFunctionRef;
 import merchant.ClickAction;
 import app.merchant.ComposableWrapper;
 import merchant.LaunchAction;
@@ -569,8 +568,8 @@ public abstract class MerchantComposablesKt {
 
     /**
      * One upload tile. It shows the uploaded preview or a per-type sample with the 上传 prompt, then
-     * the upload overlay or the 点击更换 strip, then requirement.title and, when present,
-     * requirement.hint. file may be null for a slot with nothing uploaded; requirement must not
+     * the upload overlay or the 点击更换 strip, then requirement.displayName and, when present,
+     * requirement.description. file may be null for a slot with nothing uploaded; requirement must not
      * be.
      */
     public static final void UploadSlot(O0.o_2 modifier, MerchantFileRequirement requirement, MerchantApplyFile file,
@@ -642,7 +641,7 @@ public abstract class MerchantComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String previewUrl;
             if (file != null) {
-                previewUrl = file.previewUrl;
+                previewUrl = file.previewUri;
             } else {
                 previewUrl = null;
             }
@@ -652,13 +651,13 @@ public abstract class MerchantComposablesKt {
             // never reaches c5.f_2.y.
             if (previewUrl != null && !c5.f_2.y(previewUrl)) {
                 composer.Q(1871121852);
-                String model = file != null ? file.previewUrl : null;
+                String model = file != null ? file.previewUri : null;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                E2.z_2.c(model, requirement.title, fillMaxSize, null, null, crop, composer, 384, 129016);
+                E2.z_2.c(model, requirement.displayName, fillMaxSize, null, null, crop, composer, 384, 129016);
                 composer.p(false);
             } else {
                 composer.Q(1871421188);
-                String type = requirement.type;
+                String type = requirement.key;
                 int placeholderRes;
                 String key;
                 // Sample image shown for each kind of required document.
@@ -667,7 +666,7 @@ public abstract class MerchantComposablesKt {
                     // falls back to the default resource. idcard_front and settle_idcard_front
                     // already map to the default resource, which is why their equals results are
                     // not used. idcard_back and settle_idcard_back share one resource.
-                    // requirement.type must not be null.
+                    // requirement.key must not be null.
                     case -1951672427:
                         {
                             key = "idcard_front";
@@ -814,7 +813,7 @@ public abstract class MerchantComposablesKt {
             } else {
                 String fileUrl;
                 if (file != null) {
-                    fileUrl = file.fileUrl;
+                    fileUrl = file.serverName;
                 } else {
                     fileUrl = null;
                 }
@@ -851,14 +850,14 @@ public abstract class MerchantComposablesKt {
             composer.p(true);
             long titleSize = app.draft.M0_2.b(12);
             O0.o_2 titlePadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13);
-            y0.Q1_2.b(requirement.title, titlePadding, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
+            y0.Q1_2.b(requirement.displayName, titlePadding, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
                     0, null, null, composer, 3120, 3072, 122868);
             composer.Q(-833510849);
-            // The hint line is left out when c5.f_2.y(requirement.hint) is true.
-            if (!c5.f_2.y(requirement.hint)) {
+            // The hint line is left out when c5.f_2.y(requirement.description) is true.
+            if (!c5.f_2.y(requirement.description)) {
                 long hintColor = V0.K_2.d(4288256409L);
                 long hintSize = app.draft.M0_2.b(10);
-                y0.Q1_2.b(requirement.hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
+                y0.Q1_2.b(requirement.description, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.p(false);
@@ -923,7 +922,7 @@ public abstract class MerchantComposablesKt {
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), subtitleColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-            String merchantNo = result.merchantNo;
+            String merchantNo = result.mchId;
             composer.Q(-975049765);
             boolean clipboardChanged = composer.h(clipboard);
             // Only the exact value 4 in result's slot rebuilds the copy actions. A slot of 2, or 6
@@ -952,7 +951,7 @@ public abstract class MerchantComposablesKt {
             }
             T4.a_2 copyAccount = (T4.a_2) rememberedAccount;
             composer.p(false);
-            CopyRow("登录账号", result.loginAccount, copyAccount, composer, 6);
+            CopyRow("登录账号", result.username, copyAccount, composer, 6);
             composer.Q(-975043266);
             boolean invalidPassword = resultBits == 4 | composer.h(clipboard);
             Object rememberedPassword = composer.G();
@@ -962,7 +961,7 @@ public abstract class MerchantComposablesKt {
             }
             T4.a_2 copyPassword = (T4.a_2) rememberedPassword;
             composer.p(false);
-            CopyRow("初始密码", result.initialPassword, copyPassword, composer, 6);
+            CopyRow("初始密码", result.password, copyPassword, composer, 6);
             l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18));
             y0.W0_2.g(onReturn, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null,
                     null, D6.a(1, V0.K_2.d(4278211289L)), null, null, FormComposables.successButtonContent, composer,
@@ -1006,10 +1005,10 @@ public abstract class MerchantComposablesKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            C0.X0_2 uiState = D_2.a(viewModel.state, composer);
+            C0.X0_2 uiState = D_2.a(viewModel.uiStateFlow, composer);
             m6.a(false, onBack, composer, dirty & 0x70);
             MerchantApplyUiState state = (MerchantApplyUiState) uiState.getValue();
-            ArrayList items = viewModel.formItems();
+            ArrayList items = viewModel.getFilteredOptions();
             composer.Q(-2120836908);
             // Each method reference below is built only when composer.h(viewModel) is true or
             // composer.G() returns C0.l_2.a. With the same viewModel, ApplyContent receives the
@@ -1102,7 +1101,7 @@ public abstract class MerchantComposablesKt {
             boolean searchInvalid = composer.h(viewModel);
             Object rememberedSearch = composer.G();
             if (searchInvalid || rememberedSearch == empty) {
-                UnaryFunctionRef searchRef = new UnaryFunctionRef(1, viewModel, OpenAccountViewModel.class,
+                app.dispatch.ActionHandler searchRef = new app.dispatch.ActionHandler(1, viewModel, OpenAccountViewModel.class,
                         "onPickerSearch", "onPickerSearch(Ljava/lang/String;)V", 0, 21);
                 composer.a0(searchRef);
                 rememberedSearch = searchRef;
@@ -1114,7 +1113,7 @@ public abstract class MerchantComposablesKt {
             boolean selectInvalid = composer.h(viewModel);
             Object rememberedSelect = composer.G();
             if (selectInvalid || rememberedSelect == empty) {
-                UnaryFunctionRef selectRef = new UnaryFunctionRef(1, viewModel, OpenAccountViewModel.class,
+                app.dispatch.ActionHandler selectRef = new app.dispatch.ActionHandler(1, viewModel, OpenAccountViewModel.class,
                         "selectPickerOption", "selectPickerOption(Lcom/superwin/cloudqrpay/data/ApplyOption;)V", 0, 22);
                 composer.a0(selectRef);
                 rememberedSelect = selectRef;
@@ -1304,7 +1303,7 @@ public abstract class MerchantComposablesKt {
             boolean pickInvalid = contextChanged | uploadBits == 16384;
             Object rememberedPick = composer.G();
             if (pickInvalid || rememberedPick == empty) {
-                rememberedPick = new PhotoResultCallback(context, onUploadFile, uploadTarget, 0);
+                rememberedPick = new ImageSaver(context, onUploadFile, uploadTarget, 0);
                 composer.a0(rememberedPick);
             }
             T4.c_2 onPicked = (T4.c_2) rememberedPick;
@@ -1319,7 +1318,7 @@ public abstract class MerchantComposablesKt {
             boolean cameraInvalid = composer.h(context) | (uploadBits != 16384 ? false : alwaysTrue);
             Object rememberedTaken = composer.G();
             if (cameraInvalid || rememberedTaken == empty) {
-                rememberedTaken = new PhotoResultCallback(context, onUploadFile, uploadTarget, 1);
+                rememberedTaken = new ImageSaver(context, onUploadFile, uploadTarget, 1);
                 composer.a0(rememberedTaken);
             }
             T4.c_2 onTaken = (T4.c_2) rememberedTaken;
@@ -1349,7 +1348,7 @@ public abstract class MerchantComposablesKt {
             // The picker dialog is drawn only while state.picker is non-null; its options, query
             // and loading come from the same state.
             if (picker != null) {
-                String query = state.pickerQuery;
+                String query = state.pickerSearch;
                 boolean loading = state.pickerLoading;
                 // Flags for PickerList. onPickerSearch 0x30 << 9 = 0x6000 and onSelectOption 0x180
                 // << 9 = 0x30000 fall inside mask 0x7e000, and onClosePicker 0x6 << 18 = 0x180000.
@@ -1400,7 +1399,7 @@ public abstract class MerchantComposablesKt {
                 composer.p(false);
                 // 48 presets onDismiss's slot; title, onCamera and onGallery are still checked in
                 // ActionButton.
-                ActionButton(requirement.title, onDismiss, onCamera, onGallery, composer, 48);
+                ActionButton(requirement.displayName, onDismiss, onCamera, onGallery, composer, 48);
             }
         }
         C0.u0_2 scope = composer.r();
@@ -1469,7 +1468,7 @@ public abstract class MerchantComposablesKt {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         ApplyOption option = (ApplyOption) next;
-                        if (!c5.f_2.o(option.label, query, true) && !c5.f_2.o(option.value, query, true)) {
+                        if (!c5.f_2.o(option.key, query, true) && !c5.f_2.o(option.value, query, true)) {
                             continue;
                         }
                         filtered.add(next);

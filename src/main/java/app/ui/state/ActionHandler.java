@@ -35,7 +35,7 @@ import app.merchant3.MerchantPicker;
 import app.merchant3.OpenAccountViewModel;
 import account.PasswordLoginTask;
 import app.merchant3.PickerKind;
-import account.SettlementOptions;
+import app.merchant3.MerchantDefaults;
 import app.merchant3.SmsCodeRequester;
 import app.merchant3.SmsLoginUiState;
 import app.merchant3.SubmitMerchantInfo;
@@ -334,7 +334,7 @@ public final class ActionHandler extends ComposeRefreshAction implements ActionC
                             PickerKind.SETTLEMENT, 0, "商户结算方式");
 
                     boolean success = uiState.compareAndSet(next0, MerchantApplyUiState.copy(next, null, null,
-                            null, null, null, null, picker, SettlementOptions.ALL, "", false, false,
+                            null, null, null, null, picker, MerchantDefaults.accountTypeOptions, "", false, false,
                             null, null, 11839));
                     if (success) break;
                 }
