@@ -33,7 +33,6 @@ import app.merchant3.ResetDataStateAction;
 import app.dispatch.ScreenContent;
 import merchant.ClickAction;
 import app.merchant.ComposableWrapper;
-import merchant.LaunchAction;
 import app.merchant.MerchantScreenContent;
 import app.order.OrderFormContent;
 import app.store.StoreTextContent;
@@ -1391,8 +1390,8 @@ public abstract class MerchantComposablesKt {
                 boolean pickLauncherChanged = composer.h(pickLauncher);
                 Object rememberedGallery = composer.G();
                 if (pickLauncherChanged || rememberedGallery == empty) {
-                    rememberedGallery = new LaunchAction(pendingRequirement, pickLauncher, uploadTarget,
-                            showSourceDialog);
+                    rememberedGallery = new app.merchant.ClickAction(pickLauncher, showSourceDialog, pendingRequirement,
+                            uploadTarget, 3);
                     composer.a0(rememberedGallery);
                 }
                 T4.a_2 onGallery = (T4.a_2) rememberedGallery;
