@@ -109,7 +109,7 @@ public final class MerchantScreenContent implements T4.e_2 {
                     T4.a_2 actionCallback = (T4.a_2) remembered;
                     storeComposer.p(false);
                     S_2 buttonDefaults = y0.l_2.a;
-                    W0_2.b(actionCallback, null, false, null, y0.l_2.a(K_2.d(4292168001L), 0L, 0L, 0L, storeComposer, 14), null, null, null, null, ComposableSingletons.DELETE_BUTTON_LAMBDA, storeComposer, 805306368, 494);
+                    W0_2.b(actionCallback, null, false, null, y0.l_2.a(K_2.d(4292168001L), 0L, 0L, 0L, storeComposer, 14), null, null, null, null, ComposableSingletons.deleteButton, storeComposer, 805306368, 494);
                     break;
                 } else {
                     storeComposer.L();

@@ -73,7 +73,7 @@ public final class ListContentLambda implements ClickCallback {
                 // An empty list gets one no-more-data item instead of rows.
                 if (actionItems.isEmpty()) {
                     ColumnSizeHelper.item($this$LazyColumn,
-                            ComposableSingletons.NO_MORE_DATA_ITEM_LAMBDA);
+                            ComposableSingletons.noMoreDataItem);
                 } else {
                     // Count, keys and content types all come from the same list, so every index
                     // handed to the row lambda is in range.
@@ -93,13 +93,13 @@ public final class ListContentLambda implements ClickCallback {
                 // footer needs a non-empty list, so an empty list never shows both no-more items.
                 if (uiState.loadingMore) {
                     ColumnSizeHelper.item($this$LazyColumn,
-                            ComposableSingletons.LOAD_MORE_ITEM_LAMBDA);
+                            ComposableSingletons.loadMoreItem);
                 } else if (uiState.canLoadMore()) {
                     ColumnSizeHelper.item($this$LazyColumn,
-                            ComposableSingletons.LOAD_MORE_HINT_ITEM_LAMBDA);
+                            ComposableSingletons.loadMoreHintItem);
                 } else if (uiState.noMore && !actionItems.isEmpty()) {
                     ColumnSizeHelper.item($this$LazyColumn,
-                            ComposableSingletons.NO_MORE_DATA_FOOTER_LAMBDA);
+                            ComposableSingletons.noMoreDataFooter);
                 }
                 break;
             }
