@@ -35,7 +35,7 @@ import app.merchant3.MerchantPicker;
 import app.merchant3.OpenAccountViewModel;
 import account.PasswordLoginTask;
 import app.merchant3.PickerKind;
-import account.SettlementOptions;
+import app.merchant3.MerchantDefaults;
 import app.merchant3.SmsCodeRequester;
 import app.merchant3.SmsLoginUiState;
 import app.merchant3.SubmitMerchantInfo;
@@ -49,7 +49,7 @@ import builders.GrowableList;
 import app.text.StringUtils;
 
 import app.update.AppUpdateInfo;
-import update.DownloadTask;
+import app.update.DownloadApkAction;
 import app.update.UpdateAvailable;
 import app.update.UpdateFailed;
 import app.update.UpdateManager;
@@ -167,7 +167,7 @@ public final class ActionHandler extends ComposeRefreshAction implements ActionC
                 // A new download starts only when none exists or the previous job is no longer
                 // active, so repeated taps do not run two downloads.
                 if (downloadJob == null || !downloadJob.isActive()) {
-                    DownloadTask downloader = new DownloadTask(null, info, manager);
+                    DownloadApkAction downloader = new DownloadApkAction(null, info, manager);
                     manager.secondarySource = CoroutineLauncher.launch(manager.scope, null, null, downloader, 3);
                 }
                 return UnitValue.INSTANCE;
@@ -334,7 +334,7 @@ public final class ActionHandler extends ComposeRefreshAction implements ActionC
                             PickerKind.SETTLEMENT, 0, "商户结算方式");
 
                     boolean success = uiState.compareAndSet(next0, MerchantApplyUiState.copy(next, null, null,
-                            null, null, null, null, picker, SettlementOptions.ALL, "", false, false,
+                            null, null, null, null, picker, MerchantDefaults.accountTypeOptions, "", false, false,
                             null, null, 11839));
                     if (success) break;
                 }
