@@ -30,7 +30,7 @@ import app.merchant.ScanPaymentUiState;
 import app.merchant.ScannerCallbackAction;
 import app.merchant.ScannerFlagAction;
 import app.merchant.ScannerOverlayContent;
-import app.merchant.ScannerRequestAction;
+import app.merchant.SimpleLambda;
 import app.merchant.ScannerStatusEffect;
 import app.merchant.ScannerSyncEffect;
 
@@ -773,7 +773,7 @@ public abstract class PaymentScreens {
             composer.Q(938295625);
             remembered = composer.G();
             if (remembered == composerEmpty) {
-                remembered = new ScannerRequestAction(0);
+                remembered = new SimpleLambda(0);
                 composer.a0(remembered);
             }
             T4.a_2 saveAction = (T4.a_2) remembered;
