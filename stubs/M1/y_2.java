@@ -13,6 +13,10 @@ public class y_2 {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
     }
 
+    public y_2() {
+        this(true, true, true);
+    }
+
     public y_2(int defaults) {
         this((defaults & 1) != 0, (defaults & 2) != 0, (defaults & 4) != 0);
     }
