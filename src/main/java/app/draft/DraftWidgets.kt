@@ -1,0 +1,126 @@
+package app.draft
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import app.merchant2.MerchantOption
+import app.merchant2.UserItem
+import app.user.AccountCardContent
+import app.user.UserUiState
+import app.user.UserViewModel
+import bridge.ComposerBridge
+import bridge.ui.Emit
+import bridge.ui.Scope
+import kotlinx.coroutines.flow.StateFlow
+
+// The user page and the small form pieces its editor, the store rows and the filter dialogs
+// share. DraftComponents forwards the app's Java calls here with the real composer.
+
+/** A small coloured tag: text in fg on a bg background (role and permission tags, store chips). */
+@Composable
+fun Tag(text: String, bg: Long, fg: Long) {
+    Emit("Text", null, mapOf("text" to text, "color" to fg, "background" to bg))
+}
+
+/** A text field with its label in front; keyboardType is the KeyboardType value (1 text, 2 ascii, 4 phone, 6 email). */
+@Composable
+fun LabeledField(label: String, value: String?, onChange: Any?, enabled: Boolean, keyboardType: Int, password: Boolean) {
+    Emit("TextField", null, mapOf("label" to label, "value" to (value ?: ""), "onValueChange" to onChange,
+        "enabled" to enabled, "keyboardType" to keyboardType, "password" to (if (password) true else null),
+        "singleLine" to true))
+}
+
+/** A checkbox with its label; a tap hands the new state to onChange. */
+@Composable
+fun CheckboxRow(label: String, checked: Boolean, enabled: Boolean, modifier: Any?, onChange: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val change = onChange as? kotlin.jvm.functions.Function1<Any?, Any?>
+    Emit("Checkbox", modifier, mapOf("text" to label, "checked" to checked, "enabled" to enabled,
+        "onClick" to (if (change == null) null else { -> change.invoke(!checked) })))
+}
+
+/** One user as a clickable card: the account card body, marked "current" for the signed-in user. */
+@Composable
+fun UserRow(item: UserItem, currentUsername: String?, onClick: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val click = onClick as? kotlin.jvm.functions.Function0<Any?>
+    Emit("Card", null, mapOf("onClick" to (if (click == null) null else { -> click.invoke() }))) {
+        val current = currentUsername != null && currentUsername == item.username
+        AccountCardContent(item, current).d(Scope.INSTANCE, ComposerBridge.wrap(currentComposer), 0)
+    }
+}
+
+/** The user list: add button, one card per user (a tap opens the editor), refresh. */
+@Composable
+fun UserList(state: UserUiState, onAdd: Any?, onEdit: Any?, onRefresh: Any?, modifier: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val edit = onEdit as? kotlin.jvm.functions.Function1<Any?, Any?>
+    Emit("Refresh", modifier, mapOf("refreshing" to state.loading, "onRefresh" to onRefresh)) {
+        Emit("Column", null, emptyMap()) {
+            if (state.permissions != null && state.permissions.isSelectionActive()) {
+                Emit("Button", null, mapOf("text" to "新增用户", "onClick" to onAdd))
+            }
+            if (state.loading && state.items.isEmpty()) {
+                Emit("Progress", null, emptyMap())
+            } else if (state.items.isEmpty()) {
+                Emit("Text", null, mapOf("text" to "暂无用户"))
+            }
+            val current = state.currentUser?.username
+            for (item in state.items) {
+                val user = item as UserItem
+                UserRow(user, current, if (edit == null) null else { -> edit.invoke(user) })
+            }
+        }
+    }
+}
+
+/** The user page: title with back, the list, and the view model's error and notice. */
+@Composable
+fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.state as StateFlow<UserUiState>).collectAsState()
+    Emit("Column", null, emptyMap()) {
+        Emit("Row", null, emptyMap()) {
+            Emit("Button", null, mapOf("text" to "返回", "onClick" to onBack))
+            Emit("Text", null, mapOf("text" to "用户管理"))
+        }
+        val error = state.errorMessage ?: state.noticeMessage
+        if (error != null) {
+            Emit("Text", null, mapOf("text" to error))
+            Emit("Button", null, mapOf("text" to "知道了", "onClick" to { viewModel.clearMessages() }))
+        }
+        UserList(state, { viewModel.openEditor() }, null, { viewModel.load() }, null)
+    }
+}
+
+/** A selectable option: a checkbox row whose tap hands the new state to onChange. */
+@Composable
+fun OptionCheckbox(label: String, enabled: Boolean, selected: Boolean, modifier: Any?, onChange: Any?) =
+    CheckboxRow(label, selected, enabled, modifier, onChange)
+
+/** A multi-select dialog over the merchant/store options: confirm hands on the chosen ids. */
+@Composable
+fun SelectionDialog(items: List<*>, enabled: Boolean, selectedIds: Set<*>, onDismiss: Any?, onConfirm: Any?) {
+    var chosen by remember(selectedIds) { mutableStateOf(selectedIds.toSet()) }
+    @Suppress("UNCHECKED_CAST")
+    val confirm = onConfirm as? kotlin.jvm.functions.Function1<Any?, Any?>
+    Emit("Dialog", null, mapOf("onDismissRequest" to onDismiss)) {
+        Emit("Column", null, emptyMap()) {
+            for (item in items) {
+                val id: Any? = if (item is MerchantOption) item.merchantId else item
+                val name = if (item is MerchantOption) item.merchantName ?: item.merchantId else item.toString()
+                val checked = chosen.contains(id)
+                Emit("Checkbox", null, mapOf("text" to (name ?: ""), "checked" to checked, "enabled" to enabled,
+                    "onClick" to { chosen = if (checked) chosen - id else chosen + id }))
+            }
+            Emit("Row", null, emptyMap()) {
+                Emit("Button", null, mapOf("text" to "取消", "onClick" to onDismiss))
+                Emit("Button", null, mapOf("text" to "确定", "onClick" to { confirm?.invoke(chosen) }))
+            }
+        }
+    }
+}
