@@ -16,21 +16,21 @@ public final class DraftComponents {
     private DraftComponents() { }
 
     /** The user page (TabsContent's users tab); onBack leaves it. */
-    public static void userScreen(UserViewModel viewModel, T4.a_2 onBack, Object composer, int changed) {
+    public static void userScreen(UserViewModel viewModel, Object onBack, Object composer, int changed) {
         DraftWidgetsKt.UserScreen(viewModel, onBack, ComposerBridge.unwrap(composer), 0);
     }
 
     /** The same page under the name its restart lambda uses. */
-    public static void DraftEditorScreen(UserViewModel viewModel, T4.a_2 onBack, Object composer, int changed) {
+    public static void DraftEditorScreen(UserViewModel viewModel, Object onBack, Object composer, int changed) {
         userScreen(viewModel, onBack, composer, changed);
     }
 
-    public static void UserListContent(UserUiState state, T4.a_2 onAdd, T4.c_2 onEdit, T4.a_2 onRefresh,
+    public static void UserListContent(UserUiState state, Object onAdd, Object onEdit, Object onRefresh,
             Object modifier, Object composer, int changed) {
         DraftWidgetsKt.UserList(state, onAdd, onEdit, onRefresh, modifier, ComposerBridge.unwrap(composer), 0);
     }
 
-    public static void SearchResultItem(UserItem item, String currentUsername, T4.a_2 onClick, Object composer,
+    public static void SearchResultItem(UserItem item, String currentUsername, Object onClick, Object composer,
             int changed) {
         DraftWidgetsKt.UserRow(item, currentUsername, onClick, ComposerBridge.unwrap(composer), 0);
     }
@@ -46,23 +46,23 @@ public final class DraftComponents {
     }
 
     /** Bit 5 of defaults leaves password at false. */
-    public static void labeledField(String label, String value, T4.c_2 onChange, boolean enabled, int keyboardType,
+    public static void labeledField(String label, String value, Object onChange, boolean enabled, int keyboardType,
             boolean password, Object composer, int changed, int defaults) {
         DraftWidgetsKt.LabeledField(label, value, onChange, enabled, keyboardType,
                 (defaults & 32) == 0 && password, ComposerBridge.unwrap(composer), 0);
     }
 
-    public static void checkboxRow(String label, boolean checked, boolean enabled, Object modifier, T4.c_2 onChange,
+    public static void checkboxRow(String label, boolean checked, boolean enabled, Object modifier, Object onChange,
             Object composer, int changed) {
         DraftWidgetsKt.CheckboxRow(label, checked, enabled, modifier, onChange, ComposerBridge.unwrap(composer), 0);
     }
 
     public static void SelectableOption(String label, boolean enabled, boolean selected, Object modifier,
-            T4.c_2 onChange, Object composer, int changed) {
+            Object onChange, Object composer, int changed) {
         DraftWidgetsKt.OptionCheckbox(label, enabled, selected, modifier, onChange, ComposerBridge.unwrap(composer), 0);
     }
 
-    public static void selectionList(List items, boolean enabled, Set selectedIds, T4.a_2 onDismiss, T4.c_2 onConfirm,
+    public static void selectionList(List items, boolean enabled, Set selectedIds, Object onDismiss, Object onConfirm,
             Object composer, int changed) {
         DraftWidgetsKt.SelectionDialog(items, enabled, selectedIds, onDismiss, onConfirm,
                 ComposerBridge.unwrap(composer), 0);

@@ -59,9 +59,9 @@ import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import strings.StringChecks;
+import app.text.StringUtils;
 
-import support.GroupHelper;
+import effects.ComposeEffects;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -232,7 +232,7 @@ public final class MerchantEditContent implements ComposableContent {
                         EditorDraft option = merchantData;
                         // A blank merchantNo hides the line entirely rather than showing an empty
                         // value.
-                        if (!StringChecks.isBlank(option.idMch)) {
+                        if (!StringUtils.isBlank(option.idMch)) {
                             TextComposables.text("\u8d85\u8d62\u5546\u6237\u53f7\uff1a" + option.idMch, null,
                                     Colors.GRAY, FontSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3456, 0, 131058);
@@ -492,7 +492,7 @@ public final class MerchantEditContent implements ComposableContent {
                             }
                             // Closes, in order, the loop's replace group, the chip row node and
                             // the non-empty branch's replace group.
-                            GroupHelper.endGroups(composer, false, true, false);
+                            ComposeEffects.endGroups(composer, false, true, false);
                         }
                         composer.startReplaceGroup(-744182929);
                         // The select-stores button appears only with canSelectStores. The chips
@@ -559,7 +559,7 @@ public final class MerchantEditContent implements ComposableContent {
                             // The button content receives the saving and editing flags and is
                             // rebuilt with them on every pass.
                             ComposableLambda saveContent = ComposableLambdas.create(-1805836138,
-                                    new SaveButtonContent(savingFlag = saving, editFlag = editing), composer);
+                                    new EditButtonContent(savingFlag = saving, editFlag = editing), composer);
                             ButtonComposables.button(saveEvt, saveModifier, saveEnabled, saveShape, null, null, null,
                                     null, null, saveContent, composer, 805306416, 496);
                         } else {
@@ -589,7 +589,7 @@ public final class MerchantEditContent implements ComposableContent {
                         }
                         // Closes, in order, the delete replace group, the action column node and
                         // the root column opened at the start of the body.
-                        GroupHelper.endGroups(composer, false, true, true);
+                        ComposeEffects.endGroups(composer, false, true, true);
                     }
                     return unit;
                 }
