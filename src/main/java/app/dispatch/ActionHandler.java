@@ -880,7 +880,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 // "paytype" pass only while loading is true; any other id is ignored.
                 if (id26.equals("store") ||
                     ((GraphUiState) viewModel26.uiState.getValue()).loading && I4.B_2.d(new String[]{"about", "mch", "paytype"}).contains(id26)) {
-                    viewModel26.updateQuery(new QueryUpdateLambda(id26, 4));
+                    viewModel26.selectMerchant(new QueryUpdateLambda(id26, 4));
                 }
                 return unitUnitValue;
 
@@ -903,7 +903,7 @@ public final class ActionHandler extends U4.i_2 implements T4.c_2 {
                 } while (!flow27.f(oldVal27, GraphUiState.copy(current27, newQuery27, I4.u_2.N, null, null, false, false, true, null, 60)));
 
                 // load() runs only after the new query is stored, so it reads the new metric.
-                viewModel27.load();
+                viewModel27.refresh();
                 return unitUnitValue;
 
             case 28:
