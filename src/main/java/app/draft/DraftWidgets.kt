@@ -9,7 +9,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import app.merchant2.MerchantOption
 import app.merchant2.UserItem
+import app.bootstrap.functions.ActionCallback
+import app.bootstrap.functions.ClickCallback
+import app.dispatch.ActionHandler
+import app.dispatch.DispatchTask
 import app.user.AccountCardContent
+import app.user.MerchantEditContent
 import app.user.UserUiState
 import app.user.UserViewModel
 import bridge.ComposerBridge
@@ -93,8 +98,27 @@ fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
             Emit("Text", null, mapOf("text" to error))
             Emit("Button", null, mapOf("text" to "知道了", "onClick" to { viewModel.clearMessages() }))
         }
-        UserList(state, { viewModel.openEditor() }, null, { viewModel.load() }, null)
+        UserList(state, DispatchTask(0, viewModel, UserViewModel::class.java, "onAdd", "onAdd()V", 0, 25),
+            ActionHandler(1, viewModel, UserViewModel::class.java, "onEdit", "onEdit(Lapp/merchant2/UserItem;)V", 0, 8),
+            { viewModel.load() }, null)
+        if (state.editorVisible) {
+            val close = ActionCallback { viewModel.closeEditor() }
+            val save = DispatchTask(0, viewModel, UserViewModel::class.java, "onSave", "onSave()V", 0, 22)
+            val selectStores = DispatchTask(0, viewModel, UserViewModel::class.java, "onSelectStores", "onSelectStores()V", 0, 27)
+            val update = ActionHandler(1, viewModel, UserViewModel::class.java, "onDraftChange",
+                "onDraftChange(Lapp/merchant2/EditorDraft;)V", 0, 9)
+            Emit("Dialog", null, mapOf("onDismissRequest" to close)) {
+                MerchantEditContent(1, close, ActionCallback { selectStores.a() }, ActionCallback { save.a() }, null,
+                    ClickCallbackOf(update), state.editorDraft, state.editorAccess, state.editorOriginal != null,
+                    state.saving, state.deleting).invoke(ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
     }
+}
+
+/** The editor's field updater under the callback type it takes. */
+private fun ClickCallbackOf(update: ActionHandler): ClickCallback = object : ClickCallback {
+    override fun invoke(p1: Any?): Any? = update.k(p1)
 }
 
 /** A selectable option: a checkbox row whose tap hands the new state to onChange. */
