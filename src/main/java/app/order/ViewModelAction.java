@@ -77,7 +77,7 @@ public final class ViewModelAction extends ComposeRefreshAction implements Click
                 PayCodeViewModel payCodeViewModel = (PayCodeViewModel) receiver;
                 payCodeViewModel.getClass();
                 // Only the pay-code state changes here; no request is started.
-                MutableStateFlow mutableStateFlow = payCodeViewModel.uiState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) payCodeViewModel.uiState;
                 Object current;
                 do {
                     current = mutableStateFlow.getValue();
@@ -90,7 +90,7 @@ public final class ViewModelAction extends ComposeRefreshAction implements Click
                 // Stores the chosen refund item in state; nothing is fetched.
                 RefundViewModel refundViewModel = (RefundViewModel) receiver;
                 refundViewModel.getClass();
-                MutableStateFlow mutableStateFlow = refundViewModel.state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) refundViewModel.state;
                 Object current;
                 do {
                     current = mutableStateFlow.getValue();
@@ -102,7 +102,7 @@ public final class ViewModelAction extends ComposeRefreshAction implements Click
                 Checks.checkNotNullParameter("p0", firstPageQuery);
                 RefundViewModel refundViewModel = (RefundViewModel) receiver;
                 refundViewModel.getClass();
-                MutableStateFlow mutableStateFlow = refundViewModel.state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) refundViewModel.state;
                 // Refund counterpart of kind 0. State is reset and the first page is fetched with
                 // the same pageQuery that state holds.
                 RefundQuery pageQuery = RefundQuery.copy2(firstPageQuery, 1, null, null, null, null, null, null, null, null, null, 2046);
