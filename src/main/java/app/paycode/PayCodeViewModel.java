@@ -3,7 +3,6 @@ package app.paycode;
 import U4.l_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
 
 import h5.C_2;
 import h5.H_2;
@@ -14,7 +13,7 @@ import app.merchant2.MerchantApiService;
 /**
  * 店铺收款码ViewModel
  */
-public final class PayCodeViewModel extends a0_2 {
+public final class PayCodeViewModel extends androidx.lifecycle.ViewModel {
 
     public final MerchantApiService repository;
 

@@ -1,7 +1,6 @@
 package app.clouddevice.ui;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
 
 import h5.C_2;
 import h5.H_2;
@@ -15,7 +14,7 @@ import app.merchant2.CloudDeviceQuery;
 
 import mqtt.PaymentMqttManager;
 
-public final class CloudDeviceViewModel extends a0_2 {
+public final class CloudDeviceViewModel extends androidx.lifecycle.ViewModel {
     public final ContinuationService repository;
     public final String localDeviceSn;
     public final PaymentMqttManager paymentMqttManager;
