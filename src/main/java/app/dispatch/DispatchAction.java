@@ -9,7 +9,7 @@ import app.draft.DraftComponents;
 import app.draft.UpdateComposables;
 import app.login.DeviceScreensKt;
 import app.login.MerchantComposablesKt;
-import app.login.PayCodeComposablesKt;
+import app.login.PayCodeScreens;
 import app.merchant2.MerchantApplyResult;
 import app.merchant2.ReportRecord;
 import app.order.OrderScreens;
@@ -115,7 +115,7 @@ public final class DispatchAction implements T4.e_2 {
                 return H4.o_2.a;
             case 14:
                 int updateChangedFlags15 = C0.d_2.W(this.flags | 1);
-                PayCodeComposablesKt.PayCodeScreen((PayCodeViewModel) this.arg1, (T4.a_2) this.arg2, composer, updateChangedFlags15);
+                PayCodeScreens.payCodeScreen((PayCodeViewModel) this.arg1, (T4.a_2) this.arg2, composer, updateChangedFlags15);
                 return H4.o_2.a;
             default:
                 int updateChangedFlags16 = C0.d_2.W(this.flags | 1);
