@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under one of its alias names.
 package callbacks;
 
-public interface ActionCallback extends app.bootstrap.functions.ActionCallback, app.ui.callbacks.ActionCallback, callback.ActionCallback {
+public interface ActionCallback extends T4.ActionCallback {
 }
