@@ -8,7 +8,7 @@ import app.merchant2.MerchantStatsParser;
  * The home page: the dashboard loaded from the statistics repository on start and on refresh,
  * and the page's menu.
  */
-public final class HomeViewModel extends androidx.lifecycle.a0_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     /** The home page's menu, routed by title (HomeMenuClickHandler); icons are NavIcons' names. */
     public final List filters = I4.m_2.f(new HomeMenuItem[]{
             new HomeMenuItem("收款码", "QRCode"), new HomeMenuItem("门店管理", "Shop5"),

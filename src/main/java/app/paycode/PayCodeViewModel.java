@@ -14,7 +14,7 @@ import app.merchant2.MerchantApiService;
 /**
  * 店铺收款码ViewModel
  */
-public final class PayCodeViewModel extends a0_2 {
+public final class PayCodeViewModel extends androidx.lifecycle.ViewModel {
 
     public final MerchantApiService repository;
 

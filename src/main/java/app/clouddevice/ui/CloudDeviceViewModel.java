@@ -15,7 +15,7 @@ import app.merchant2.CloudDeviceQuery;
 
 import mqtt.PaymentMqttManager;
 
-public final class CloudDeviceViewModel extends a0_2 {
+public final class CloudDeviceViewModel extends androidx.lifecycle.ViewModel {
     public final ContinuationService repository;
     public final String localDeviceSn;
     public final PaymentMqttManager paymentMqttManager;
