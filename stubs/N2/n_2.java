@@ -23,6 +23,11 @@ public final class n_2 {
         }
     }
 
+    /** The name the first-commit code calls (DisposeCallback, when a per-user store owner leaves). */
+    public void dispose() {
+        clear();
+    }
+
     public void clear() {
         ArrayList<a0_2> all;
         synchronized (this) {
