@@ -115,9 +115,9 @@ public final class ScreenCallback implements T4.c_2 {
             case 5:
                 String str2 = (String) obj;
                 U4.l_2.e("key", str2);
-                M3.o_2 value2 = ((M3.r_2) this.state).p(str2);
-                // Values of type M3.q_2 are reported as absent, the same as null.
-                return (value2 == null || (value2 instanceof M3.q_2)) ? null : value2;
+                com.google.gson.JsonElement value2 = ((com.google.gson.JsonObject) this.state).get(str2);
+                // Values of type JsonNull are reported as absent, the same as null.
+                return (value2 == null || (value2 instanceof com.google.gson.JsonNull)) ? null : value2;
             default:
                 C0.K_2 promiseOrNull = (C0.K_2) obj;
                 U4.l_2.e("$this$DisposableEffect", promiseOrNull);
