@@ -34,7 +34,7 @@ public final class RefreshReportAction extends N4.j_2 implements T4.e_2 {
         D0_2.b(obj);
         List list = ChartPanels.paymentMethods;
         // The state is read when the action runs, not when it is created.
-        String str = ((GraphUiState) this.uiState.getValue()).message;
+        String str = ((GraphUiState) this.uiState.getValue()).errorMessage;
         if (str != null) {
             e5.C_2.s(this.scope, null, null, new PageTask(this.hostState, str, null), 3);
         }
