@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import scan.CodeScanner;
 
-import screen.ScanScreenArgs;
+import app.speech.ReceiptSpeaker;
 
 /**
  * The kind selects which composable is called; each kind reads its arguments from different
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements ComposableContent {
                 QrScannerKt.QrScanner(
                     (ClickCallback) first,
                     (CodeScanner) second,
-                    (ScanCameraController) third,
+                    (Y.d_2) third,
                     (Modifier) fourth,
                     $composer,
                     i
@@ -109,7 +109,7 @@ public final class ComposableWrapper implements ComposableContent {
                 int i = ComposeFlags.updateChangedFlags($changed | 1);
                 PaymentScreens.scanScreen(
                     (PaymentViewModel) first,
-                    (ScanScreenArgs) second,
+                    (ReceiptSpeaker) second,
                     (ActionCallback) third,
                     (ActionCallback) fourth,
                     $composer,
@@ -125,7 +125,7 @@ public final class ComposableWrapper implements ComposableContent {
                     (ClickCallback) first,
                     (ActionCallback) fourth,
                     (CodeScanner) second,
-                    (ScanCameraController) third,
+                    (Y.d_2) third,
                     $composer,
                     i
                 );

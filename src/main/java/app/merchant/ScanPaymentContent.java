@@ -124,7 +124,7 @@ public final class ScanPaymentContent implements ComposableContent {
                     ScanCallback scanner = this.$onBack;
                     // The scanner is emitted first, so the column emitted after it is drawn on top
                     // of the camera preview.
-                    QrScannerKt.QrScanner(this.$onScanned, scanner, this.$controller, fillElement, composer, 3072);
+                    QrScannerKt.QrScanner(this.$onScanned, scanner, (Y.d_2) this.$controller, fillElement, composer, 3072);
                     Modifier centered = boxScope.a(modifier, AlignmentCompanion.center);
                     HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnCompose.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
