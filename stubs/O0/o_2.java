@@ -4,6 +4,6 @@
 package O0;
 
 public interface o_2 extends O0.Modifier, androidx.compose.ui.Modifier, app.compose.ui.Modifier,
-        modifiers.Modifier, ui.Modifier, ui.UiModifier, uicore.UiModifier {
+        modifiers.Modifier, ui.Modifier, ui.UiModifier, uicore.UiModifier, app.ui.Modifier {
     o_2 c(o_2 other);
 }
