@@ -15,3 +15,12 @@ suspend fun OrderLinkJob(
     // Cleared after being passed on, so a later run does not pass the same message again.
     vm.state.update { it.copy(errorMessage = null) }
 }
+
+class OrderLinkJob(
+    private val state: e0_2<ScanPaymentUiState>,
+    private val userService: p1,
+    private val vm: PaymentViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) = OrderLinkJob(state, userService, vm)
+}

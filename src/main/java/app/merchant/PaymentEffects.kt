@@ -48,17 +48,3 @@ class PermissionRequestEffect(
         }
     }
 }
-
-/** Shows the view model's notice in the snackbar, then clears it. */
-class ScannerStatusEffect(
-    private val state: C0.e0_2<*>,
-    private val snackbar: y0.p1,
-    private val vm: PaymentViewModel,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : bridge.LaunchBlock() {
-    override suspend fun run(receiver: Any?) {
-        val message = (state.value as ScanPaymentUiState).errorMessage ?: return
-        snackbar.showSnackbar(message)
-        vm.setNotice(null)
-    }
-}

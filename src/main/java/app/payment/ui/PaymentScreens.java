@@ -31,7 +31,7 @@ import app.merchant.ScannerCallbackAction;
 import app.merchant.ScannerFlagAction;
 import app.merchant.ScannerOverlayContent;
 import app.merchant.SimpleLambda;
-import app.merchant.ScannerStatusEffect;
+import app.merchant.OrderLinkJob;
 import app.merchant.ScannerSyncEffect;
 
 import app.speech.ReceiptSpeaker;
@@ -860,7 +860,7 @@ public abstract class PaymentScreens {
             changedInputs = composer.f(state) | composer.h(viewModel);
             remembered = composer.G();
             if (changedInputs || remembered == composerEmpty) {
-                remembered = new ScannerStatusEffect(state, scannerHandler, viewModel, null);
+                remembered = new OrderLinkJob(state, scannerHandler, viewModel, null);
                 composer.a0(remembered);
             }
             T4.e_2 statusAction = (T4.e_2) remembered;
