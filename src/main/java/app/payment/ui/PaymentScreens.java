@@ -30,8 +30,8 @@ import app.merchant.ScanPaymentUiState;
 import app.merchant.ScannerCallbackAction;
 import app.merchant.ScannerFlagAction;
 import app.merchant.ScannerOverlayContent;
-import app.merchant.ScannerRequestAction;
-import app.merchant.ScannerStatusEffect;
+import app.merchant.SimpleLambda;
+import app.merchant.OrderLinkJob;
 import app.merchant.ScannerSyncEffect;
 
 import app.speech.ReceiptSpeaker;
@@ -773,7 +773,7 @@ public abstract class PaymentScreens {
             composer.Q(938295625);
             remembered = composer.G();
             if (remembered == composerEmpty) {
-                remembered = new ScannerRequestAction(0);
+                remembered = new SimpleLambda(0);
                 composer.a0(remembered);
             }
             T4.a_2 saveAction = (T4.a_2) remembered;
@@ -860,7 +860,7 @@ public abstract class PaymentScreens {
             changedInputs = composer.f(state) | composer.h(viewModel);
             remembered = composer.G();
             if (changedInputs || remembered == composerEmpty) {
-                remembered = new ScannerStatusEffect(state, scannerHandler, viewModel, null);
+                remembered = new OrderLinkJob(state, scannerHandler, viewModel, null);
                 composer.a0(remembered);
             }
             T4.e_2 statusAction = (T4.e_2) remembered;
