@@ -20,10 +20,10 @@ import app.merchant.KeypadRowRecomposer;
 import app.merchant.MerchantScreenContent;
 import app.merchant.OrdersButtonContent;
 import app.merchant.OrdersScreenContent;
-import app.merchant.OrdersSheetContent;
+import app.merchant.PaymentProgressContent;
 import app.merchant.PaymentViewModel;
 import app.merchant.PermissionRequestEffect;
-import app.merchant.ReceiptDialogContent;
+import app.merchant.PaymentMethodSection;
 import app.merchant.ScanActionBinder;
 import app.merchant.ScanLoadEffect;
 import app.merchant.ScanPaymentUiState;
@@ -587,7 +587,7 @@ public abstract class PaymentScreens {
             // dirty >> 3 & 0xe moves onDismiss from slot 1 to slot 0 of a5_2.a. onDismiss is also
             // captured by the content.
             a5_2.a(onDismiss, new M1.y_2(),
-                    K0.c_2.b(529786309, new ReceiptDialogContent(state, onDismiss, onOpenOrders, 1), composer),
+                    K0.c_2.b(529786309, new PaymentMethodSection(state, onDismiss, onOpenOrders, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         }
         u0_2 scope = composer.r();
@@ -617,7 +617,7 @@ public abstract class PaymentScreens {
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0 of a5_2.a. onQueryOrder goes
             // only into the content.
             a5_2.a(onDismiss, new M1.y_2(false, false, false),
-                    K0.c_2.b(-615559193, new OrdersSheetContent(state, onQueryOrder, 1), composer), composer,
+                    K0.c_2.b(-615559193, new PaymentProgressContent(state, onQueryOrder, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         u0_2 scope = composer.r();
