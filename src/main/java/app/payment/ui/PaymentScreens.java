@@ -17,7 +17,7 @@ import app.merchant.IconSpec;
 import app.merchant.KeyClickAction;
 import app.merchant.KeypadKeyRecomposer;
 import app.merchant.KeypadRowRecomposer;
-import app.merchant.MerchantScreenContent;
+import app.merchant.ComposableWrapper;
 import app.merchant.OrdersButtonContent;
 import app.merchant.OrdersScreenContent;
 import app.merchant.PaymentProgressContent;
@@ -1006,7 +1006,7 @@ public abstract class PaymentScreens {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MerchantScreenContent(viewModel, receiptSpeaker, onBack, onOpenOrders, changed, 1);
+            scope.d = new ComposableWrapper(viewModel, receiptSpeaker, onBack, onOpenOrders, changed, 1);
         }
     }
 
@@ -1046,8 +1046,8 @@ public abstract class PaymentScreens {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MerchantScreenContent(changed, onDismissCallback, onScannedCallback, cameraController,
-                    barcodeScanner);
+            scope.d = new ComposableWrapper(changed, onDismissCallback, onScannedCallback, cameraController,
+                    (scan.CodeScanner) barcodeScanner);
         }
     }
 
