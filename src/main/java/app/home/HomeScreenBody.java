@@ -114,7 +114,7 @@ public final class HomeScreenBody implements ComposableContent3 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     // onPaymentFlowClick reaches FilteredSection twice: inside the menu handler
                     // and as its own argument.
-                    OrderScreens.FilteredSection(viewState, viewModel.filters, (callbacks.ClickCallback) onMessageClick, (callbacks.ClickCallback) onMenuItemClick, onPaymentFlowClick, onRetry, isRefreshing, fillModifier, $composer, 12582912);
+                    OrderScreens.FilteredSection(viewState, viewModel.filters, (callbacks.ClickCallback) onMessageClick, (callbacks.ClickCallback) onMenuItemClick, (callbacks.ActionCallback) onPaymentFlowClick, (callbacks.ActionCallback) onRetry, isRefreshing, fillModifier, $composer, 12582912);
                 }
                 return UnitValue.INSTANCE;
             }

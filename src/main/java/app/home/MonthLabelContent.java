@@ -30,7 +30,7 @@ public final class MonthLabelContent implements ComposableContent3 {
                 } else {
                     // state.data is read at composition time, so the row shows whatever the state
                     // holds at that recomposition.
-                    OrderScreens.PriceRow("昨日", state.data.yesterday, ColorFactory.of(4283809479L), (ActionCallback) null, (Composer) obj2, 390, 8);
+                    OrderScreens.PriceRow("昨日", state.data.yesterday, ColorFactory.of(4283809479L), (callbacks.ActionCallback) null, (Composer) obj2, 390, 8);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class MonthLabelContent implements ComposableContent3 {
                 if (((changedFlags & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
-                    OrderScreens.PriceRow("本月", state.data.currentMonth, ColorFactory.of(4289687500L), (ActionCallback) null, (Composer) obj2, 390, 8);
+                    OrderScreens.PriceRow("本月", state.data.currentMonth, ColorFactory.of(4289687500L), (callbacks.ActionCallback) null, (Composer) obj2, 390, 8);
                 }
                 return UnitValue.INSTANCE;
 
@@ -47,7 +47,7 @@ public final class MonthLabelContent implements ComposableContent3 {
                 if (((changedFlags & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
-                    OrderScreens.PriceRow("上月", state.data.previousMonth, ColorFactory.of(4286947827L), (ActionCallback) null, (Composer) obj2, 390, 8);
+                    OrderScreens.PriceRow("上月", state.data.previousMonth, ColorFactory.of(4286947827L), (callbacks.ActionCallback) null, (Composer) obj2, 390, 8);
                 }
                 return UnitValue.INSTANCE;
 

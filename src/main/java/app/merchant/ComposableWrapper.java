@@ -110,8 +110,8 @@ public final class ComposableWrapper implements ComposableContent {
                 PaymentScreens.scanScreen(
                     (PaymentViewModel) first,
                     (ReceiptSpeaker) second,
-                    (ActionCallback) third,
-                    (ActionCallback) fourth,
+                    (T4.a_2) third,
+                    (T4.a_2) fourth,
                     $composer,
                     i
                 );
@@ -123,7 +123,7 @@ public final class ComposableWrapper implements ComposableContent {
                 int i = ComposeFlags.updateChangedFlags($changed | 1);
                 PaymentScreens.scannerOverlay(
                     (ClickCallback) first,
-                    (ActionCallback) fourth,
+                    (T4.a_2) fourth,
                     (CodeScanner) second,
                     (Y.d_2) third,
                     $composer,
@@ -139,7 +139,7 @@ public final class ComposableWrapper implements ComposableContent {
                     (O0.o_2) fourth,
                     (MerchantFileRequirement) first,
                     (MerchantApplyFile) second,
-                    (T4.a_2) (ActionCallback) third,
+                    (T4.a_2) third,
                     $composer,
                     i
                 );
@@ -152,8 +152,8 @@ public final class ComposableWrapper implements ComposableContent {
                 MerchantComposablesKt.ActionButton(
                     (String) first,
                     (T4.a_2) (ActionCallback) second,
-                    (T4.a_2) (ActionCallback) third,
-                    (T4.a_2) (ActionCallback) fourth,
+                    (T4.a_2) third,
+                    (T4.a_2) fourth,
                     $composer,
                     i
                 );
