@@ -3,7 +3,6 @@ package app.paycode;
 import U4.l_2;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
 
 import h5.C_2;
 import h5.H_2;
