@@ -114,10 +114,10 @@ public final class ReportContent implements T4.f_2 {
             C0.d_2.S(composer, n1.j_2.c, modifierD2);
             // Overview, merchant and payment tabs are only offered with full access
             J4.c_2 tabs = new J4.c_2(10);
-            if (graphUiState.fullAccess) {
+            if (graphUiState.canViewAllReports) {
                 tabs.add(new H4.h("about", "概况"));
             }
-            boolean z = graphUiState.fullAccess;
+            boolean z = graphUiState.canViewAllReports;
             if (z) {
                 H4.h keyValue = new H4.h("mch", "商户");
                 tabs.add(keyValue);
@@ -130,13 +130,13 @@ public final class ReportContent implements T4.f_2 {
                 H4.h keyValue3 = new H4.h("paytype", "支付方式");
                 tabs.add(keyValue3);
             }
-            ReportFilter filter = graphUiState.filter;
-            ChartPanels.TabSelector(I4.m_2.c(tabs), filter.tab, this.onTabSelected, composer, 0);
+            GraphQuery filter = graphUiState.query;
+            ChartPanels.TabSelector(I4.m_2.c(tabs), filter.reportType, this.onTabSelected, composer, 0);
             // This group is closed after the filter block. Its start and end calls must stay
             // paired on both branches of the overview check.
             composer.Q(426638963);
-            String period = filter.period;
-            String tab = filter.tab;
+            String period = filter.dateMode;
+            String tab = filter.reportType;
             boolean z2 = this.overview;
             // The overview shows no period selector, date range or filter rows.
             if (!z2) {
@@ -152,7 +152,7 @@ public final class ReportContent implements T4.f_2 {
                 if (U4.l_2.a(tab, "store")) {
                     // Selected store ids, comma separated, shown by their names
                     char[] cArr = {','};
-                    Iterable parts = c5.f_2.F(filter.storeIds, cArr, 0, 6);
+                    Iterable parts = c5.f_2.F(filter.merchantIds, cArr, 0, 6);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = parts.iterator();
                     while (it.hasNext()) {
@@ -167,14 +167,14 @@ public final class ReportContent implements T4.f_2 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         String str4 = (String) it2.next();
-                        Iterator it3 = graphUiState.stores.iterator();
+                        Iterator it3 = graphUiState.merchants.iterator();
                         while (true) {
                             if (!it3.hasNext()) {
                                 key = null;
                                 break;
                             } else {
                                 key = it3.next();
-                                if (((MerchantOption) key).id.equals(str4)) {
+                                if (((MerchantOption) key).merchantId.equals(str4)) {
                                     break;
                                 }
                             }
