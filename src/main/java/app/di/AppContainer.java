@@ -11,6 +11,7 @@ import app.mqtt.MqttHandler;
 import app.network.QrPayClient;
 import app.network.QrPaySession;
 import app.session.SessionStore;
+import app.speech.ReceiptSpeaker;
 
 import com.superwin.cloudqrpay.CloudQrPayApplication;
 import com.superwin.cloudqrpay.core.network.QrPayApi;
@@ -41,6 +42,7 @@ public final class AppContainer {
     public final MerchantApiService payCodeRepository;
     public final ContinuationService cloudDeviceRepository;
     public final PaymentMqttManager cloudDeviceService;
+    public final ReceiptSpeaker paymentService;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -61,5 +63,6 @@ public final class AppContainer {
         this.payCodeRepository = merchantApiService;
         this.cloudDeviceRepository = new ContinuationService(client, merchantRepository);
         this.cloudDeviceService = new PaymentMqttManager(context);
+        this.paymentService = new ReceiptSpeaker(context);
     }
 }
