@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import scan.CodeScanner;
 
-import screen.ScanScreenArgs;
+import app.speech.ReceiptSpeaker;
 
 /**
  * The kind selects which composable is called; each kind reads its arguments from different
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements ComposableContent {
                 QrScannerKt.QrScanner(
                     (ClickCallback) first,
                     (CodeScanner) second,
-                    (ScanCameraController) third,
+                    (Y.d_2) third,
                     (Modifier) fourth,
                     $composer,
                     i
@@ -109,9 +109,9 @@ public final class ComposableWrapper implements ComposableContent {
                 int i = ComposeFlags.updateChangedFlags($changed | 1);
                 PaymentScreens.scanScreen(
                     (PaymentViewModel) first,
-                    (ScanScreenArgs) second,
-                    (ActionCallback) third,
-                    (ActionCallback) fourth,
+                    (ReceiptSpeaker) second,
+                    (T4.a_2) third,
+                    (T4.a_2) fourth,
                     $composer,
                     i
                 );
@@ -123,9 +123,9 @@ public final class ComposableWrapper implements ComposableContent {
                 int i = ComposeFlags.updateChangedFlags($changed | 1);
                 PaymentScreens.scannerOverlay(
                     (ClickCallback) first,
-                    (ActionCallback) fourth,
+                    (T4.a_2) fourth,
                     (CodeScanner) second,
-                    (ScanCameraController) third,
+                    (Y.d_2) third,
                     $composer,
                     i
                 );
@@ -139,7 +139,7 @@ public final class ComposableWrapper implements ComposableContent {
                     (O0.o_2) fourth,
                     (MerchantFileRequirement) first,
                     (MerchantApplyFile) second,
-                    (T4.a_2) (ActionCallback) third,
+                    (T4.a_2) third,
                     $composer,
                     i
                 );
@@ -152,8 +152,8 @@ public final class ComposableWrapper implements ComposableContent {
                 MerchantComposablesKt.ActionButton(
                     (String) first,
                     (T4.a_2) (ActionCallback) second,
-                    (T4.a_2) (ActionCallback) third,
-                    (T4.a_2) (ActionCallback) fourth,
+                    (T4.a_2) third,
+                    (T4.a_2) fourth,
                     $composer,
                     i
                 );
