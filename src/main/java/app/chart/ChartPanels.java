@@ -21,9 +21,20 @@ public final class ChartPanels {
         ChartPanelsUiKt.TabRow(options, selected, onSelect, bridge.ComposerBridge.unwrap(composer), 0);
     }
 
-    /** A filter row: its label and the current value, which opens the picker when clicked. */
+    /** A filter row: an outlined button with the label, the current value and a 选择 hint. */
     public static void SelectorRow(String label, String value, T4.a_2 onClick, C0.p_2 composer, int changed) {
-        ChartPanelsUiKt.SelectorRowUi(label, value, onClick, bridge.ComposerBridge.unwrap(composer), 0);
+        outlinedButton(1, label, value, onClick, composer);
+    }
+
+    /** A date field: an outlined button with the label and the date; a click opens the date picker. */
+    public static void DatePickerField(String label, String value, T4.a_2 onClick, C0.p_2 composer, int changed) {
+        outlinedButton(0, label, value, onClick, composer);
+    }
+
+    private static void outlinedButton(int variant, String label, String value, T4.a_2 onClick, C0.p_2 composer) {
+        O0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0f);
+        K0.b_2 content = K0.c_2.b(variant == 0 ? -1523476001 : -1523476002, new ActionButton(variant, label, value), composer);
+        y0.W0_2.g(onClick, fullWidth, true, q0.e_2.a(4), null, null, null, null, null, content, composer, 805306416, 380);
     }
 
     /** The chart's line/bar switch; the selected type is "line" or "bar" (ChartDrawer's modes). */

@@ -1,5 +1,5 @@
 // Bodies of the graph report's composables that ChartPanels' members hand on to: tabs and the chart
-// type selector as rows of clickable buttons, a labelled selector row, and the line/bar chart card
+// type selector as rows of clickable buttons, a and the line/bar chart card
 // (title, type selector, legend, Canvas drawn by ChartDrawer).
 package app.chart
 
@@ -17,15 +17,6 @@ fun TabRow(options: List<*>, selected: String?, onSelect: T4.c_2) {
             Emit("Button", null, mapOf("text" to pair.second, "selected" to (key == selected),
                 "onClick" to { onSelect.k(key) }))
         }
-    }
-}
-
-/** A label, then the current value as a button that opens the picker. */
-@Composable
-fun SelectorRowUi(label: String, value: String, onClick: T4.a_2) {
-    Emit("Row", null, emptyMap()) {
-        Emit("Text", null, mapOf("text" to label))
-        Emit("Button", null, mapOf("text" to value, "onClick" to { onClick.a() }))
     }
 }
 

@@ -151,7 +151,7 @@ public final class FormSectionsContent implements T4.e_2 {
                 }
                 T4.c_2 periodCallback = (T4.c_2) onPeriod;
                 composer.p(false);
-                ChartPanels.PeriodSelector(periods, periodValue, periodCallback, composer, 6);
+                ChartPanels.TabSelector(periods, periodValue, periodCallback, composer, 6);
                 String startValue = (String) start.getValue();
                 composer.Q(792561667);
                 Object onStart = composer.G();
