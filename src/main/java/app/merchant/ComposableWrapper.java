@@ -97,7 +97,7 @@ public final class ComposableWrapper implements ComposableContent {
                     (ClickCallback) first,
                     (CodeScanner) second,
                     (Y.d_2) third,
-                    (Modifier) fourth,
+                    (O0.o_2) fourth,
                     $composer,
                     i
                 );
