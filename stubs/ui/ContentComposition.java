@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composition (alias name) as the popup and dialog views hold it.
+package ui;
+
+public interface ContentComposition {
+    void dispose();
+}
