@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 
 import javax.imageio.ImageIO;
 
-public final class d_2 implements scan.CodeScanner, barcode.ScanCallback {
+public final class d_2 implements scan.CodeScanner, barcode.ScanCallback, vision.ResourceCloser {
     /** ML Kit's Barcode.FORMAT_* bits, in bit order. */
     private static final BarcodeFormat[] FORMATS = {
         BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.CODABAR,
