@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.chart.ChartPanels;
+import app.chart.ReportsScreen;
 import app.chart.GraphUiState;
 import app.login.LoginScreens;
 import app.merchant3.LoginUiState;
@@ -51,7 +51,7 @@ public final class DualSlotRenderer implements T4.e_2 {
             // Any index other than 0 or 1 renders the stats content.
             default:
                 ((Integer) changed).getClass();
-                ChartPanels.renderStatsContent((GraphUiState) this.receiver, this.onFirst, this.onSecond, this.contentA, this.contentB, this.contentC, this.contentD, (O0.o_2) this.footer, (C0.p_2) composer, C0.d_2.W(this.changedBits | 1));
+                ReportsScreen.ReportsContent((GraphUiState) this.receiver, this.onFirst, this.onSecond, this.contentA, this.contentB, this.contentC, this.contentD, (O0.o_2) this.footer, (C0.p_2) composer, C0.d_2.W(this.changedBits | 1));
                 return H4.o_2.a;
         }
     }
