@@ -1,7 +1,6 @@
 package app.clouddevice.ui;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
 
 import h5.C_2;
 import h5.H_2;
