@@ -198,7 +198,7 @@ public final class SalesTradeCard implements T4.f_2 {
                     l0.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(legendGap));
                     long labelColor = V0.u_2.c;
                     long labelSize = M0_2.b(11);
-                    Q1_2.b(chartSeries.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Q1_2.b(chartSeries.name, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                     composer.p(true);
                     i = nextIndex;
