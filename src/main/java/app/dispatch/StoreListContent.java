@@ -5,7 +5,7 @@ import C0.p0_2;
 import java.util.List;
 import java.util.Set;
 
-import E4.ToggleStoreAction;
+import app.user.ToggleStoreAction;
 
 import app.merchant2.MerchantOption;
 
@@ -310,7 +310,7 @@ public final class StoreListContent implements T4.e_2 {
                         if (changed2 || cached == C0.l_2.a) {
                             // This variant passes the current check state into the row action. The
                             // other variants pass only the store, the selection holder and a tag.
-                            cached = new ToggleStoreAction(checked, store2, selectedIds);
+                            cached = new ToggleStoreAction(checked, store2, (runtime.MutableState) selectedIds);
                             composer.a0(cached);
                         }
                         final T4.a_2 actionCallback2 = (T4.a_2) cached;
