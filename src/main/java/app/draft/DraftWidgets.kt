@@ -83,16 +83,14 @@ fun UserList(state: UserUiState, onAdd: Any?, onEdit: Any?, onRefresh: Any?, mod
     }
 }
 
-/** The user page: title with back, the list, and the view model's error and notice. */
+/** The user page: the list with its editor dialog, the view model's error and notice; back leaves it. */
 @Composable
 fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.state as StateFlow<UserUiState>).collectAsState()
     Emit("Column", null, emptyMap()) {
-        Emit("Row", null, emptyMap()) {
-            Emit("Button", null, mapOf("text" to "返回", "onClick" to onBack))
-            Emit("Text", null, mapOf("text" to "用户管理"))
-        }
+        // The shell's top bar carries the page title; the system back leaves the page.
+        m6.a(true, onBack, ComposerBridge.wrap(currentComposer), 0)
         val error = state.errorMessage ?: state.noticeMessage
         if (error != null) {
             Emit("Text", null, mapOf("text" to error))
