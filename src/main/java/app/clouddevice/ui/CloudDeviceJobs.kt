@@ -80,3 +80,31 @@ class DeleteDeviceAction(
             .onFailure { e -> vm.state.update { it.copy(unbinding = false, errorMessage = e.message ?: "设备解绑失败") } }
     }
 }
+
+/** Shows the error message in the screen's snackbar once, then clears it. */
+class ContentLoader(
+    private val uiState: C0.e0_2<CloudDeviceUiState>,
+    private val snackbarHost: y0.p1,
+    private val vm: CloudDeviceViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) {
+        val message = uiState.value.errorMessage ?: return
+        y0.p1.b(snackbarHost, message)
+        vm.state.update { it.copy(errorMessage = null) }
+    }
+}
+
+/** Shows the notice message in the screen's snackbar once, then clears it. */
+class ContentLoaderAlt(
+    private val uiState: C0.e0_2<CloudDeviceUiState>,
+    private val snackbarHost: y0.p1,
+    private val vm: CloudDeviceViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : bridge.LaunchBlock() {
+    override suspend fun run(receiver: Any?) {
+        val message = uiState.value.noticeMessage ?: return
+        y0.p1.b(snackbarHost, message)
+        vm.state.update { it.copy(noticeMessage = null) }
+    }
+}
