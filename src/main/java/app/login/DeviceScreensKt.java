@@ -625,7 +625,7 @@ public abstract class DeviceScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C0.e0_2 uiState = SettlementScreens.collectAsState(viewModel.uiState, composer);
+            C0.e0_2 uiState = D_2.a(viewModel.uiState, composer);
             composer.startReplaceGroup(-112191211);
 
             Object rememberedHost = composer.rememberedValue();
