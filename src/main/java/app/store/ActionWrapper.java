@@ -45,7 +45,7 @@ public final class ActionWrapper implements ComposableContent {
 
         StoreComposablesKt.QueryPanel(
                 this.data, this.onEdit, this.onDelete, this.onSelect,
-                this.onReset, this.onRefresh, this.modifier,
+                this.onReset, this.onRefresh, (O0.o_2) this.modifier,
                 composer, changed);
         return UnitValue.INSTANCE;
     }
