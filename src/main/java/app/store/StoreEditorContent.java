@@ -177,7 +177,7 @@ public final class StoreEditorContent implements BiCallback {
                         if (codeChanged || codeHandler == empty) {
                             // The last argument is 0 for the code field handler and 1 for the name
                             // field handler; the two handlers differ only by this value.
-                            codeHandler = new ClickHandler(onClick, draft, 0);
+                            codeHandler = new ChangeHandler(onClick, draft, 0);
                             composer.updateRememberedValue(codeHandler);
                         }
                         ClickCallback onCodeChange = (ClickCallback) codeHandler;
@@ -191,7 +191,7 @@ public final class StoreEditorContent implements BiCallback {
                         boolean nameChanged = composer.changed(onClick) | composer.changed(draft);
                         Object nameHandler = composer.rememberedValue();
                         if (nameChanged || nameHandler == empty) {
-                            nameHandler = new ClickHandler(onClick, draft, 1);
+                            nameHandler = new ChangeHandler(onClick, draft, 1);
                             composer.updateRememberedValue(nameHandler);
                         }
                         ClickCallback onNameChange = (ClickCallback) nameHandler;
@@ -233,7 +233,7 @@ public final class StoreEditorContent implements BiCallback {
                         if (manualChanged || manualHandler == empty) {
                             // Same caching pattern as the field handlers. The index 0 or 1 matches
                             // the updateMode value tested for this item.
-                            manualHandler = new UpdateModeHandler(onClick, draft, 0);
+                            manualHandler = new ClickHandler(onClick, draft, 0);
                             composer.updateRememberedValue(manualHandler);
                         }
                         ActionCallback onManualSelect = (ActionCallback) manualHandler;
@@ -247,7 +247,7 @@ public final class StoreEditorContent implements BiCallback {
                         boolean tradeChanged = composer.changed(onClick) | composer.changed(draft);
                         Object tradeHandler = composer.rememberedValue();
                         if (tradeChanged || tradeHandler == empty) {
-                            tradeHandler = new UpdateModeHandler(onClick, draft, 1);
+                            tradeHandler = new ClickHandler(onClick, draft, 1);
                             composer.updateRememberedValue(tradeHandler);
                         }
                         ActionCallback onTradeSelect = (ActionCallback) tradeHandler;
@@ -273,13 +273,13 @@ public final class StoreEditorContent implements BiCallback {
                             // each branch remembers its label under its own key.
                             ButtonComposables.filledButton(onPrimary, androidx.compose.foundation.layout.c_2.c(fullWidth,
                                     buttonHeight), primaryEnabled, CornerShapes.rounded(4), null, null, null, null, null,
-                                    LambdaFactory.remember(-679567286, new SaveButtonLabel(0, busy), composer), composer,
+                                    LambdaFactory.remember(-679567286, new ButtonLambda(0, busy), composer), composer,
                                     805306416, 496);
                             boolean secondaryEnabled = !busy && !loading;
                             ButtonComposables.outlinedButton(onSecondary,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                     1.0F), buttonHeight), secondaryEnabled, null, null, null, null, null, null,
-                                    StoreEditorScreenKt.addSecondaryLabel, composer, 805306416, 504);
+                                    ComposableSingletons.backTextButtonA, composer, 805306416, 504);
                             composer.end(false);
                         } else if (isEdit && showModeOptions) {
                             // Editing a store: primary button, then a row with the tertiary and secondary buttons
@@ -288,7 +288,7 @@ public final class StoreEditorContent implements BiCallback {
                             ButtonComposables.filledButton(onPrimary,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                     1.0F), 48), primaryEnabled, CornerShapes.rounded(4), null, null, null, null, null,
-                                    LambdaFactory.remember(1143889537, new SaveButtonLabel(1, busy), composer), composer,
+                                    LambdaFactory.remember(1143889537, new ButtonLambda(1, busy), composer), composer,
                                     805306416, 496);
                             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                             // The row reuses optionSpacing (10) between the tertiary and secondary
@@ -316,12 +316,12 @@ public final class StoreEditorContent implements BiCallback {
                             BorderHelper contentPadding = ThemeTokens.contentPadding;
                             ButtonColorSet tertiaryColors = ThemeTokens.contentColors(ColorFactory.fromArgb(4292168001L),
                                     composer);
-                            ComposableBlock tertiaryLabel = StoreEditorScreenKt.tertiaryLabel;
+                            ComposableBlock tertiaryLabel = ComposableSingletons.deleteStoreButton;
                             ButtonComposables.tintedButton(onTertiary, tertiaryModifier, tertiaryEnabled, null, tertiaryColors,
                                     null, null, null, null, tertiaryLabel, composer, 805306368, 488);
                             boolean secondaryEnabled = !busy && !loading;
                             ButtonComposables.outlinedButton(onSecondary, ColumnSizeHelper.weight(1.0F), secondaryEnabled, null,
-                                    null, null, null, null, null, StoreEditorScreenKt.editSecondaryLabel, composer, 805306368,
+                                    null, null, null, null, null, ComposableSingletons.backTextButtonB, composer, 805306368,
                                     504);
                             // The first end closes the row node; the second closes the replace
                             // group opened for this branch.
@@ -335,7 +335,7 @@ public final class StoreEditorContent implements BiCallback {
                             ButtonComposables.outlinedButton(onSecondary,
                                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(emptyModifier,
                                     1.0F), 48), secondaryEnabled, null, null, null, null, null, null,
-                                    StoreEditorScreenKt.defaultSecondaryLabel, composer, 805306416, 504);
+                                    ComposableSingletons.backTextButtonC, composer, 805306416, 504);
                             composer.end(false);
                         }
                         // Closes the outer column node opened before the title.
