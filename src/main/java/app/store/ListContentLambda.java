@@ -5,12 +5,10 @@ import app.chart.ChartPanels;
 import app.chart.GraphQuery;
 import app.clouddevice.ui.CloudDeviceComposables;
 import app.clouddevice.ui.CloudDeviceUiState;
-import app.dispatch.ContentTypeLambda;
-import app.dispatch.IndexMapper;
+import app.dispatch.ReportState;
 import app.dispatch.ItemContent;
 import app.dispatch.ItemKeyLambda;
 import app.dispatch.ScreenContent2;
-import app.lazy.ItemKeyFunction;
 import app.runtime.MutableState;
 import app.ui.ActionCallback;
 import app.ui.ClickCallback;
@@ -77,10 +75,10 @@ public final class ListContentLambda implements ClickCallback {
                 } else {
                     // Count, keys and content types all come from the same list, so every index
                     // handed to the row lambda is in range.
-                    IndexMapper keyLambda = new IndexMapper(2);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(2);
                     int count = actionItems.size();
-                    ItemKeyLambda keyRef = new ItemKeyLambda(7, keyLambda, actionItems);
-                    ContentTypeLambda typeRef = new ContentTypeLambda(2, actionItems);
+                    o1.U_2 keyRef = new o1.U_2(7, keyLambda, actionItems);
+                    ReportState typeRef = new ReportState(2, actionItems);
 
                     ClickCallback onClick = (ClickCallback) this.onTextChange;
                     ListItemLambda itemContent = new ListItemLambda(actionItems, uiState, onClick, 0);
@@ -122,11 +120,11 @@ public final class ListContentLambda implements ClickCallback {
                     ColumnSizeHelper.item($this$LazyColumn,
                             CloudDeviceComposables.EMPTY_LIST_LAMBDA);
                 } else {
-                    IndexMapper keyLambda = new IndexMapper(10);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(10);
                     List listItems = settlementUiState.items;
                     int count = listItems.size();
-                    ItemKeyFunction keyRef = new ItemKeyFunction(9, keyLambda, listItems);
-                    ContentTypeLambda typeRef = new ContentTypeLambda(5, listItems);
+                    o1.U_2 keyRef = new o1.U_2(9, keyLambda, listItems);
+                    ReportState typeRef = new ReportState(5, listItems);
 
                     ClickCallback onClick = (ClickCallback) this.onTextChange;
                     // Row kind 3 falls into ListItemLambda's default branch, which renders
