@@ -92,7 +92,7 @@ public abstract class StoreComposablesKt {
         // re-run compares its arguments again.
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRestart(item, clickable, onClick, changed, 0);
+            scope.d = new LambdaWrapperB(item, clickable, (app.ui.ActionCallback) onClick, changed, 0);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormContent(options, selected, enabled, onSelect, changed);
+            scope.d = new StoreFormContent(options, selected, enabled, (functions.ClickCallback) onSelect, changed);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper(state, onPrimaryAction, onSecondaryAction, onItemSelected, onLoadMore, onRefresh, modifier, changed);
+            scope.d = new ActionWrapper(state, (app.ui.ActionCallback) onPrimaryAction, (app.ui.ActionCallback) onSecondaryAction, (app.ui.ClickCallback) onItemSelected, (app.ui.ActionCallback) onLoadMore, (app.ui.ActionCallback) onRefresh, modifier, changed);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckableItemRestart(title, subtitle, selected, enabled, onClick, changed);
+            scope.d = new LambdaWrapperA(title, subtitle, selected, enabled, (app.ui.ActionCallback) onClick, changed);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class StoreComposablesKt {
         if (scope != null) {
             // The original defaults go along, so a re-run applies the enabled default again rather
             // than reusing the forced value.
-            scope.d = new SearchFieldWrapper(label, value, enabled, onValueChange, changed, defaults);
+            scope.d = new LabelWrapper(label, value, enabled, (app.ui.ClickCallback) onValueChange, changed, defaults);
         }
     }
 }
