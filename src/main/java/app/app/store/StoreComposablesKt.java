@@ -24,7 +24,6 @@ import app.merchant.MerchantScreenContent;
 
 import app.dispatch.ActionHandler;
 import ui.ActionHandlerCall;
-import ui.ChipLabelContent;
 import app.dispatch.ComposeLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
@@ -172,7 +171,7 @@ public abstract class StoreComposablesKt {
                 T4.a_2 onChipClick = (T4.a_2) remembered;
                 composer.p(false);
                 W0_2.b(onChipClick, chipModifier, true, chipShape, chipColors, null, null, chipPadding, null,
-                        K0.c_2.b(-1841371555, new ChipLabelContent(label, 2), composer), composer,
+                        K0.c_2.b(-1841371555, new StoreTextContent(label, 2), composer), composer,
                         dirtyFull & 0x380 | 0x30c00030, 352);
             }
             composer.p(false);
@@ -772,7 +771,7 @@ public abstract class StoreComposablesKt {
             }
             O0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0F);
             app.tasks.Q_2 keyboardOptions = new app.tasks.Q_2(1, 123);
-            L0_2.a(value, onValueChange, fieldModifier, enabled, false, null, K0.c_2.b(-1485331447, new SearchFieldContent(label, 0), composer),
+            L0_2.a(value, onValueChange, fieldModifier, enabled, false, null, K0.c_2.b(-1485331447, new StoreTextContent(label, 0), composer),
                     null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 12779520, 0, 8224688);
         }
