@@ -28,7 +28,6 @@ import app.dispatch.ComposeLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
 import ui.ItemRowContent;
-import ui.LabeledContent;
 import app.dispatch.MerchantComposeContent;
 import ui.QueryPanelContent;
 import app.dispatch.ScreenContent;
@@ -378,7 +377,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledContent(changed, 2, label, value);
+            scope.d = new SectionTitleContent(changed, 2, label, value);
         }
     }
 
