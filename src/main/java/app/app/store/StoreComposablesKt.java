@@ -23,7 +23,7 @@ import screens.ActionCallbackImpl;
 import app.merchant.MerchantScreenContent;
 
 import app.dispatch.ActionHandler;
-import ui.ActionHandlerCall;
+import app.dispatch.ChangeActionRenderer;
 import app.dispatch.ComposeLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
@@ -420,7 +420,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionHandlerCall(query, onDismiss, onApply, changed, 2);
+            scope.d = new ChangeActionRenderer(query, onDismiss, onApply, changed, 2);
         }
     }
 
