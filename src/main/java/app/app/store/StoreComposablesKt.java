@@ -19,7 +19,7 @@ import l0.X_2;
 
 import refresh.RefreshBoxKt;
 
-import screens.ActionCallbackImpl;
+import app.merchant.ClickAction;
 import app.merchant.MerchantScreenContent;
 
 import app.dispatch.ActionHandler;
@@ -590,7 +590,7 @@ public abstract class StoreComposablesKt {
             boolean backChanged = (dirty & 0x70) == 32 | stateChanged;
             Object rememberedBack = composer.G();
             if (backChanged || rememberedBack == empty) {
-                ActionCallbackImpl backAction = new ActionCallbackImpl(viewModel, onBack, showConfirm, uiState, 1);
+                ClickAction backAction = new ClickAction(viewModel, onBack, showConfirm, uiState, 1);
                 composer.a0(backAction);
                 rememberedBack = backAction;
             }
