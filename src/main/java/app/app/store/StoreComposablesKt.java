@@ -30,6 +30,7 @@ import app.dispatch.DispatchTask;
 import ui.ItemRowContent;
 import app.dispatch.MerchantComposeContent;
 import ui.QueryPanelContent;
+import app.dispatch.PageContent;
 import app.dispatch.ScreenContent;
 import app.dispatch.ScreenContent2;
 import app.dispatch.SectionTitleContent;
@@ -622,7 +623,7 @@ public abstract class StoreComposablesKt {
             composer.p(false);
             // Same pattern as the error effect, keyed on noticeMessage.
             C0.d_2.f(composer, noticeEffect, noticeMessage);
-            c1_2.a(null, K0.c_2.b(1536636913, new SectionTitleContent(onBack, viewModel, uiState, 2), composer), null,
+            c1_2.a(null, K0.c_2.b(1536636913, new PageContent(onBack, viewModel, uiState, 2), composer), null,
                     K0.c_2.b(-513771985, new ComposeLambda(snackbarHost, 3), composer), null, 0, 0L, 0L, null,
                     K0.c_2.b(-1460248186, new ScreenContent2(3, viewModel, uiState), composer), composer, 805309488, 501);
             composer.Q(1855287116);
