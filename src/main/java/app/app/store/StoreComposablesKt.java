@@ -27,7 +27,7 @@ import app.dispatch.ChangeActionRenderer;
 import app.dispatch.ComposeLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
-import ui.ItemRowContent;
+import app.dispatch.ItemContent;
 import app.dispatch.MerchantComposeContent;
 import ui.QueryPanelContent;
 import app.dispatch.PageContent;
@@ -84,7 +84,7 @@ public abstract class StoreComposablesKt {
             O0.o_2 companion = O0.l_2.a;
             W0_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
                     .c(clickable ? androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7) : companion), q0.e_2.a(0),
-                    W0_2.j(V0.u_2.e, composer, 6), W0_2.k(62, 1), null, K0.c_2.b(1404475085, new ItemRowContent(4, item), composer),
+                    W0_2.j(V0.u_2.e, composer, 6), W0_2.k(62, 1), null, K0.c_2.b(1404475085, new ItemContent(4, item), composer),
                     composer, 196608, 16);
         }
         // The object stored in scope.d gets the original changed mask, not dirty, so a later
