@@ -29,6 +29,7 @@ import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
 import app.dispatch.ItemContent;
 import app.dispatch.MerchantComposeContent;
+import app.dispatch.OptionsContent;
 import ui.QueryPanelContent;
 import app.dispatch.PageContent;
 import app.dispatch.ScreenContent;
@@ -413,7 +414,7 @@ public abstract class StoreComposablesKt {
             composer.p(false);
             long containerColor = V0.u_2.e;
             // dirtyFull >> 3 & 0xe moves the onDismiss slot into slot 0, its position in W0_2.a.
-            W0_2.a(onDismiss, K0.c_2.b(-114124455, new MerchantComposeContent(onApply, draftQuery, 4), composer), null,
+            W0_2.a(onDismiss, K0.c_2.b(-114124455, new OptionsContent(onApply, draftQuery, 4), composer), null,
                     K0.c_2.b(2044959639, new ScreenContent(onDismiss, 6), composer), null, ComposableSingletons.queryConditionText,
                     K0.c_2.b(988618484, new MerchantComposeContent(draftQuery, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyFull >> 3 & 0xe | 0x61b0c30, 0, 16020);
