@@ -30,7 +30,7 @@ import app.dispatch.DispatchTask;
 import app.dispatch.ItemContent;
 import app.dispatch.MerchantComposeContent;
 import app.dispatch.OptionsContent;
-import ui.QueryPanelContent;
+import app.dispatch.StatsContent;
 import app.dispatch.PageContent;
 import app.dispatch.ScreenContent;
 import app.dispatch.ScreenContent2;
@@ -256,7 +256,7 @@ public abstract class StoreComposablesKt {
             O0.o_2 background = androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c),
                     K_2.d(4294441210L), K_2.a);
             K0.b_2 content = K0.c_2.b(-979252681,
-                    new QueryPanelContent(listState, state, onPrimaryAction, onSecondaryAction, onItemSelected, coroutineScope), composer);
+                    new StatsContent(listState, state, onPrimaryAction, onSecondaryAction, onItemSelected, coroutineScope), composer);
             // 0x180000 fills the seventh argument's slot (content) with a fixed value, so
             // RefreshBox does not compare it.
             RefreshBoxKt.RefreshBox(state.loading, onRefresh, background, 0.0F, null, null, content, composer, shifted & 0x70 | 0x180000);
