@@ -416,7 +416,7 @@ public abstract class StoreComposablesKt {
             // dirtyFull >> 3 & 0xe moves the onDismiss slot into slot 0, its position in W0_2.a.
             W0_2.a(onDismiss, K0.c_2.b(-114124455, new OptionsContent(onApply, draftQuery, 4), composer), null,
                     K0.c_2.b(2044959639, new ScreenContent(onDismiss, 6), composer), null, ComposableSingletons.queryConditionText,
-                    K0.c_2.b(988618484, new MerchantComposeContent(draftQuery, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    K0.c_2.b(988618484, new MerchantComposeContent((runtime.MutableState) draftQuery, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyFull >> 3 & 0xe | 0x61b0c30, 0, 16020);
         }
         u0_2 scope = composer.r();
@@ -728,7 +728,7 @@ public abstract class StoreComposablesKt {
                 T4.a_2 onDismissConfirm = (T4.a_2) rememberedDismiss;
                 composer.p(false);
                 W0_2.a(onDismissConfirm, K0.c_2.b(-501225142, new MerchantScreenContent(viewModel, showConfirm, 2), composer), null,
-                        K0.c_2.b(-431577268, new MerchantComposeContent(showConfirm, 4), composer), null, ComposableSingletons.deleteStoreText,
+                        K0.c_2.b(-431577268, new MerchantComposeContent((runtime.MutableState) showConfirm, 4), composer), null, ComposableSingletons.deleteStoreText,
                         K0.c_2.b(-327105457, new MerchantComposeContent(uiState, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
             }
