@@ -19,23 +19,22 @@ import l0.X_2;
 
 import refresh.RefreshBoxKt;
 
-import screens.ActionCallbackImpl;
+import app.merchant.ClickAction;
 import app.merchant.MerchantScreenContent;
 
 import app.dispatch.ActionHandler;
-import ui.ActionHandlerCall;
-import ui.ChipLabelContent;
+import app.dispatch.ChangeActionRenderer;
 import app.dispatch.ComposeLambda;
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchTask;
-import ui.ItemRowContent;
-import ui.LabeledContent;
+import app.dispatch.ItemContent;
 import app.dispatch.MerchantComposeContent;
-import ui.QueryPanelContent;
+import app.dispatch.OptionsContent;
+import app.dispatch.StatsContent;
+import app.dispatch.PageContent;
 import app.dispatch.ScreenContent;
 import app.dispatch.ScreenContent2;
 import app.dispatch.SectionTitleContent;
-import ui.StateComposeContent;
 import app.dispatch.StringCallbackInvoker;
 import app.dispatch.ValueSetterAction;
 
@@ -85,14 +84,14 @@ public abstract class StoreComposablesKt {
             O0.o_2 companion = O0.l_2.a;
             W0_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F)
                     .c(clickable ? androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7) : companion), q0.e_2.a(0),
-                    W0_2.j(V0.u_2.e, composer, 6), W0_2.k(62, 1), null, K0.c_2.b(1404475085, new ItemRowContent(4, item), composer),
+                    W0_2.j(V0.u_2.e, composer, 6), W0_2.k(62, 1), null, K0.c_2.b(1404475085, new ItemContent(4, item), composer),
                     composer, 196608, 16);
         }
         // The object stored in scope.d gets the original changed mask, not dirty, so a later
         // re-run compares its arguments again.
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRestart(item, clickable, onClick, changed, 0);
+            scope.d = new LambdaWrapperB(item, clickable, (app.ui.ActionCallback) onClick, changed, 0);
         }
     }
 
@@ -172,7 +171,7 @@ public abstract class StoreComposablesKt {
                 T4.a_2 onChipClick = (T4.a_2) remembered;
                 composer.p(false);
                 W0_2.b(onChipClick, chipModifier, true, chipShape, chipColors, null, null, chipPadding, null,
-                        K0.c_2.b(-1841371555, new ChipLabelContent(label, 2), composer), composer,
+                        K0.c_2.b(-1841371555, new StoreTextContent(label, 2), composer), composer,
                         dirtyFull & 0x380 | 0x30c00030, 352);
             }
             composer.p(false);
@@ -182,7 +181,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormContent(options, selected, enabled, onSelect, changed);
+            scope.d = new StoreFormContent(options, selected, enabled, (functions.ClickCallback) onSelect, changed);
         }
     }
 
@@ -257,14 +256,14 @@ public abstract class StoreComposablesKt {
             O0.o_2 background = androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.c_2.c),
                     K_2.d(4294441210L), K_2.a);
             K0.b_2 content = K0.c_2.b(-979252681,
-                    new QueryPanelContent(listState, state, onPrimaryAction, onSecondaryAction, onItemSelected, coroutineScope), composer);
+                    new StatsContent(listState, state, onPrimaryAction, onSecondaryAction, onItemSelected, coroutineScope), composer);
             // 0x180000 fills the seventh argument's slot (content) with a fixed value, so
             // RefreshBox does not compare it.
             RefreshBoxKt.RefreshBox(state.loading, onRefresh, background, 0.0F, null, null, content, composer, shifted & 0x70 | 0x180000);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper(state, onPrimaryAction, onSecondaryAction, onItemSelected, onLoadMore, onRefresh, modifier, changed);
+            scope.d = new ActionWrapper(state, (app.ui.ActionCallback) onPrimaryAction, (app.ui.ActionCallback) onSecondaryAction, (app.ui.ClickCallback) onItemSelected, (app.ui.ActionCallback) onLoadMore, (app.ui.ActionCallback) onRefresh, modifier, changed);
         }
     }
 
@@ -379,7 +378,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledContent(changed, 2, label, value);
+            scope.d = new SectionTitleContent(changed, 2, label, value);
         }
     }
 
@@ -415,14 +414,14 @@ public abstract class StoreComposablesKt {
             composer.p(false);
             long containerColor = V0.u_2.e;
             // dirtyFull >> 3 & 0xe moves the onDismiss slot into slot 0, its position in W0_2.a.
-            W0_2.a(onDismiss, K0.c_2.b(-114124455, new MerchantComposeContent(onApply, draftQuery, 4), composer), null,
-                    K0.c_2.b(2044959639, new ScreenContent(onDismiss, 6), composer), null, StoreComposableLambdas.goldListHeader,
-                    K0.c_2.b(988618484, new StateComposeContent(draftQuery, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+            W0_2.a(onDismiss, K0.c_2.b(-114124455, new OptionsContent(onApply, draftQuery, 4), composer), null,
+                    K0.c_2.b(2044959639, new ScreenContent(onDismiss, 6), composer), null, ComposableSingletons.queryConditionText,
+                    K0.c_2.b(988618484, new MerchantComposeContent((runtime.MutableState) draftQuery, 3), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyFull >> 3 & 0xe | 0x61b0c30, 0, 16020);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionHandlerCall(query, onDismiss, onApply, changed, 2);
+            scope.d = new ChangeActionRenderer(query, onDismiss, onApply, changed, 2);
         }
     }
 
@@ -545,7 +544,7 @@ public abstract class StoreComposablesKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckableItemRestart(title, subtitle, selected, enabled, onClick, changed);
+            scope.d = new LambdaWrapperA(title, subtitle, selected, enabled, (app.ui.ActionCallback) onClick, changed);
         }
     }
 
@@ -592,7 +591,7 @@ public abstract class StoreComposablesKt {
             boolean backChanged = (dirty & 0x70) == 32 | stateChanged;
             Object rememberedBack = composer.G();
             if (backChanged || rememberedBack == empty) {
-                ActionCallbackImpl backAction = new ActionCallbackImpl(viewModel, onBack, showConfirm, uiState, 1);
+                ClickAction backAction = new ClickAction(viewModel, onBack, showConfirm, uiState, 1);
                 composer.a0(backAction);
                 rememberedBack = backAction;
             }
@@ -624,7 +623,7 @@ public abstract class StoreComposablesKt {
             composer.p(false);
             // Same pattern as the error effect, keyed on noticeMessage.
             C0.d_2.f(composer, noticeEffect, noticeMessage);
-            c1_2.a(null, K0.c_2.b(1536636913, new SectionTitleContent(onBack, viewModel, uiState, 2), composer), null,
+            c1_2.a(null, K0.c_2.b(1536636913, new PageContent(onBack, viewModel, uiState, 2), composer), null,
                     K0.c_2.b(-513771985, new ComposeLambda(snackbarHost, 3), composer), null, 0, 0L, 0L, null,
                     K0.c_2.b(-1460248186, new ScreenContent2(3, viewModel, uiState), composer), composer, 805309488, 501);
             composer.Q(1855287116);
@@ -729,8 +728,8 @@ public abstract class StoreComposablesKt {
                 T4.a_2 onDismissConfirm = (T4.a_2) rememberedDismiss;
                 composer.p(false);
                 W0_2.a(onDismissConfirm, K0.c_2.b(-501225142, new MerchantScreenContent(viewModel, showConfirm, 2), composer), null,
-                        K0.c_2.b(-431577268, new StateComposeContent(showConfirm, 4), composer), null, StoreComposableLambdas.goldListContent,
-                        K0.c_2.b(-327105457, new StateComposeContent(uiState, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                        K0.c_2.b(-431577268, new MerchantComposeContent((runtime.MutableState) showConfirm, 4), composer), null, ComposableSingletons.deleteStoreText,
+                        K0.c_2.b(-327105457, new MerchantComposeContent(uiState, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
             }
         }
@@ -772,7 +771,7 @@ public abstract class StoreComposablesKt {
             }
             O0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0F);
             app.tasks.Q_2 keyboardOptions = new app.tasks.Q_2(1, 123);
-            L0_2.a(value, onValueChange, fieldModifier, enabled, false, null, K0.c_2.b(-1485331447, new SearchFieldContent(label, 0), composer),
+            L0_2.a(value, onValueChange, fieldModifier, enabled, false, null, K0.c_2.b(-1485331447, new StoreTextContent(label, 0), composer),
                     null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 12779520, 0, 8224688);
         }
@@ -780,7 +779,7 @@ public abstract class StoreComposablesKt {
         if (scope != null) {
             // The original defaults go along, so a re-run applies the enabled default again rather
             // than reusing the forced value.
-            scope.d = new SearchFieldWrapper(label, value, enabled, onValueChange, changed, defaults);
+            scope.d = new LabelWrapper(label, value, enabled, (app.ui.ClickCallback) onValueChange, changed, defaults);
         }
     }
 }
