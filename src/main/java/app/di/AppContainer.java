@@ -10,6 +10,8 @@ import app.merchant2.PayGateway;
 import app.mqtt.MqttHandler;
 import app.network.QrPayClient;
 import app.network.QrPaySession;
+import app.common.Dependencies;
+import app.service.ServiceRef;
 import app.session.SessionStore;
 import app.speech.ReceiptSpeaker;
 
@@ -43,6 +45,9 @@ public final class AppContainer {
     public final ContinuationService cloudDeviceRepository;
     public final PaymentMqttManager cloudDeviceService;
     public final ReceiptSpeaker paymentService;
+    public final ServiceRef services;
+    public final ServiceRef mqttController;
+    public final SessionStore logout;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -64,5 +69,8 @@ public final class AppContainer {
         this.cloudDeviceRepository = new ContinuationService(client, merchantRepository);
         this.cloudDeviceService = new PaymentMqttManager(context);
         this.paymentService = new ReceiptSpeaker(context);
+        this.services = new ServiceRef(context, cloudDeviceService.preferences, new Dependencies(client, mqttHandler));
+        this.mqttController = services;
+        this.logout = loginStorage;
     }
 }

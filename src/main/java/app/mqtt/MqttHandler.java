@@ -2,21 +2,39 @@ package app.mqtt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.common.Dependencies;
 
 import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 /**
  * This install's device: the serial number it goes by as a payment device (sent as devicesn when it
  * registers for MQTT, and as op_device_id with each payment). Made once and kept in the app's
  * preferences, so it stays the same across restarts.
+ * Built with (kind, scope, dependencies) it is the MQTT client's callback for the payment topic
+ * that the register-and-connect loop subscribes to; the loop itself notices a lost connection.
  */
-public final class MqttHandler {
+public final class MqttHandler implements MqttCallback {
     private static final String DEVICE_ID = "device_id";
 
     private final SharedPreferences preferences;
+    public final CoroutineScope scope;
 
     public MqttHandler(Context context) {
         preferences = context.getSharedPreferences("device", Context.MODE_PRIVATE);
+        scope = null;
+    }
+
+    public MqttHandler(int kind, CoroutineScope scope, Dependencies dependencies) {
+        preferences = ((MqttHandler) dependencies.deviceHandler).preferences;
+        this.scope = scope;
     }
 
     public synchronized String getDeviceId() {
@@ -26,5 +44,19 @@ public final class MqttHandler {
             preferences.edit().putString(DEVICE_ID, id).apply();
         }
         return id;
+    }
+
+    @Override
+    public void connectionLost(Throwable cause) {
+        Log.w("QrPayMqtt", "MQTT连接断开", cause);
+    }
+
+    @Override
+    public void messageArrived(String topic, MqttMessage message) {
+        Log.i("QrPayMqtt", "MQTT消息 topic=" + topic + " " + message);
+    }
+
+    @Override
+    public void deliveryComplete(IMqttDeliveryToken token) {
     }
 }

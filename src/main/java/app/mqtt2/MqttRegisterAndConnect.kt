@@ -2,8 +2,8 @@ package app.mqtt2
 
 import android.util.Log
 import app.common.Dependencies
-import app.config.ConfigEmpty
-import app.config.ConfigStore
+import com.google.gson.JsonNull as ConfigEmpty
+import com.google.gson.JsonObject as ConfigStore
 import app.mqtt.MqttHandler
 import app.network.QrPayClient
 import app.draft.MqttUriBuilder
@@ -25,14 +25,14 @@ internal suspend fun registerAndConnect(job: Job?, scope: CoroutineScope, depend
     while (scope.isActive) {
         var client: MqttAsyncClient? = null
         try {
-            val data: ApiEnvelope = QrPayClient.post(dependencies.api as QrPayClient, "MchApp/MqttRegister", mapOf(
+            val data: ApiEnvelope = (dependencies.api as QrPayClient).post("MchApp/MqttRegister", mapOf(
                 "devicekind" to "appvoice",
                 "devicesn" to (dependencies.deviceHandler as MqttHandler).getDeviceId(),
             ))
             if (!data.isSuccess) throw IllegalStateException(data.errMsg ?: "MQTT注册失败")
             // A successful reply without a ConfigStore payload still counts as a failure and is
             // retried.
-            val config = data.payload?.takeIf { it is ConfigStore }?.asConfigStore() ?: throw IllegalStateException("MQTT注册未返回连接配置")
+            val config = data.payload?.takeIf { it is ConfigStore }?.asJsonObject ?: throw IllegalStateException("MQTT注册未返回连接配置")
             val serverURI = MqttUriBuilder.buildUri(readTrimmedString(config, "mqtthost"), readTrimmedString(config, "mqttport"))
             val clientId = readTrimmedString(config, "client_id")
             if (clientId.isBlank()) throw IllegalStateException("MQTT client_id为空")
@@ -47,7 +47,7 @@ internal suspend fun registerAndConnect(job: Job?, scope: CoroutineScope, depend
             options.keepAliveInterval = 30
             readTrimmedString(config, "username").takeUnless { it.isBlank() }?.let { options.userName = it }
             // Unlike the other fields, the password is not trimmed.
-            config["password"]?.takeUnless { it is ConfigEmpty }?.asString()?.let { options.password = it.toCharArray() }
+            config["password"]?.takeUnless { it is ConfigEmpty }?.asString?.let { options.password = it.toCharArray() }
             Log.i("QrPayMqtt", "MQTT注册完成 devicesn=${(dependencies.deviceHandler as MqttHandler).getDeviceId()}，连接 $serverURI")
             client.connect(options).waitForCompletion(20000L)
             // The scope may be cancelled during the connect wait of up to 20 s. In that case,
@@ -81,7 +81,7 @@ internal suspend fun registerAndConnect(job: Job?, scope: CoroutineScope, depend
 
 private fun readTrimmedString(config: ConfigStore, key: String): String {
     // A missing or ConfigEmpty key yields "".
-    return (config[key]?.takeUnless { it is ConfigEmpty }?.asString() ?: "").trim()
+    return (config[key]?.takeUnless { it is ConfigEmpty }?.asString ?: "").trim()
 }
 
 private fun disconnectAndClose(client: MqttAsyncClient) {

@@ -30,7 +30,7 @@ internal suspend fun paymentMqttStartCoroutine(intent: Intent?, service: Payment
         }
         // Only one wake lock is acquired, however many start commands arrive.
         if (service.wakeLock?.isHeld != true) {
-            val wakeLock = service.getSystemService(PowerManager::class.java)
+            val wakeLock = service.getSystemService(PowerManager::class.java)!!
                 .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "CloudQrPay:PaymentMqtt")
             wakeLock.acquire()
             service.wakeLock = wakeLock

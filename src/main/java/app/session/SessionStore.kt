@@ -23,6 +23,9 @@ class SessionStore(context: Context) {
         expiresAt.value = prefs.getLong(EXPIRES_AT, 0L).takeIf { it > 0L && currentToken() != null }
     }
 
+    /** The payment service's refresh of the log-in state after a restart. */
+    fun refresh() = restore()
+
     fun load() = Snapshot(currentToken(), prefs.getString(USER, null))
 
     fun loadProfile() = Profile(prefs.getString(USER, null), prefs.getString(PROFILE, null), prefs.getString(API_DOMAIN, null))
