@@ -7,17 +7,17 @@ import java.util.List;
 
 import app.clouddevice.ui.CloudDeviceUiState;
 import app.clouddevice.ui.CloudDeviceViewModel;
-import app.form.FormDefaults;
 import app.home.HomeMenuItem;
+import app.merchant2.CloudDeviceDraft;
+import app.merchant2.CloudDeviceOption;
+import app.merchant2.CloudDeviceQuery;
+import app.merchant3.MerchantDefaults;
 import app.merchant3.MerchantFileRequirement;
 import app.snackbar.ShowSnackbarJob;
 import app.store.StoreUiState;
 import app.store.StoreViewModel;
 import app.user.UserUiState;
 import app.user.UserViewModel;
-import app.voice.VoiceConfig;
-import app.voice.VoiceOption;
-import app.voice.VoiceSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class ClickAction implements T4.a_2 {
             case 0:
                 {
                     X0_2 uiState = (e0_2) stateRef;
-                    boolean inputting = ((ScanPaymentUiState) uiState.getValue()).inputting;
+                    boolean inputting = ((ScanPaymentUiState) uiState.getValue()).submitting;
                     PaymentViewModel viewModel = (PaymentViewModel) receiverRef;
                     // Each press takes only the first step that applies: clear the input, else set
                     // extraRef while processing, else clear the result, else run the callback.
@@ -159,42 +159,42 @@ public final class ClickAction implements T4.a_2 {
                 }
             case 5:
                 {
-                    VoiceSettings settings = (VoiceSettings) receiverRef;
-                    boolean isAppVoice = U4.l_2.a(settings.voiceType, "appvoice");
+                    CloudDeviceDraft settings = (CloudDeviceDraft) receiverRef;
+                    boolean isAppVoice = U4.l_2.a(settings.deviceKind, "appvoice");
                     e0_2 savedContent = (e0_2) stateRef;
                     // The content is saved only while the current type is not "appvoice". The
                     // saved text therefore survives a round trip through "appvoice" and is
                     // restored when another type is chosen.
                     if (!isAppVoice) {
-                        savedContent.setValue(settings.content);
+                        savedContent.setValue(settings.deviceSn);
                     }
-                    String type = ((VoiceOption) extraRef).key;
-                    VoiceSettings updated = VoiceSettings.copy(settings, (String) savedContent.getValue(), null, type, 5);
+                    String type = ((CloudDeviceOption) extraRef).value;
+                    CloudDeviceDraft updated = CloudDeviceDraft.copy$default(settings, (String) savedContent.getValue(), null, type, 5);
                     ((Function1) callbackRef).invoke(updated);
                     return unit;
                 }
             case 6:
                 {
                     e0_2 configState = (e0_2) stateRef;
-                    boolean isAppVoice = U4.l_2.a(((VoiceConfig) configState.getValue()).voiceType, "appvoice");
+                    boolean isAppVoice = U4.l_2.a(((CloudDeviceQuery) configState.getValue()).deviceKind, "appvoice");
                     e0_2 savedContent = (e0_2) extraRef;
                     if (!isAppVoice) {
-                        savedContent.setValue(((VoiceConfig) configState.getValue()).content);
+                        savedContent.setValue(((CloudDeviceQuery) configState.getValue()).deviceSn);
                     }
-                    VoiceConfig value = (VoiceConfig) configState.getValue();
-                    String type = ((VoiceOption) receiverRef).key;
+                    CloudDeviceQuery value = (CloudDeviceQuery) configState.getValue();
+                    String type = ((CloudDeviceOption) receiverRef).value;
                     // If the new type is "appvoice", the content becomes the string in
                     // callbackRef; otherwise it becomes the saved content. Example: type "x" with
                     // content "hi" saves "hi". Picking "appvoice" sets content to callbackRef, and
                     // picking "x" again restores "hi".
-                    configState.setValue(VoiceConfig.copy(value,
+                    configState.setValue(CloudDeviceQuery.copy$default(value,
                             type.equals("appvoice") ? (String) callbackRef : (String) savedContent.getValue(), type,
                             null, 4));
                     return unit;
                 }
             case 7:
                 {
-                    List options = FormDefaults.options;
+                    List options = MerchantDefaults.accountTypeOptions;
                     String value = (String) ((e0_2) stateRef).getValue();
                     String value1 = (String) ((e0_2) extraRef).getValue();
                     // The order is state, extra, callback, which matches the first, second and
@@ -243,7 +243,7 @@ public final class ClickAction implements T4.a_2 {
      * Builds kind 5. option supplies the new voice type, and savedContent keeps the text across
      * type changes.
      */
-    public ClickAction(VoiceSettings settings, Function1 onChange, VoiceOption option, e0_2 savedContent) {
+    public ClickAction(CloudDeviceDraft settings, Function1 onChange, CloudDeviceOption option, e0_2 savedContent) {
         kind = 5;
         receiver = settings;
         callback = onChange;

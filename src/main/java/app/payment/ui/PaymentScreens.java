@@ -24,7 +24,7 @@ import app.merchant.PaymentProgressContent;
 import app.merchant.PaymentViewModel;
 import app.merchant.PermissionRequestEffect;
 import app.merchant.PaymentMethodSection;
-import app.merchant.ScanActionBinder;
+import app.merchant.ClickAction;
 import app.merchant.ScanLoadEffect;
 import app.merchant.ScanPaymentUiState;
 import app.merchant.ScannerCallbackAction;
@@ -871,7 +871,7 @@ public abstract class PaymentScreens {
             changedInputs = composer.f(state) | composer.h(viewModel) | (dirty & 0x380) == 256;
             remembered = composer.G();
             if (changedInputs || remembered == composerEmpty) {
-                ScanActionBinder scanActionBinder = new ScanActionBinder(viewModel, onBack, state, bottomSheet, 0);
+                ClickAction scanActionBinder = new ClickAction(viewModel, onBack, state, bottomSheet, 0);
                 composer.a0(scanActionBinder);
                 remembered = scanActionBinder;
             }
