@@ -6,12 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.state.ActionHandler;
-import auth.ApplyContentRestarter;
 import app.merchant3.CameraPermissionAction;
 import app.merchant3.ContentLambda;
 import app.merchant3.DetailContent;
 import app.merchant3.DeviceActionLambda;
-import auth.DismissAction;
 import app.merchant3.EventEmitter;
 import app.merchant3.FormComposables;
 import app.merchant3.FormContent;
@@ -22,14 +20,15 @@ import app.merchant3.MerchantFileRequirement;
 import app.merchant3.MerchantPicker;
 import app.merchant3.OpenAccountViewModel;
 import app.merchant3.ImageSaver;
-import auth.PickerRestarter;
 import app.merchant2.ApplyOption;
 import app.merchant2.MerchantApplyFile;
 import app.merchant2.MerchantApplyResult;
 import app.dispatch.DispatchAction;
-import dispatch.IndexedRestarter;
 import app.dispatch.PageContent;
 import app.merchant3.ResetDataStateAction;
+import app.merchant3.SectionContent;
+import app.merchant3.MerchantApplyScreen;
+import app.dispatch.ChangeActionRenderer;
 import app.dispatch.ScreenContent;
 import merchant.ClickAction;
 import app.merchant.ComposableWrapper;
@@ -349,7 +348,7 @@ public abstract class MerchantComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction(label, value, onClick, changed, 3);
+            scope.d = new app.dispatch.ClickAction(label, value, onClick, changed, 3);
         }
     }
 
@@ -978,7 +977,7 @@ public abstract class MerchantComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestarter(changed, 9, result, onReturn);
+            scope.d = new DispatchAction(changed, 9, result, onReturn);
         }
     }
 
@@ -1180,7 +1179,7 @@ public abstract class MerchantComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResetDataStateAction(viewModel, onBack, onLogin, changed, 4);
+            scope.d = new ChangeActionRenderer(viewModel, onBack, onLogin, changed, 4);
         }
     }
 
@@ -1338,7 +1337,7 @@ public abstract class MerchantComposablesKt {
             c.i_2 permissionLauncher = l6.a(permissionContract, onPermissionResult, composer);
             y0.D1_2.a(androidx.compose.foundation.layout.c_2.c, null, V0.u_2.e, 0L, 0.0F, 0.0F, null,
                     K0.c_2.b(737182411,
-                    new FormContent(state, onLogin, scrollState, onBack, items, onSubmit, onClearMessage,
+                    new MerchantApplyScreen(state, onLogin, scrollState, onBack, items, onSubmit, onClearMessage,
                     onOpenSettlementPicker, pendingRequirement, showSourceDialog, onUpdateField, onOpenIndustryPicker,
                     onOpenDistrictPicker, onOpenBankDistrictPicker, onOpenBankPicker, onOpenContactLinePicker),
                     composer), composer, 12583302, 122);
@@ -1367,7 +1366,7 @@ public abstract class MerchantComposablesKt {
                 // Captures only the two state holders, which never change, so it is built once and
                 // never rebuilt.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(showSourceDialog, pendingRequirement, 1);
+                    rememberedDismiss = new ResetDataStateAction(showSourceDialog, pendingRequirement, 1);
                     composer.a0(rememberedDismiss);
                 }
                 T4.a_2 onDismiss = (T4.a_2) rememberedDismiss;
@@ -1404,7 +1403,7 @@ public abstract class MerchantComposablesKt {
         C0.u0_2 scope = composer.r();
         if (scope != null) {
             // Keeps both raw flag words, changed and changed2, alongside all seventeen arguments.
-            scope.d = new ApplyContentRestarter(state, items, onBack, onLogin, onOpenSettlementPicker,
+            scope.d = new FormContent(state, items, onBack, onLogin, onOpenSettlementPicker,
                     onOpenIndustryPicker, onOpenDistrictPicker, onOpenBankDistrictPicker, onOpenBankPicker,
                     onOpenContactLinePicker, onClosePicker, onPickerSearch, onSelectOption, onUpdateField,
                     onUploadFile, onSubmit, onClearMessage, changed, changed2);
@@ -1491,7 +1490,7 @@ public abstract class MerchantComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestarter(picker, options, query, loading, onPickerSearch, onSelectOption,
+            scope.d = new SectionContent(picker, options, query, loading, onPickerSearch, onSelectOption,
                     onClosePicker, changed);
         }
     }
@@ -1553,7 +1552,7 @@ public abstract class MerchantComposablesKt {
         }
         C0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction(label, value, onCopy, changed, 4);
+            scope.d = new app.dispatch.ClickAction(label, value, onCopy, changed, 4);
         }
     }
 }

@@ -159,7 +159,7 @@ public final class FormSectionsContent implements T4.e_2 {
                 // Both date actions capture only p4. Each is built once, when the stored value is
                 // C0.l_2.a, and no change check is made against p4.
                 if (onStart == C0.l_2.a) {
-                    onStart = new StateAction(pickerState, 16);
+                    onStart = new StateUpdateAction(pickerState, 16);
                     composer.a0(onStart);
                 }
                 T4.a_2 startAction = (T4.a_2) onStart;
@@ -169,7 +169,7 @@ public final class FormSectionsContent implements T4.e_2 {
                 composer.Q(792564353);
                 Object onEnd = composer.G();
                 if (onEnd == C0.l_2.a) {
-                    onEnd = new StateAction(pickerState, 17);
+                    onEnd = new StateUpdateAction(pickerState, 17);
                     composer.a0(onEnd);
                 }
                 T4.a_2 endAction = (T4.a_2) onEnd;

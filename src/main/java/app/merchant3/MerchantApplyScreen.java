@@ -4,9 +4,9 @@ import C0.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.StateActionContent;
-import app.merchantform.MerchantFormComponents;
-import app.shared.StateContent;
+import app.dispatch.ItemContent;
+import app.login.MerchantComposablesKt;
+import app.merchant.MerchantScreenContent;
 
 import h0.v0_2;
 
@@ -115,7 +115,7 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 U4.j_2.I(rowHash, composer, rowHash, setKeyHash);
             }
             C0.d_2.S(composer, setModifier, rowModifier);
-            K0.b_2 backIcon = MerchantApplySingletons.backIcon;
+            K0.b_2 backIcon = FormComposables.backIcon;
             W0_2.f(onBack, null, false, null, null, backIcon, composer, 196608, 30);
             long titleSize = M0_2.b(18);
             B1.l_2 titleWeight = B1.l_2.R;
@@ -130,7 +130,7 @@ public final class MerchantApplyScreen implements T4.e_2 {
             // stays. The two branches open groups with different keys.
             if (uiState.result != null) {
                 composer.Q(-2128121037);
-                MerchantFormComponents.ResultPage(uiState.result, onResultClose, composer, 0);
+                MerchantComposablesKt.SuccessScreen(uiState.result, onResultClose, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-2127763514);
@@ -158,13 +158,13 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 composer.Q(-1243816191);
                 String message = uiState.message;
                 if (message != null) {
-                    MerchantFormComponents.MessageBanner(message, onDismissMessage, composer, 0);
+                    MerchantComposablesKt.TipBanner(message, onDismissMessage, composer, 0);
                 }
                 composer.p(false);
-                K0.b_2 settlementTypeIcon = MerchantApplySingletons.settlementTypeIcon;
+                K0.b_2 settlementTypeIcon = FormComposables.settlementTypeIcon;
                 T4.a_2 settlementTypeAction = onPickSettlementType;
-                MerchantFormComponents.FormSection(settlementTypeIcon, "商户结算方式", "必选", null,
-                        K0.c_2.b(2142004499, new StateActionContent(6, uiState, settlementTypeAction), composer), composer, 25014, 8);
+                MerchantComposablesKt.FormField(settlementTypeIcon, "商户结算方式", "必选", null,
+                        K0.c_2.b(2142004499, new MerchantScreenContent(6, uiState, settlementTypeAction), composer), composer, 25014, 8);
                 // uploads whose key mentions the ID card
                 ArrayList legalPersonFiles = new ArrayList();
                 // Each upload group is filtered from fileSpecs and keeps its order. A spec whose
@@ -172,7 +172,7 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 // listed for the settlement group below, also contain "idcard".
                 ArrayList specs = fileSpecs;
                 for (Object spec : specs) {
-                    if (c5.m_2.k(((MerchantFileSpec) spec).key, "idcard", false)) {
+                    if (c5.m_2.k(((MerchantFileRequirement) spec).key, "idcard", false)) {
                         legalPersonFiles.add(spec);
                     }
                 }
@@ -186,32 +186,32 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 C0.e0_2 targetState = uploadTargetState;
                 C0.e0_2 pickerState = uploadPickerState;
                 if (legalPersonHandler == empty) {
-                    legalPersonHandler = new FileSelectHandler(targetState, pickerState, 0);
+                    legalPersonHandler = new RequirementUpdater(targetState, pickerState, 0);
                     composer.a0(legalPersonHandler);
                 }
                 T4.c_2 onLegalPersonFile = (T4.c_2) legalPersonHandler;
                 composer.p(false);
-                MerchantFormComponents.UploadSection("法人资质材料", legalPersonFiles, uiState.files, onLegalPersonFile, null, composer, 24630, 32);
+                MerchantComposablesKt.UploadList("法人资质材料", legalPersonFiles, uiState.files, onLegalPersonFile, null, composer, 24630, 32);
                 ArrayList licenceFiles = new ArrayList();
                 for (Object spec : specs) {
                     // Unlike the c5.m_2.k test above, this compares the whole key with "licence"
                     // through U4.l_2.a.
-                    if (U4.l_2.a(((MerchantFileSpec) spec).key, "licence")) {
+                    if (U4.l_2.a(((MerchantFileRequirement) spec).key, "licence")) {
                         licenceFiles.add(spec);
                     }
                 }
                 composer.Q(-1243773180);
                 Object licenceHandler = composer.G();
                 if (licenceHandler == empty) {
-                    licenceHandler = new FileSelectHandler(targetState, pickerState, 1);
+                    licenceHandler = new RequirementUpdater(targetState, pickerState, 1);
                     composer.a0(licenceHandler);
                 }
                 T4.c_2 onLicenceFile = (T4.c_2) licenceHandler;
                 composer.p(false);
-                MerchantFormComponents.UploadSection("经营资质材料", licenceFiles, uiState.files, onLicenceFile, null, composer, 24630, 32);
+                MerchantComposablesKt.UploadList("经营资质材料", licenceFiles, uiState.files, onLicenceFile, null, composer, 24630, 32);
                 ArrayList settlementFiles = new ArrayList();
                 for (Object spec : specs) {
-                    MerchantFileSpec fileSpec = (MerchantFileSpec) spec;
+                    MerchantFileRequirement fileSpec = (MerchantFileRequirement) spec;
                     // The six-key list is rebuilt for every spec on every pass.
                     if (I4.B_2.d(new String[]{"private_letter", "settle_idcard_front", "settle_idcard_back",
                             "bank_front", "bank_back", "license_allow"}).contains(fileSpec.key)) {
@@ -221,15 +221,15 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 composer.Q(-1243751292);
                 Object settlementHandler = composer.G();
                 if (settlementHandler == empty) {
-                    settlementHandler = new FileSelectHandler(targetState, pickerState, 2);
+                    settlementHandler = new RequirementUpdater(targetState, pickerState, 2);
                     composer.a0(settlementHandler);
                 }
                 T4.c_2 onSettlementFile = (T4.c_2) settlementHandler;
                 composer.p(false);
-                MerchantFormComponents.UploadSection("结算资质材料", settlementFiles, uiState.files, onSettlementFile, "务必使用一类卡，否则可能受日结算额度限制", composer, 221238, 0);
+                MerchantComposablesKt.UploadList("结算资质材料", settlementFiles, uiState.files, onSettlementFile, "务必使用一类卡，否则可能受日结算额度限制", composer, 221238, 0);
                 ArrayList storeFiles = new ArrayList();
                 for (Object spec : specs) {
-                    MerchantFileSpec fileSpec = (MerchantFileSpec) spec;
+                    MerchantFileRequirement fileSpec = (MerchantFileRequirement) spec;
                     if (I4.B_2.d(new String[]{"company_photo", "interior_photo"}).contains(fileSpec.key)) {
                         storeFiles.add(spec);
                     }
@@ -237,37 +237,37 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 composer.Q(-1243733276);
                 Object storeHandler = composer.G();
                 if (storeHandler == empty) {
-                    storeHandler = new FileSelectHandler(targetState, pickerState, 3);
+                    storeHandler = new RequirementUpdater(targetState, pickerState, 3);
                     composer.a0(storeHandler);
                 }
                 T4.c_2 onStoreFile = (T4.c_2) storeHandler;
                 composer.p(false);
-                MerchantFormComponents.UploadSection("门店实景资质材料", storeFiles, uiState.files, onStoreFile, "请拍到完整门面、招牌和包含收银台的经营内景", composer, 221238, 0);
-                K0.b_2 merchantInfoIcon = MerchantApplySingletons.merchantInfoIcon;
+                MerchantComposablesKt.UploadList("门店实景资质材料", storeFiles, uiState.files, onStoreFile, "请拍到完整门面、招牌和包含收银台的经营内景", composer, 221238, 0);
+                K0.b_2 merchantInfoIcon = FormComposables.merchantInfoIcon;
                 // The same onFieldChange callback goes to every field section, so it receives
                 // changes from the merchant, settlement, legal-person, extra and login sections
                 // alike.
                 T4.e_2 fieldChange = onFieldChange;
                 T4.a_2 industryPicker = onOpenIndustryPicker;
                 T4.a_2 regionPicker = onOpenRegionPicker;
-                MerchantFormComponents.FormSection(merchantInfoIcon, "商户信息", "必填", null,
-                        K0.c_2.b(1248279356, new MerchantInfoContent(uiState, fieldChange, industryPicker, regionPicker, 0), composer), composer, 25014, 8);
-                K0.b_2 settlementInfoIcon = MerchantApplySingletons.settlementInfoIcon;
+                MerchantComposablesKt.FormField(merchantInfoIcon, "商户信息", "必填", null,
+                        K0.c_2.b(1248279356, new FormContentLambda(uiState, fieldChange, industryPicker, regionPicker, 0), composer), composer, 25014, 8);
+                K0.b_2 settlementInfoIcon = FormComposables.settlementInfoIcon;
                 T4.a_2 branchPicker = onOpenBranchPicker;
                 T4.a_2 bankRegionPicker = onOpenBankRegionPicker;
                 T4.a_2 bankPicker = onOpenBankPicker;
-                MerchantFormComponents.FormSection(settlementInfoIcon, "结算信息", "必填", "因为相关法规和行业规范等原因，并非所有银行和地区都支持开通。",
-                        K0.c_2.b(120902811, new SettlementInfoContent(uiState, bankRegionPicker, bankPicker, branchPicker, fieldChange, 0), composer), composer, 28086, 0);
+                MerchantComposablesKt.FormField(settlementInfoIcon, "结算信息", "必填", "因为相关法规和行业规范等原因，并非所有银行和地区都支持开通。",
+                        K0.c_2.b(120902811, new FormSectionsContent(uiState, bankRegionPicker, bankPicker, branchPicker, fieldChange, 0), composer), composer, 28086, 0);
                 // The three FormFieldsContent instances share uiState and fieldChange and differ
                 // only in their last argument, 0, 1 or 2.
-                MerchantFormComponents.FormSection(MerchantApplySingletons.legalPersonIcon, "法人信息", "必填，以下信息只能填写法人资料", "手机号需在运营商实名为法人同名",
-                        K0.c_2.b(-1006473734, new FormFieldsContent(uiState, fieldChange, 0), composer), composer, 28086, 0);
-                MerchantFormComponents.FormSection(MerchantApplySingletons.extraInfoIcon, "附加信息", null, null, K0.c_2.b(-2133850279, new FormFieldsContent(uiState, fieldChange, 1), composer),
+                MerchantComposablesKt.FormField(FormComposables.legalPersonIcon, "法人信息", "必填，以下信息只能填写法人资料", "手机号需在运营商实名为法人同名",
+                        K0.c_2.b(-1006473734, new AccountFieldsContent(uiState, fieldChange, 0), composer), composer, 28086, 0);
+                MerchantComposablesKt.FormField(FormComposables.extraInfoIcon, "附加信息", null, null, K0.c_2.b(-2133850279, new AccountFieldsContent(uiState, fieldChange, 1), composer),
                         composer, 24630, 12);
                 // This section is marked optional. Its note says that an empty entry falls back to
                 // the legal person's phone number as user name, with the password sent by SMS.
-                MerchantFormComponents.FormSection(MerchantApplySingletons.loginInfoIcon, "自定义登录账密", "非必填", "留空时默认使用法人手机号作为用户名，密码通过短信下发。",
-                        K0.c_2.b(1033740472, new FormFieldsContent(uiState, fieldChange, 2), composer), composer, 28086, 0);
+                MerchantComposablesKt.FormField(FormComposables.loginInfoIcon, "自定义登录账密", "非必填", "留空时默认使用法人手机号作为用户名，密码通过短信下发。",
+                        K0.c_2.b(1033740472, new AccountFieldsContent(uiState, fieldChange, 2), composer), composer, 28086, 0);
                 O0.o_2 submitModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         48);
                 // the submit button is disabled while a submission is running
@@ -275,7 +275,7 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 q0.d_2 shape = q0.e_2.a(6);
                 l0.S_2 contentPadding = y0.l_2.a;
                 y0.k_2 colors = y0.l_2.a(V0.K_2.d(4278211289L), 0L, 0L, 0L, composer, 14);
-                K0.b_2 label = K0.c_2.b(511317067, new StateContent(7, uiState), composer);
+                K0.b_2 label = K0.c_2.b(511317067, new ItemContent(7, uiState), composer);
                 W0_2.b(onSubmit, submitModifier, enabled, shape, colors, null, null, null, null, label, composer, 805306416, 480);
                 // An 18-high spacer follows the submit button inside the form. Then the form node
                 // and the else-branch group are closed.

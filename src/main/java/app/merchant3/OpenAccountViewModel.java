@@ -1,5 +1,6 @@
 package app.merchant3;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -117,5 +118,13 @@ public final class OpenAccountViewModel extends androidx.lifecycle.a0_2 {
             current = stateFlow.getValue();
             merchantApplyUiState = (MerchantApplyUiState) current;
         } while (!stateFlow.f(current, MerchantApplyUiState.copy(merchantApplyUiState, (MerchantApplyForm) update.k(merchantApplyUiState.form), null, null, null, null, null, null, null, "", false, false, null, null, 11966)));
+    }
+
+    public final void updateField(MaskedField field, String value) {
+        MerchantApplyEditsKt.editField(this, field, value);
+    }
+
+    public final void uploadFile(MerchantFileRequirement docType, File file, String path) {
+        MerchantApplyEditsKt.startUpload(this, docType, file, path);
     }
 }
