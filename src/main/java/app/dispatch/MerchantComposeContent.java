@@ -3,13 +3,12 @@ package app.dispatch;
 import app.chart.ChartPanels;
 import app.draft.FontSizes;
 import app.draft.ScaffoldPadding;
-import app.merchant.IconSpec;
+import app.merchant.PayButtonContent;
 import app.merchant2.CloudDeviceQuery;
 import app.merchant2.StoreQuery;
 import app.merchant3.StateUpdateAction;
 import app.order.OrderScreens;
 import app.order.OrderUiState;
-import app.pay.ui.CheckboxComposable;
 import app.paycode.PayCodeComposables;
 import app.paycode.PayCodeUiState;
 import app.refund.RefundScreenKt;
@@ -219,7 +218,7 @@ public final class MerchantComposeContent implements ComposableContent {
                     }
                     ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
                     composer3.endGroup(false);
-                    ButtonComposables.iconButton(actionCallback3, null, false, null, null, null, null, null, null, IconSpec.ICON, composer3, 805306374, 510);
+                    ButtonComposables.iconButton(actionCallback3, null, false, null, null, null, null, null, null, PayButtonContent.KEEP_WAITING, composer3, 805306374, 510);
                     return unitValue;
                 }
                 composer3.skipToGroupEnd();
@@ -307,7 +306,7 @@ public final class MerchantComposeContent implements ComposableContent {
                     }
                     ActionCallback actionCallback4 = (ActionCallback) objRememberedValue6;
                     composer5.endGroup(false);
-                    ButtonComposables.iconButton(actionCallback4, null, false, null, null, null, null, null, null, ComposableSingletons.CANCEL_BUTTON_LAMBDA, composer5, 805306374, 510);
+                    ButtonComposables.iconButton(actionCallback4, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButton, composer5, 805306374, 510);
                     return unitValue;
                 }
                 composer5.skipToGroupEnd();
@@ -466,7 +465,7 @@ public final class MerchantComposeContent implements ComposableContent {
                     }
                     ActionCallback actionCallback8 = (ActionCallback) objRememberedValue10;
                     composer11.endGroup(false);
-                    ButtonComposables.iconButton(actionCallback8, null, false, null, null, null, null, null, null, CheckboxComposable.ICON, composer11, 805306374, 510);
+                    ButtonComposables.iconButton(actionCallback8, null, false, null, null, null, null, null, null, PayButtonContent.CANCEL, composer11, 805306374, 510);
                     return unitValue;
                 }
                 composer11.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ScreenCallback implements T4.c_2 {
                     stateFlow = userViewModel.state;
                     value = stateFlow.getValue();
                     userUiState = (UserUiState) value;
-                } while (!stateFlow.f(value, UserUiState.copy(userUiState, null, null, null, false, false, EditorDraft.copy(userUiState.editorDraft, null, null, null, null, null, null, 0, 0, 0, 0, joined, 8191), null, null, false, null, false, false, false, null, null, 32735)));
+                } while (!stateFlow.f(value, UserUiState.copy(userUiState, null, null, null, false, false, EditorDraft.copy$default(userUiState.editorDraft, null, null, null, null, null, null, 0, 0, 0, 0, joined, 8191), null, null, false, null, false, false, false, null, null, 32735)));
                 // Messages are cleared only after the new state has been stored.
                 userViewModel.clearMessages();
                 return H4.o_2.a;

@@ -96,7 +96,7 @@ public final class ScreenContent implements ComposableContent {
                 } else {
                     // Cases 0 to 2 and 4 to default differ only in the content lambda passed. The
                     // trailing 805306368 and 510 are identical in every button call here.
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.firstButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.cancelButtonContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.secondButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.cancelDialogButton, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.thirdButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.selectButtonContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, app.store.ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, app.store.ComposableSingletons.backButton, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.secondButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.formComposable13, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.firstButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.formComposable9, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, CloudDeviceComposables.buttonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, CloudDeviceComposables.BACK_TEXT_BUTTON_LAMBDA, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ContentKeys.firstButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ContentKeys.cancelButtonKey, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -290,7 +290,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ContentKeys.secondButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ContentKeys.cancelButtonBKey, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ContentKeys.thirdButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ContentKeys.cancelButtonCKey, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -308,7 +308,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, HomeComposables.buttonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, HomeComposables.backButtonContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -119,10 +119,10 @@ public final class StateUpdateHandler implements T4.c_2, functions.ClickCallback
                 m0.f_2 userColumn = (m0.f_2) value;
                 U4.l_2.e("$this$LazyColumn", userColumn);
                 UserUiState userUiState = (UserUiState) this.receiver;
-                i2.a_2 permissions = userUiState.permissions;
+                app.datastore.TypedDelegate permissions = userUiState.permissions;
                 // The action header is added only when permissions exist and pass the check; null
                 // permissions hide it.
-                if (permissions != null && permissions.s()) {
+                if (permissions != null && permissions.isSelectionActive()) {
                     l0.Y_2.m(userColumn, new K0.b_2(1268256352, new ActionLambda((T4.a_2) this.state$delegate, 1), true));
                 }
                 l0.Y_2.m(userColumn, new K0.b_2(-2064071803, new ItemContent(6, userUiState), true));

@@ -286,7 +286,7 @@ public final class TabsContent implements ComposableContent {
                 }
                 ActionCallback callback = (ActionCallback) remembered;
                 composer.endGroup(false);
-                ChartPanels.renderChartScreen(reportsViewModel, callback, composer, 0);
+                ChartPanels.renderChartScreen(reportsViewModel, (T4.a_2) callback, composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) this.mapTab.getValue()) {
                 composer.startGroup(134794080);
@@ -405,7 +405,7 @@ public final class TabsContent implements ComposableContent {
                 // The payment screen also takes the container's paymentService directly, alongside
                 // the two callbacks.
                 PaymentScreens.scanScreen(
-                        paymentViewModel, this.navigator.paymentService, actionCallback, scanCallback, composer, 0);
+                        paymentViewModel, this.navigator.paymentService, (T4.a_2) actionCallback, (T4.a_2) scanCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(136333385);
