@@ -2,7 +2,8 @@ package app.settlement;
 
 /**
  * The first row of the settlement (kind 0), order (kind 3) and refund (kind 4) lists: the
- * "条件查询" button, which opens the screen's filter through onFilter.
+ * "条件查询" button, which opens the screen's filter through onFilter. Kind 2 is the home page's
+ * retry row: the outlined "重新加载" button, with the retry action as onFilter.
  */
 public final class ActionLambda implements T4.f_2 {
     public final T4.a_2 onFilter;
@@ -18,6 +19,11 @@ public final class ActionLambda implements T4.f_2 {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
+            return H4.o_2.a;
+        }
+        if (this.kind == 2) {
+            y0.W0_2.g(this.onFilter, androidx.compose.foundation.layout.a_2.k(O0.l_2.a, 12, 8, 0), false, null, null,
+                    null, null, null, null, app.home.HomeComposables.retryButtonContent, composer, 805306416, 508);
             return H4.o_2.a;
         }
         Object content;
