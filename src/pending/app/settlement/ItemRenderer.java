@@ -10,8 +10,8 @@ import app.order.OrderScreens;
 import app.refund.RefundScreenKt;
 
 /**
- * The rows of the settlement (kind 0), order (kind 2) and refund (kind 3) lists: the card of
- * items[index]; a tap hands that item to onClick, which opens its detail.
+ * The rows of the settlement (kind 0), home messages (kind 1), order (kind 2) and refund (kind 3)
+ * lists: the card of items[index]; a tap hands that item to onClick, which opens it.
  */
 public final class ItemRenderer implements T4.g_2 {
     public final List items;
@@ -38,6 +38,9 @@ public final class ItemRenderer implements T4.g_2 {
         switch (this.kind) {
             case 0:
                 SettlementUiKt.drawDetailCard((SettlementItem) item, open, composer, 0);
+                break;
+            case 1:
+                app.login.OrderScreens.InfoBlock((app.merchant2.HomeMessage) item, open, composer, 0);
                 break;
             case 2:
                 OrderScreens.detailButton((PaymentOrder) item, open, composer, 0);

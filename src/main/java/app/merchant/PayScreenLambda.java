@@ -6,15 +6,15 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.dispatch.GridRowContent;
-import app.dispatch.ItemKeyLambda;
-import app.dispatch.ItemTypeLambda;
+import app.dispatch.ErrorToast;
+import app.dispatch.MergedLambda;
+import app.dispatch.ReportState;
 import app.dispatch.ScreenContent2;
 import app.home.HomeComposables;
-import app.home.HomeState;
+import app.home.HomeUiState;
 import app.home.MonthLabelContent;
-import app.settlement.ActionCardContent;
-import app.settlement.MessageRowContent;
+import app.settlement.ActionLambda;
+import app.settlement.ItemRenderer;
 import app.util.ContextExecutors;
 import app.util.Threads;
 
@@ -38,8 +38,6 @@ import preview.ScanCameraController;
 import runtime.MutableState;
 
 import scan.CodeScanner;
-
-import ui.IndexedKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,17 +95,17 @@ public final class PayScreenLambda implements ClickCallback {
             default: {
                 // Items are added in call order, which is the order they appear in the list.
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;
-                HomeState homeState = (HomeState) first;
+                HomeUiState homeState = (HomeUiState) first;
                 // The message block, header included, is added only when there is at least one
                 // message.
-                if (!homeState.messages.items.isEmpty()) {
+                if (!homeState.data.messages.isEmpty()) {
                     ColumnSizeHelper.item($this$LazyColumn, HomeComposables.messageItemContent);
-                    List messages = homeState.messages.items;
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(21);
+                    List messages = homeState.data.messages;
+                    MergedLambda keyLambda = new MergedLambda(21);
                     int size = messages.size();
-                    IndexedKeyLambda keys = new IndexedKeyLambda(12, keyLambda, messages);
-                    ItemTypeLambda types = new ItemTypeLambda(6, messages);
-                    MessageRowContent messageRow = new MessageRowContent(messages, (ClickCallback) third, 1);
+                    o1.U_2 keys = new o1.U_2(12, keyLambda, messages);
+                    ReportState types = new ReportState(6, messages);
+                    ItemRenderer messageRow = new ItemRenderer(messages, (T4.c_2) third, 1);
                     $this$LazyColumn.items(
                         size,
                         keys,
@@ -132,17 +130,16 @@ public final class PayScreenLambda implements ClickCallback {
                 ArrayList rows = ListUtil.chunked((List) second, 3);
                 int rowCount = rows.size();
                 RowTypeLambda rowTypes = new RowTypeLambda(4, rows);
-                GridRowContent rowContent = new GridRowContent(rows, (ClickCallback) fifth, 1);
+                ErrorToast rowContent = new ErrorToast(rows, fifth, 1);
                 $this$LazyColumn.items(
                     rowCount,
                     null,
                     rowTypes,
                     new ComposableBlock(-632812321, rowContent, true)
                 );
-                // The action card shows only while a file requirement exists and has not yet been
-                // handled.
-                if (homeState.fileRequirement != null && !homeState.requirementHandled) {
-                    ActionCardContent card = new ActionCardContent((ActionCallback) sixth, 2);
+                // The retry card shows while the page has a message and the session has not ended.
+                if (homeState.message != null && !homeState.logoutFlag) {
+                    ActionLambda card = new ActionLambda((T4.a_2) sixth, 2);
                     ColumnSizeHelper.item($this$LazyColumn, new ComposableBlock(
                         -656349311, card, true));
                 }
