@@ -715,9 +715,9 @@ public final class ScreenContent2 implements T4.f_2 {
                     composer7.L();
                 } else {
                     // owner must be a HomeUiState and extra the click callback for the "今日" row.
-                    // The total is read from summary on each pass, so it reflects the current
+                    // Today's summary is read from the state on each pass, so it reflects the current
                     // state value.
-                    app.login.OrderScreens.PriceRow("今日", ((HomeUiState) ownerRef).summary.total, V0.K_2.d(4294266960L), (T4.a_2) extraRef, composer7, 390, 0);
+                    app.login.OrderScreens.PriceRow("今日", ((HomeUiState) ownerRef).data.today, V0.K_2.d(4294266960L), (T4.a_2) extraRef, composer7, 390, 0);
                 }
                 return unitValue;
             }
