@@ -625,7 +625,7 @@ public final class ItemContent implements ComposableContent3 {
                     StoreItem storeItem = (StoreItem) data;
                     int flagUpdate = storeItem.flagUpdate;
                     // flagUpdate 0 shows "手动修改" and 1 shows "交易更新". Any other value shows "-".
-                    StoreComposablesKt.storeField("更新方式", flagUpdate != 0 ? flagUpdate != 1 ? "-" : "交易更新" : "手动修改", composer5, 6);
+                    StoreComposablesKt.LabeledValue("更新方式", flagUpdate != 0 ? flagUpdate != 1 ? "-" : "交易更新" : "手动修改", (C0.p_2) composer5, 6);
                     Gaps.place(composer5, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                     VerticalAlign alignment2 = Alignments.centerVertically;
                     ArrangementSpec verticalArrangement2 = Arrangements.start;
@@ -666,10 +666,10 @@ public final class ItemContent implements ComposableContent3 {
                     // first '.', has 'T' replaced by a space, and shows "-" when blank.
                     String updatedAt = StringUtils.substringBefore(storeItem.createdAt, '.').replace('T', ' ');
                     Checks.checkExpression("replace(...)", updatedAt);
-                    StoreComposablesKt.storeField("更新时间", StringUtils.isBlank(updatedAt) ? "-" : updatedAt, composer5, 6);
+                    StoreComposablesKt.LabeledValue("更新时间", StringUtils.isBlank(updatedAt) ? "-" : updatedAt, (C0.p_2) composer5, 6);
                     // Store number and name are passed as is, with no blank fallback.
-                    StoreComposablesKt.storeField("门店编号", storeItem.merchantId, composer5, 6);
-                    StoreComposablesKt.storeField("门店名称", storeItem.merchantName, composer5, 6);
+                    StoreComposablesKt.LabeledValue("门店编号", storeItem.merchantId, (C0.p_2) composer5, 6);
+                    StoreComposablesKt.LabeledValue("门店名称", storeItem.merchantName, (C0.p_2) composer5, 6);
                     composer5.end(true);
                     // The fixed-key replace group wraps the optional "No." column. Its presence or
                     // absence when rowNumber changes is therefore confined to this group.
@@ -782,16 +782,16 @@ public final class ItemContent implements ComposableContent3 {
                     CloudDeviceOption matchedOption = null;
                     while (iterator.hasNext()) {
                         CloudDeviceOption option = (CloudDeviceOption) iterator.next();
-                        // option.code must be non-null, because equals is called on it.
-                        if (option.code.equals(deviceKind)) {
+                        // option.value must be non-null, because equals is called on it.
+                        if (option.value.equals(deviceKind)) {
                             matchedOption = option;
                             break;
                         }
                     }
-                    DeviceScreensKt.deviceField("设备类型", matchedOption != null ? matchedOption.label : deviceKind, composer9, 6);
-                    DeviceScreensKt.deviceField("设备编号", cloudDeviceItem.deviceSn, composer9, 6);
-                    DeviceScreensKt.deviceField("绑定时间", cloudDeviceItem.bindTime, composer9, 6);
-                    DeviceScreensKt.deviceField("门店编号", cloudDeviceItem.merchantId, composer9, 6);
+                    DeviceScreensKt.LabeledValue("设备类型", matchedOption != null ? matchedOption.label : deviceKind, composer9, 6);
+                    DeviceScreensKt.LabeledValue("设备编号", cloudDeviceItem.deviceSn, composer9, 6);
+                    DeviceScreensKt.LabeledValue("绑定时间", cloudDeviceItem.bindTime, composer9, 6);
+                    DeviceScreensKt.LabeledValue("门店编号", cloudDeviceItem.merchantId, composer9, 6);
                     composer9.end(true);
                 }
                 return unitValue;

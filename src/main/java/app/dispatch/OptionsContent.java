@@ -177,7 +177,7 @@ public final class OptionsContent implements T4.e_2 {
                     composer.p(false);
 
                     y0.W0_2.b(clickAction, null, false, null, null, null, null, null, null,
-                            app.store.ComposableSingletons.QUERY_BUTTON_LAMBDA, composer, 805306368, 510);
+                            app.store.ComposableSingletons.queryButton, composer, 805306368, 510);
                 } else {
                     current.L();
                 }

@@ -431,7 +431,7 @@ public final class ScreenContent2 implements T4.f_2 {
                     q0.d_2 queryShape = q0.e_2.a(0.0f);
                     l0.S_2 buttonDefault = y0.l_2.a;
                     y0.k_2 queryColors = y0.l_2.a(V0.K_2.d(4294178038L), V0.K_2.d(4281811281L), 0L, 0L, composer3, 12);
-                    K0.b_2 queryLabel = ComposableSingletons.QUERY_CONDITION_BUTTON_LAMBDA;
+                    K0.b_2 queryLabel = ComposableSingletons.queryConditionButton;
                     // Here both fields are click callbacks. owner drives the query-condition
                     // button and extra drives the add-store button, so swapping the constructor
                     // arguments swaps the two actions.
@@ -439,7 +439,7 @@ public final class ScreenContent2 implements T4.f_2 {
                     O0.o_2 addModifier = androidx.compose.foundation.layout.c_2.c(l0.Y_2.D(1.0f), 38);
                     q0.d_2 addShape = q0.e_2.a(0.0f);
                     y0.k_2 addColors = y0.l_2.a(V0.K_2.d(4278211289L), V0.u_2.e, 0L, 0L, composer3, 12);
-                    K0.b_2 addLabel = ComposableSingletons.ADD_STORE_BUTTON_LAMBDA;
+                    K0.b_2 addLabel = ComposableSingletons.addStoreButton;
                     W0_2.b((T4.a_2) extraRef, addModifier, false, addShape, addColors, null, null, null, null, addLabel, composer3, 805306368, 484);
                     composer3.p(true);
                 }

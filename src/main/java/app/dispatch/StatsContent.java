@@ -404,7 +404,7 @@ public final class StatsContent implements T4.f_2 {
                         composer.p(false);
                         // The button is 48 square, with end padding 16 and bottom padding 96,
                         // matching this list's bottom content padding of 96.
-                        y0.i0_2.a(scrollToTop, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(O0.l_2.a, O0.b_2.V), 0.0f, 0.0f, 16, 96, 3), 48), q0.e_2.a, V0.K_2.d(4281545523L), V0.u_2.e, null, null, ComposableSingletons.scrollToTopButtonContent, composer, 12610560);
+                        y0.i0_2.a(scrollToTop, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(O0.l_2.a, O0.b_2.V), 0.0f, 0.0f, 16, 96, 3), 48), q0.e_2.a, V0.K_2.d(4281545523L), V0.u_2.e, null, null, ComposableSingletons.arrowUpText, composer, 12610560);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -470,7 +470,7 @@ public final class StatsContent implements T4.f_2 {
                         }
                         T4.a_2 scrollToTop = (T4.a_2) rememberedAction;
                         composer.p(false);
-                        y0.i0_2.a(scrollToTop, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(O0.l_2.a, O0.b_2.V), 0.0f, 0.0f, 16, 168, 3), 48), q0.e_2.a, V0.K_2.d(4281545523L), V0.u_2.e, null, null, CloudDeviceComposables.scrollToTopButtonContent, composer, 12610560);
+                        y0.i0_2.a(scrollToTop, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(O0.l_2.a, O0.b_2.V), 0.0f, 0.0f, 16, 168, 3), 48), q0.e_2.a, V0.K_2.d(4281545523L), V0.u_2.e, null, null, CloudDeviceComposables.ARROW_UP_LAMBDA, composer, 12610560);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -11,8 +11,10 @@ import app.clouddevice.ui.ContentLoader;
 import app.clouddevice.ui.ContentLoaderAlt;
 import app.clouddevice.ui.DeviceDraftFormWrapper;
 import app.clouddevice.ui.DeviceEditorLambda;
+import app.clouddevice.ui.DeviceFilterContent;
 import app.clouddevice.ui.EditorActionCallback;
 import app.clouddevice.ui.StatusItemWrapper;
+import app.clouddevice.ui.UnbindConfirmContent;
 import app.devices.DeviceListPageWrapper;
 import app.dispatch.ActionHandler;
 import app.dispatch.ComposeLambda;
@@ -475,7 +477,7 @@ public abstract class DeviceScreensKt {
                     K0.c_2.b(1624265522, new ScreenContent((functions.ActionCallback) clearCallback, 10), composer),
                     null,
                     CloudDeviceComposables.RETURN_LABEL_LAMBDA,
-                    K0.c_2.b(-388127691, new PageContent(mutableStateComposerCheck, mutableStateComposerCheckB, sn), composer),
+                    K0.c_2.b(-388127691, new DeviceFilterContent(mutableStateComposerCheck, mutableStateComposerCheckB, sn), composer),
                     null,
                     color,
                     0L,
@@ -862,7 +864,7 @@ public abstract class DeviceScreensKt {
 
                 y0.W0_2.a(
                         garminPreviewLock,
-                        K0.c_2.b(-719266070, new PageContent(viewModel, uiState, mutableStateComposerCheckV), composer),
+                        K0.c_2.b(-719266070, new UnbindConfirmContent(viewModel, uiState, mutableStateComposerCheckV), composer),
                         null,
                         K0.c_2.b(684603116, new SettlementContent(uiState, mutableStateComposerCheckV, 2), composer),
                         null,

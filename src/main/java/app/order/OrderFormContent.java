@@ -735,9 +735,9 @@ public final class OrderFormContent implements ComposableContent
                     if (keySet.contains(picker.kind))
                     {
                         Modifier tfModifier = c_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                        ComposableLambda placeholder = FormComposables.placeholder;
+                        ComposableLambda placeholder = FormComposables.formComposable10;
                         TextFieldStyle tfStyle = TextFieldStyle.INSTANCE;
-                        TextFieldColors tfColors = TextFieldStyle.colors(ColorFactory.color(4294375417L), ColorFactory.color(4294375417L), 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
+                        TextFieldColors tfColors = tfStyle.colors(ColorFactory.color(4294375417L), ColorFactory.color(4294375417L), 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
                         // The field shows text and reports edits through selectCallback, which is
                         // the stored text-change callback.
                         TextFieldCompose.textField(text, selectCallback, tfModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, tfColors, composer, 12583296, 12582912, 0, 4063096);

@@ -729,7 +729,7 @@ public abstract class StoreComposablesKt {
                 composer.p(false);
                 W0_2.a(onDismissConfirm, K0.c_2.b(-501225142, new MerchantScreenContent(viewModel, showConfirm, 2), composer), null,
                         K0.c_2.b(-431577268, new MerchantComposeContent((runtime.MutableState) showConfirm, 4), composer), null, ComposableSingletons.deleteStoreText,
-                        K0.c_2.b(-327105457, new MerchantComposeContent(uiState, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                        K0.c_2.b(-327105457, new MerchantComposeContent((runtime.MutableState) uiState, 5), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 0, 16020);
             }
         }
