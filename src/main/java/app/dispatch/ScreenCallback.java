@@ -45,7 +45,7 @@ public final class ScreenCallback implements T4.c_2 {
                 if (reportUiState.records.isEmpty()) {
                     l0.Y_2.m(lazyScope, ReportComposables.emptyStateContent);
                 } else {
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(0);
+                    MergedLambda keyLambda = new MergedLambda(0);
                     List list = reportUiState.records;
                     // The item count and all three lambdas use the same list, which keeps them in
                     // step.

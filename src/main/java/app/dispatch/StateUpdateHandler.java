@@ -102,7 +102,7 @@ public final class StateUpdateHandler implements T4.c_2, functions.ClickCallback
                 if (settlementUiState.items.isEmpty()) {
                     l0.Y_2.m(LazyColumn, ComposableSingletons.lambda1);
                 } else {
-                    LazyColumn.a(settlementUiState.items.size(), new o1.U_2(6, new ItemKeyLambda(1), settlementUiState.items), new ReportState(1, settlementUiState.items), new K0.b_2(-632812321, new ItemRenderer(settlementUiState.items, (T4.c_2) this.secondaryState, 0), true));
+                    LazyColumn.a(settlementUiState.items.size(), new o1.U_2(6, new MergedLambda(1), settlementUiState.items), new ReportState(1, settlementUiState.items), new K0.b_2(-632812321, new ItemRenderer(settlementUiState.items, (T4.c_2) this.secondaryState, 0), true));
                 }
                 // Footer precedence: loading beats the more-available footer. The end footer needs
                 // both noMore and at least one item, so an empty result shows only the
@@ -129,14 +129,14 @@ public final class StateUpdateHandler implements T4.c_2, functions.ClickCallback
                 if (userUiState.items.isEmpty()) {
                     l0.Y_2.m(userColumn, ProductIcon.lambda1);
                 } else {
-                    userColumn.a(userUiState.items.size(), new o1.U_2(8, new ItemKeyLambda(5), userUiState.items), new ReportState(3, userUiState.items), new K0.b_2(-632812321, new ListItemLambda(userUiState.items, userUiState, (app.ui.ClickCallback) (T4.c_2) this.secondaryState, 1), true));
+                    userColumn.a(userUiState.items.size(), new o1.U_2(8, new MergedLambda(5), userUiState.items), new ReportState(3, userUiState.items), new K0.b_2(-632812321, new ListItemLambda(userUiState.items, userUiState, (app.ui.ClickCallback) (T4.c_2) this.secondaryState, 1), true));
                 }
                 return H4.o_2.a;
             case 5:
                 m0.f_2 merchantColumn = (m0.f_2) value;
                 U4.l_2.e("$this$LazyColumn", merchantColumn);
                 // No header or placeholder here, so an empty receiver list produces zero rows.
-                merchantColumn.a(((List) this.receiver).size(), new o1.U_2(8, new ItemKeyLambda(9), (List) this.receiver), new ReportState(4, (List) this.receiver), new K0.b_2(-632812321, new ListItemLambda((List) this.receiver, (MerchantPicker) this.state$delegate, (app.ui.ClickCallback) (T4.c_2) this.secondaryState, 2), true));
+                merchantColumn.a(((List) this.receiver).size(), new o1.U_2(8, new MergedLambda(9), (List) this.receiver), new ReportState(4, (List) this.receiver), new K0.b_2(-632812321, new ListItemLambda((List) this.receiver, (MerchantPicker) this.state$delegate, (app.ui.ClickCallback) (T4.c_2) this.secondaryState, 2), true));
                 return H4.o_2.a;
             case 6:
                 final GraphQuery $this$updateQueryAndLoad = (GraphQuery) value;
