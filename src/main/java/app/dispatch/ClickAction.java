@@ -66,12 +66,12 @@ public final class ClickAction implements T4.e_2 {
             case 5:
                 num.intValue();
                 int updateChangedFlags6 = C0.d_2.W(this.flags | 1);
-                ChartPanels.renderInfoRow(this.first, this.second, this.callback, composer, updateChangedFlags6);
+                ChartPanels.DatePickerField(this.first, this.second, this.callback, composer, updateChangedFlags6);
                 return H4.o_2.a;
             case 6:
                 num.intValue();
                 int updateChangedFlags7 = C0.d_2.W(this.flags | 1);
-                ChartPanels.renderTextRow(this.first, this.second, this.callback, composer, updateChangedFlags7);
+                ChartPanels.SelectorRow(this.first, this.second, this.callback, composer, updateChangedFlags7);
                 return H4.o_2.a;
             case 7:
                 num.intValue();

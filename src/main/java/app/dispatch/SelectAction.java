@@ -41,7 +41,7 @@ public final class SelectAction implements T4.e_2 {
                 return H4.o_2.a;
             case 1:
                 int updateChangedFlags2 = C0.d_2.W(this.flags | 1);
-                ChartPanels.renderChipRow(this.items, this.label, this.callback, composer, updateChangedFlags2);
+                ChartPanels.TabSelector(this.items, this.label, this.callback, composer, updateChangedFlags2);
                 return H4.o_2.a;
             case 2:
                 int updateChangedFlags3 = C0.d_2.W(this.flags | 1);
