@@ -254,7 +254,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.formComposable13, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.secondButtonContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.formComposable9, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, FormComposables.firstButtonContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
