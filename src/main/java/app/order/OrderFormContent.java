@@ -735,7 +735,7 @@ public final class OrderFormContent implements ComposableContent
                     if (keySet.contains(picker.kind))
                     {
                         Modifier tfModifier = c_2.b(ModifierCompanion.INSTANCE, 1.0f);
-                        ComposableLambda placeholder = FormComposables.formComposable10;
+                        ComposableLambda placeholder = FormComposables.placeholder;
                         TextFieldStyle tfStyle = TextFieldStyle.INSTANCE;
                         TextFieldColors tfColors = tfStyle.colors(ColorFactory.color(4294375417L), ColorFactory.color(4294375417L), 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
                         // The field shows text and reports edits through selectCallback, which is
