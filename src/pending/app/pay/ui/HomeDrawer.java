@@ -3,6 +3,7 @@ package app.pay.ui;
 import java.util.List;
 
 import app.home.HomeMenuItem;
+import app.dispatch.MerchantComposeContent;
 import app.merchant.ConfirmCallback;
 import app.merchant.PayButtonContent;
 import app.merchant3.StateUpdateAction;
@@ -56,8 +57,8 @@ public final class HomeDrawer {
         if ((Boolean) dialogState.getValue()) {
             T4.a_2 dismiss = new StateUpdateAction(dialogState, 22);
             y0.W0_2.a(dismiss, K0.c_2.b(-2064733370, new DialogButton(new ConfirmCallback(secondaryAction, dialogState, 1),
-                    PayButtonContent.EXIT), composer), null, K0.c_2.b(-1264413349, new DialogButton(dismiss,
-                    PayButtonContent.CANCEL), composer), null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    PayButtonContent.EXIT), composer), null, K0.c_2.b(-1264413349, new MerchantComposeContent(
+                    (runtime.MutableState) dialogState, 10), composer), null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     0, 0, 16372);
         }
         composer.p(false);
@@ -68,7 +69,7 @@ public final class HomeDrawer {
         }
     }
 
-    /** One of the confirmation's buttons: a text button with the given label. */
+    /** The confirmation's confirm button: a text button with the given label. */
     static final class DialogButton implements T4.e_2 {
         final T4.a_2 onClick;
         final Object label;
