@@ -8,7 +8,7 @@ import java.util.Set;
  * One class serves two callbacks. Kind 0 takes a set of merchant ids; any other kind takes a
  * payment type string.
  */
-public final class ChartQueryHandler implements T4.c_2 {
+public final class ChartQueryHandler implements T4.c_2, functions.ClickCallback {
     public final int kind;
     public final C0.e0_2 $loading$delegate;
     public final ReportsViewModel $viewModel;
