@@ -8,7 +8,7 @@ import V0.Q_2;
 
 import java.util.List;
 
-import app.common.ValueCallbackAction;
+import app.dispatch.ValueSender;
 import app.user.UserComposables;
 
 import kotlin.Function;
@@ -247,7 +247,7 @@ public final class AmountInputSection implements Function2 {
                         // A new action is created when onValue or valueState changed, or when
                         // composer.G() returned C0.l_2.a. Otherwise the stored instance is reused.
                         if (invalid || remembered == C0.l_2.a) {
-                            remembered = new ValueCallbackAction(onValue, valueState, 5);
+                            remembered = new ValueSender((T4.c_2) onValue, valueState, 5);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

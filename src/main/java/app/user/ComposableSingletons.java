@@ -11,7 +11,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda selectStoresContent =
             new ComposableLambda(1021417367, new UserButtonText(1), false);
 
-    /** A button's text: 0 the close mark, 1 the store selection. */
+    /** A button's text: 0 the close mark, 1 the store selection, 2 a selection's confirmation. */
     static final class UserButtonText implements T4.f_2 {
         final int kind;
 
@@ -27,7 +27,7 @@ public abstract class ComposableSingletons {
                 composer.L();
                 return H4.o_2.a;
             }
-            y0.Q1_2.b(kind == 0 ? "关闭" : "选择门店", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y0.Q1_2.b(kind == 0 ? "关闭" : kind == 1 ? "选择门店" : "确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             return H4.o_2.a;
         }
