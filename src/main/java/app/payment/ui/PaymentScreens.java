@@ -18,7 +18,7 @@ import app.merchant.KeyClickAction;
 import app.merchant.KeypadKeyRecomposer;
 import app.merchant.KeypadRowRecomposer;
 import app.merchant.ComposableWrapper;
-import app.merchant.OrdersButtonContent;
+import app.merchant.MerchantScreenContent;
 import app.merchant.OrdersScreenContent;
 import app.merchant.PaymentProgressContent;
 import app.merchant.PaymentViewModel;
@@ -28,7 +28,7 @@ import app.merchant.ClickAction;
 import app.merchant.ScanLoadEffect;
 import app.merchant.ScanPaymentUiState;
 import app.merchant.ScannerCallbackAction;
-import app.merchant.ScannerFlagAction;
+import app.merchant.InputKeyAction;
 import app.merchant.ScannerOverlayContent;
 import app.merchant.SimpleLambda;
 import app.merchant.OrderLinkJob;
@@ -966,7 +966,7 @@ public abstract class PaymentScreens {
             }
             composer.p(false);
             composer.Q(938467480);
-            // Shown while saved is true. ScannerFlagAction is rebuilt when saved or viewModel
+            // Shown while saved is true. InputKeyAction is rebuilt when saved or viewModel
             // changes.
             if ((Boolean) saved.getValue()) {
                 long white = u_2.e;
@@ -974,14 +974,14 @@ public abstract class PaymentScreens {
                 changedInputs = composer.f(saved) | composer.h(viewModel);
                 remembered = composer.G();
                 if (changedInputs || remembered == composerEmpty) {
-                    remembered = new ScannerFlagAction(viewModel, saved, 0);
+                    remembered = new InputKeyAction(viewModel, saved, 0);
                     composer.a0(remembered);
                 }
                 T4.a_2 resetAction = (T4.a_2) remembered;
                 composer.p(false);
                 W0_2.a(resetAction,
-                        K0.c_2.b(-1728076912, new OrdersButtonContent(0, saved, permissionLauncher), composer), null,
-                        K0.c_2.b(-570544622, new OrdersButtonContent(1, saved, viewModel), composer), null,
+                        K0.c_2.b(-1728076912, new MerchantScreenContent(0, saved, permissionLauncher), composer), null,
+                        K0.c_2.b(-570544622, new MerchantScreenContent(1, saved, viewModel), composer), null,
                         IconSpec.permissionTitle, IconSpec.permissionText, null, white, 0L, 0L, 0L, 0.0F, null,
                         composer, 102435888, 0, 16020);
             }
