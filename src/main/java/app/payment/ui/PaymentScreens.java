@@ -29,7 +29,7 @@ import app.merchant.ScanLoadEffect;
 import app.merchant.ScanPaymentUiState;
 import app.merchant.ScannerCallbackAction;
 import app.merchant.InputKeyAction;
-import app.merchant.ScannerOverlayContent;
+import app.merchant.ScanPaymentContent;
 import app.merchant.SimpleLambda;
 import app.merchant.OrderLinkJob;
 import app.merchant.ScannerSyncEffect;
@@ -1040,13 +1040,13 @@ public abstract class PaymentScreens {
             composer.L();
         } else {
             a5_2.a(onDismissCallback, new M1.y_2(),
-                    K0.c_2.b(-479323262, new ScannerOverlayContent(1, onDismissCallback, onScannedCallback,
-                            cameraController, barcodeScanner), composer),
+                    K0.c_2.b(-479323262, new ScanPaymentContent(1, onDismissCallback,
+                            (functions.ClickCallback) onScannedCallback, cameraController, (barcode.ScanCallback) barcodeScanner), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, onDismissCallback, onScannedCallback, cameraController,
+            scope.d = new ComposableWrapper(changed, onDismissCallback, (functions.ClickCallback) onScannedCallback, cameraController,
                     (scan.CodeScanner) barcodeScanner);
         }
     }
