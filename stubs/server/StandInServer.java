@@ -31,7 +31,7 @@ public final class StandInServer {
     }
 
     /** The areas whose endpoints this server answers; each adds its own with {@link #on}. */
-    private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register);
+    private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register, HomeEndpoints::register);
 
     public final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();

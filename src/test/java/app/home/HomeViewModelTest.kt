@@ -1,0 +1,68 @@
+package app.home
+
+import android.os.Looper
+import app.merchant2.AccountRepository
+import app.merchant2.HomeMessage
+import app.merchant2.MerchantStatsParser
+import app.merchant2.PayGateway
+import app.mqtt.MqttHandler
+import app.network.QrPayClient
+import app.network.QrPaySession
+import app.session.SessionStore
+import com.superwin.cloudqrpay.core.network.QrPayApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The home dashboard as its view model loads it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private val server = StandInServer.start()
+    private val store = SessionStore(RuntimeEnvironment.getApplication())
+    private val client = QrPayClient(QrPayApi.create(server.baseUrl()), store)
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun loaded(): HomeUiState {
+        val vm = HomeViewModel(MerchantStatsParser(client, QrPaySession(client, store)))
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.uiState.value.isLoading && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return vm.uiState.value
+    }
+
+    @Test
+    fun dashboardSumsTodaysPaymentAndShowsTheMerchantsNotice() {
+        runBlocking { AccountRepository(client, store).login("13800000000", "123456") }
+        runBlocking { PayGateway(client, store, MqttHandler(RuntimeEnvironment.getApplication())).createOrder(1234L, "134567890123456789") }
+
+        val state = loaded()
+        assertEquals(null, state.message)
+        assertEquals("12.34", state.data.today.totalAmount)
+        assertEquals("1", state.data.today.totalOrder)
+        assertEquals("12.34", state.data.currentMonth.totalAmount)
+        assertEquals("0", state.data.yesterday.totalOrder)
+        val notice = state.data.messages.single() as HomeMessage
+        assertEquals("WXAUTH", notice.key)
+        assertEquals("https://pay.example/auth/wx?mch=10001", notice.imageUrl)
+    }
+
+    @Test
+    fun sessionTheServerClosedSignsThePageOut() {
+        runBlocking { AccountRepository(client, store).login("13800000000", "123456") }
+        server.store.closeSession(store.currentToken())
+
+        val state = loaded()
+        assertTrue(state.toString(), state.logoutFlag)
+    }
+}

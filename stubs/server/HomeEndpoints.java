@@ -1,0 +1,72 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.math.BigDecimal;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Function;
+import server.StandInServer.Reply;
+
+/**
+ * The stand-in server's home-page endpoints: the merchant's takings per day and per month, summed
+ * from its rows in the "orders" table (refunds from the orders' return_amount), and the merchant's
+ * notices from the "messages" table (item, URL-encoded msg).
+ */
+public final class HomeEndpoints {
+    private HomeEndpoints() {}
+
+    static void register(StandInServer server) {
+        // rd; the session's auth_token
+        server.on("MchApp/ListMchDaysSum", request ->
+                sums(server, request, "ymd", order -> order.get("ymd").getAsString()));
+        server.on("MchApp/ListMchMonthsSum", request ->
+                sums(server, request, "yyyymm", order -> order.get("ymd").getAsString().replace("-", "").substring(0, 6)));
+        server.on("MchApp/MchGetAllMsg", request -> {
+            String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
+            JsonArray rows = new JsonArray();
+            for (JsonObject message : server.store.rows("messages")) {
+                if (!mchId.equals(message.get("id_mch").getAsString())) continue;
+                JsonObject row = new JsonObject();
+                row.add("item", message.get("item"));
+                row.add("msg", message.get("msg"));
+                rows.add(row);
+            }
+            return payload(rows);
+        });
+    }
+
+    /** One row per period (newest first): total_amount, total_order and their refund counterparts. */
+    private static Reply sums(StandInServer server, StandInServer.Request request, String field,
+            Function<JsonObject, String> period) {
+        String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
+        Map<String, BigDecimal[]> totals = new TreeMap<>(java.util.Comparator.reverseOrder());
+        for (JsonObject order : server.store.rows("orders")) {
+            if (!mchId.equals(order.get("mch_id").getAsString())) continue;
+            BigDecimal[] sum = totals.computeIfAbsent(period.apply(order),
+                    key -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
+            BigDecimal refund = new BigDecimal(order.get("return_amount").getAsString());
+            sum[0] = sum[0].add(new BigDecimal(order.get("total_amount").getAsString()));
+            sum[1] = sum[1].add(BigDecimal.ONE);
+            sum[2] = sum[2].add(refund);
+            if (refund.signum() > 0) sum[3] = sum[3].add(BigDecimal.ONE);
+        }
+        JsonArray rows = new JsonArray();
+        totals.forEach((key, sum) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty(field, key);
+            row.addProperty("total_amount", sum[0].setScale(2).toPlainString());
+            row.addProperty("total_order", sum[1].toPlainString());
+            row.addProperty("total_amount_refund", sum[2].setScale(2).toPlainString());
+            row.addProperty("total_order_refund", sum[3].toPlainString());
+            rows.add(row);
+        });
+        return payload(rows);
+    }
+
+    private static Reply payload(JsonArray rows) {
+        JsonObject reply = new JsonObject();
+        reply.add("payload", rows);
+        return Reply.ok(reply);
+    }
+}
