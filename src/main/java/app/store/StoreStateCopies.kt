@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // flow, and `copy` with named arguments is StoreUiState's copy (valueRecord = editorOriginal,
 // endReached = noMore).
 
+/** The load-more check (StoreUiState.canLoadMore()) as the property the prefetch job reads. */
+val StoreUiState.canLoadMore: Boolean
+    get() = canLoadMore()
+
 @Suppress("UNCHECKED_CAST")
 val StoreViewModel._state: MutableStateFlow<StoreUiState>
     get() = state as MutableStateFlow<StoreUiState>
