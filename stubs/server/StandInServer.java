@@ -31,7 +31,8 @@ public final class StandInServer {
     }
 
     /** The areas whose endpoints this server answers; each adds its own with {@link #on}. */
-    private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register);
+    private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register,
+            ApplyEndpoints::register);
 
     public final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
@@ -116,6 +117,8 @@ public final class StandInServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public final byte[] body;
+        /** The file parts of a multipart form: part name to its bytes. */
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
 
         private Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod();
@@ -125,6 +128,25 @@ public final class StandInServer {
             parseForm(exchange.getRequestURI().getRawQuery());
             if (header("Content-Type").startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8));
+            } else if (header("Content-Type").startsWith("multipart/form-data")) {
+                parseMultipart(header("Content-Type").replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"));
+            }
+        }
+
+        /** Text parts go to params, file parts (those with a filename) to files. */
+        private void parseMultipart(String boundary) {
+            // ISO-8859-1 keeps every byte as one char, so the parts can be cut as text.
+            String all = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String head = part.substring(0, split);
+                String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+                if (!name.find()) continue;
+                byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+                if (head.contains("filename=")) files.put(name.group(1), bytes);
+                else params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
         }
 
