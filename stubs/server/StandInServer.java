@@ -32,7 +32,7 @@ public final class StandInServer {
 
     /** The areas whose endpoints this server answers; each adds its own with {@link #on}. */
     private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register,
-            ApplyEndpoints::register);
+            HomeEndpoints::register, ApplyEndpoints::register);
 
     public final Store store;
     private final Map<String, Handler> handlers = new HashMap<>();
