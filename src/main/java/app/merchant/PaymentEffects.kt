@@ -28,7 +28,7 @@ class ScannerSyncEffect(
         val granted = cameraState.value as Boolean
         val amount = (state.value as ScanPaymentUiState).amount
         if (granted && !amount.isNullOrBlank()) {
-            controller.lifecycleOwner = lifecycleOwner as LifecycleOwner?
+            controller.lifecycleOwner = lifecycleOwner as? LifecycleOwner
             controller.bindCamera(null)
         } else {
             controller.unbind()
