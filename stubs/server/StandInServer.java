@@ -35,6 +35,8 @@ public final class StandInServer {
             HomeEndpoints::register, ApplyEndpoints::register);
 
     public final Store store;
+    /** The payment-notification registration and its MQTT broker. */
+    public final MqttEndpoints mqtt;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final HttpServer http;
 
@@ -43,6 +45,7 @@ public final class StandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         for (Consumer<StandInServer> area : AREAS) area.accept(this);
+        mqtt = new MqttEndpoints(this);
     }
 
     /** Starts a server over a fresh store seeded from the given file. */
@@ -72,6 +75,7 @@ public final class StandInServer {
 
     public void stop() {
         http.stop(0);
+        mqtt.stop();
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -1,0 +1,70 @@
+package app.mqtt2
+
+import android.content.Intent
+import app.merchant3.LoginUiState
+import app.merchant3.StopPaymentServiceCoroutine
+import bridge.ui.UiHost
+import com.superwin.cloudqrpay.CloudQrPayApplication
+import com.superwin.cloudqrpay.core.mqtt.PaymentMqttService
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The payment-notification service: registers this phone for MQTT and subscribes to its topic. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentMqttServiceTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            CloudQrPayApplication.serverUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as CloudQrPayApplication
+
+    private fun until(check: () -> Boolean): Boolean {
+        repeat(100) {
+            UiHost.idle()
+            if (check()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    @Test
+    fun signedInServiceSubscribesToTheMerchantTopicUntilSignOut() {
+        val container = app.container
+        runBlocking { container.loginRepository.login("13800000000", "123456") }
+        val service = Robolectric.buildService(PaymentMqttService::class.java, Intent()).create().startCommand(0, 1).get()
+        val client = "appvoice_" + container.mqttHandler.getDeviceId()
+        assertTrue(until { server.mqtt.subscriptions.contains("$client mch/10001") })
+        assertTrue(service.wakeLock!!.isHeld)
+
+        val signedOut = C0.d_2.L(LoginUiState(0, null, true), C0.Y_2.S)
+        StopPaymentServiceCoroutine(container, signedOut as C0.e0_2<*>, null).f(null, null)
+        assertTrue(until { !container.services.job!!.isActive })
+        assertEquals(PaymentMqttService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun withoutSessionTheServiceStopsItself() {
+        val controller = Robolectric.buildService(PaymentMqttService::class.java, Intent()).create().startCommand(0, 1)
+        UiHost.idle()
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+    }
+}

@@ -1,0 +1,80 @@
+package server;
+
+import com.google.gson.JsonObject;
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+import server.StandInServer.Reply;
+
+/**
+ * The stand-in server's payment-notification registration (MchApp/MqttRegister): a device of the
+ * signed-in merchant gets the connection to the server's MQTT broker (an in-process Moquette broker
+ * on the loopback address and a free port, started with the first registration) and its
+ * merchant's topic. The broker's subscriptions ("client topic") are kept in {@link #subscriptions}.
+ */
+public final class MqttEndpoints {
+    public final List<String> subscriptions = new CopyOnWriteArrayList<>();
+    private Server broker;
+    private int port;
+
+    MqttEndpoints(StandInServer server) {
+        // devicekind, devicesn; the session's auth_token
+        server.on("MchApp/MqttRegister", request -> {
+            JsonObject user = LoginEndpoints.sessionUser(server, request);
+            String deviceSn = request.param("devicesn");
+            if (deviceSn.isEmpty()) return Reply.fail("1", "设备编号为空");
+            JsonObject payload = new JsonObject();
+            payload.addProperty("mqtthost", InetAddress.getLoopbackAddress().getHostAddress());
+            payload.addProperty("mqttport", String.valueOf(start()));
+            payload.addProperty("client_id", request.param("devicekind") + "_" + deviceSn);
+            payload.addProperty("topic", "mch/" + user.get("id_mch").getAsString());
+            JsonObject reply = new JsonObject();
+            reply.add("payload", payload);
+            return Reply.ok(reply);
+        });
+    }
+
+    private synchronized int start() throws IOException {
+        if (broker != null) return port;
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
+        Properties config = new Properties();
+        config.setProperty("host", InetAddress.getLoopbackAddress().getHostAddress());
+        config.setProperty("port", String.valueOf(port));
+        config.setProperty("websocket_port", "disabled");
+        config.setProperty("allow_anonymous", "true");
+        config.setProperty("persistence_enabled", "false");
+        broker = new Server();
+        broker.startServer(new MemoryConfig(config), Collections.singletonList(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "stand-in";
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                subscriptions.add(message.getClientID() + " " + message.getTopicFilter());
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+        }));
+        StandInServer.log("MQTT broker on port " + port);
+        return port;
+    }
+
+    synchronized void stop() {
+        if (broker != null) broker.stopServer();
+        broker = null;
+    }
+}
