@@ -1,0 +1,79 @@
+package com.superwin.cloudqrpay
+
+import bridge.ui.UiHost
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.awt.image.BufferedImage
+import java.nio.file.Files
+import java.nio.file.Path
+import javax.imageio.ImageIO
+
+/** Scan-to-pay from the launcher Activity: amount on the keypad, the customer's code held up to the camera. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            CloudQrPayApplication.serverUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** A QR code of the text, as the customer's phone shows it. */
+    private fun code(text: String): Path {
+        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
+        return Files.createTempFile("code", ".png").also { ImageIO.write(image, "png", it.toFile()) }
+    }
+
+    /** Signs in, opens scan-to-pay, keys in 12.34 and opens the scanner. */
+    private fun scannerOpen(): UiHost {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = UiHost.current!!
+        host.waitFor("账密登录")
+        host.type("账号", "13800000000")
+        host.type("密码", "123456")
+        host.tap("账密登录")
+        assertTrue(host.waitFor("功能菜单"))
+        host.tap("扫码收款")
+        assertTrue(host.waitFor("请输入金额"))
+        for (key in listOf("1", "2", ".", "3", "4")) host.tap(key)
+        assertTrue(host.dump().contains("Text \"12.34\""))
+        host.tap("扫码\n收款")
+        assertTrue(host.waitFor("将付款码放入扫描框"))
+        return host
+    }
+
+    @Test
+    fun scannedCodePaysTheAmountAndRecordsTheOrder() {
+        val host = scannerOpen()
+        device.Console.heldImage = code("134567890123456789")
+        assertTrue(host.waitFor("交易成功", 10000))
+        val order = server.store.rows("orders").last()
+        assertEquals("12.34", order["total_amount"].asString)
+        assertEquals("WECHAT", order["pay_type"].asString)
+    }
+
+    @Test
+    fun unknownCodeShowsTheServersRefusal() {
+        val host = scannerOpen()
+        device.Console.heldImage = code("999")
+        assertTrue(host.waitFor("付款码无效，请重新扫码", 10000))
+    }
+}
