@@ -1,7 +1,7 @@
 package app.merchant;
 
 /**
- * The exit dialog's confirm button (kind 0): "离开" hides the dialog and goes back.
+ * The exit dialog's confirm button (kind 0): "离开" hides the dialog and goes back (ConfirmCallback kind 0).
  */
 public final class OrdersScreenContent implements functions.ComposableContent {
 
@@ -22,12 +22,7 @@ public final class OrdersScreenContent implements functions.ComposableContent {
             composer.L();
             return H4.o_2.a;
         }
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            dialogShown.setValue(Boolean.FALSE);
-            onBack.a();
-            return H4.o_2.a;
-        };
-        y0.W0_2.b(onClick, null, true, null, null, null, null, null, null, PayButtonContent.LEAVE, composer,
+        y0.W0_2.b(new ConfirmCallback(onBack, dialogShown, 0), null, true, null, null, null, null, null, null, PayButtonContent.LEAVE, composer,
                 805306368, 510);
         return H4.o_2.a;
     }
