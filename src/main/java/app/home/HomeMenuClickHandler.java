@@ -10,7 +10,7 @@ import h5.MutableStateFlow;
  * Routes a menu click by exact title match to its screen callback; any other title writes a
  * placeholder message into the view model state.
  */
-public final class HomeMenuClickHandler implements ClickCallback {
+public final class HomeMenuClickHandler implements ClickCallback, T4.c_2 {
 
     public final ActionCallback onRefundClick;
 
