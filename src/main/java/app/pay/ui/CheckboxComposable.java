@@ -7,9 +7,17 @@ package app.pay.ui;
 public final class CheckboxComposable {
     public static final K0.b_2 buttonContent = new K0.b_2(-385427741, new Label(0), false);
     public static final K0.b_2 secondButtonContent = new K0.b_2(1240867458, new Label(1), false);
-    public static final K0.b_2 fabContent = new K0.b_2(-1542862319, new Label(2), false);
+    public static final K0.b_2 fabContent = new K0.b_2(-1542862319, new FabLabel(), false);
 
     private CheckboxComposable() {
+    }
+
+    /** The floating button's content takes no scope, so its block is of arity 2 only. */
+    static final class FabLabel implements T4.e_2 {
+        @Override
+        public final Object f(Object composer, Object changed) {
+            return new Label(2).f(composer, changed);
+        }
     }
 
     /** Kinds 0 and 1 are button rows (icon and title); kind 2 is the floating button's icon. */
