@@ -63,7 +63,7 @@ import lang.UnitValue;
 /**
  * One class serves many bound callbacks; mode picks which action runs on the receiver.
  */
-public final class ActionHandler extends ComposeRefreshAction implements ActionCallback {
+public final class ActionHandler extends ComposeRefreshAction implements ActionCallback, T4.a_2 {
     public final int mode;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,int mode) {
