@@ -56,6 +56,27 @@ public final class PageContent implements T4.e_2 {
                         DialogComposables.dialogComposable12, null, composer, 0, 0);
                 return H4.o_2.a;
             }
+            case 5: {
+                // The open-account upload group's tiles (first: its requirements, second: the
+                // uploads by key, third: the pick action): one tile a requirement, a tap picks
+                // that requirement's file.
+                java.util.Map uploads = (java.util.Map) this.second;
+                T4.c_2 onPick = (T4.c_2) this.third;
+                for (Object item : (java.util.List) this.first) {
+                    app.merchant3.MerchantFileRequirement requirement = (app.merchant3.MerchantFileRequirement) item;
+                    composer.Q(-1337840374);
+                    boolean changed = composer.h(onPick) | composer.h(requirement);
+                    Object remembered = composer.G();
+                    if (changed || remembered == C0.l_2.a) {
+                        remembered = new app.merchant.MerchantActionCallback(5, onPick, requirement);
+                        composer.a0(remembered);
+                    }
+                    composer.p(false);
+                    app.login.MerchantComposablesKt.UploadSlot(O0.l_2.a, requirement,
+                            (app.merchant2.MerchantApplyFile) uploads.get(requirement.key), (T4.a_2) remembered, composer, 6);
+                }
+                return H4.o_2.a;
+            }
             default:
                 return H4.o_2.a;
         }
