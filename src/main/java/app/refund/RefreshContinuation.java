@@ -7,7 +7,7 @@ import app.draft.D0_2;
 /**
  * Each run calls loadRefunds exactly once on the captured view model.
  */
-public final class RefreshContinuation extends N4.j_2 implements T4.e_2 {
+public final class RefreshContinuation extends N4.j_2 implements functions.ComposableContent {
    public final RefundViewModel viewModel;
 
    public RefreshContinuation(RefundViewModel viewModel, L4.d_2 completion) {

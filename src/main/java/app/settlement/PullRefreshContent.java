@@ -63,7 +63,6 @@ import shapes.Shapes;
 import unit.UnitValue;
 
 import functions.ActionCallback;
-import functions.ClickCallback;
 import functions.ComposableContent3;
 
 import intrinsics.Checks;
@@ -165,11 +164,11 @@ public final class PullRefreshContent implements ComposableContent3 {
                         // the refresh callback, the state instance or the action callback changes,
                         // so lazyColumn gets the same content object across unchanged passes.
                         composer.startGroup(958586162);
-                        ClickCallback onRefresh = (ClickCallback) second;
+                        ActionCallback onRefresh = (ActionCallback) second;
                         boolean changedRefresh = composer.changed(onRefresh);
                         SettlementUiState state = (SettlementUiState) third;
                         boolean changedState = changedRefresh | composer.changedInstance(state);
-                        ActionCallback onAction = (ActionCallback) fourth;
+                        T4.c_2 onAction = (T4.c_2) fourth;
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         // empty marks a slot that has never held a value, so the first composition
@@ -178,7 +177,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             itemsContent = new StateUpdateHandler(state, onRefresh, onAction, 3);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ActionCallback content = (ActionCallback) itemsContent;
+                        T4.c_2 content = (T4.c_2) itemsContent;
                         composer.endGroup(false);
                         ListScrollState listState = (ListScrollState) first;
                         LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, content,
@@ -199,7 +198,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                                 onClick = new ScrollToTopAction(coroutineScope, listState, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ClickCallback scrollToTop = (ClickCallback) onClick;
+                            ActionCallback scrollToTop = (ActionCallback) onClick;
                             composer.endGroup(false);
                             Modifier alignedModifier = boxScope.a(baseModifier, AlignmentCompanion.buttonAlignment);
                             float endPadding;
@@ -247,7 +246,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         }
                         MemberFunctionRef reportTypeReference = (MemberFunctionRef) reportTypeValue;
                         composer.endGroup(false);
-                        ActionCallback onReportType = (ActionCallback) reportTypeReference;
+                        T4.c_2 onReportType = (T4.c_2) reportTypeReference;
                         composer.startGroup(-2055545436);
                         boolean changedDateMode = composer.changedInstance(viewModel);
                         Object dateModeValue = composer.rememberedValue();
@@ -257,7 +256,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         }
                         MemberFunctionRef dateModeReference = (MemberFunctionRef) dateModeValue;
                         composer.endGroup(false);
-                        ActionCallback onDateMode = (ActionCallback) dateModeReference;
+                        T4.c_2 onDateMode = (T4.c_2) dateModeReference;
                         // This is built only while the slot is empty, so it keeps the MutableState
                         // from the first composition even if third later refers to another one.
                         composer.startGroup(-2055543702);
@@ -266,7 +265,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             firstStateValue = new StateUpdateAction((MutableState) third, 18);
                             composer.updateRememberedValue(firstStateValue);
                         }
-                        ClickCallback firstStateAction = (ClickCallback) firstStateValue;
+                        ActionCallback firstStateAction = (ActionCallback) firstStateValue;
                         composer.endGroup(false);
                         // This is rebuilt only for a new viewModel; a change of fourth alone keeps
                         // the old action.
@@ -277,7 +276,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             viewModelValue = new MerchantActionCallback(7, viewModel, (MutableState) fourth);
                             composer.updateRememberedValue(viewModelValue);
                         }
-                        ClickCallback viewModelAction = (ClickCallback) viewModelValue;
+                        ActionCallback viewModelAction = (ActionCallback) viewModelValue;
                         Object secondStateValue = ComposerHelpers.endAndRemember(composer, false, -2055537043);
                         // Like the first state callback, this is created once and never rebuilt;
                         // fifth is read only on that first pass.
@@ -285,7 +284,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             secondStateValue = new StateUpdateAction((MutableState) fifth, 19);
                             composer.updateRememberedValue(secondStateValue);
                         }
-                        ClickCallback secondStateAction = (ClickCallback) secondStateValue;
+                        ActionCallback secondStateAction = (ActionCallback) secondStateValue;
                         composer.endGroup(false);
                         // The refresh reference follows the same rule as the setters above and is
                         // rebuilt only for a different viewModel instance.
@@ -299,7 +298,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         MemberFunctionRef refreshReference = (MemberFunctionRef) refreshValue;
                         composer.endGroup(false);
                         ReportsScreen.ReportsContent(value, onReportType, onDateMode, firstStateAction, viewModelAction, secondStateAction,
-                                (ClickCallback) refreshReference, androidx.compose.foundation.layout.a_2.h(baseModifier, padding), composer, 199680);
+                                (ActionCallback) refreshReference, androidx.compose.foundation.layout.a_2.h(baseModifier, padding), composer, 199680);
                     }
                     return unit;
                 }
@@ -341,18 +340,18 @@ public final class PullRefreshContent implements ComposableContent3 {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
                         RowSpacing spacing = new RowSpacing(8);
                         composer.startGroup(-1984641583);
-                        ClickCallback onRefresh = (ClickCallback) second;
+                        ActionCallback onRefresh = (ActionCallback) second;
                         boolean changedRefresh = composer.changed(onRefresh);
                         OrderUiState orderState = (OrderUiState) third;
                         boolean changedState = changedRefresh | composer.changedInstance(orderState);
-                        ActionCallback onAction = (ActionCallback) fourth;
+                        T4.c_2 onAction = (T4.c_2) fourth;
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         if (invalid || itemsContent == empty) {
                             itemsContent = new StateUpdateHandler(orderState, onRefresh, onAction, 8);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ActionCallback content = (ActionCallback) itemsContent;
+                        T4.c_2 content = (T4.c_2) itemsContent;
                         composer.endGroup(false);
                         ListScrollState listState = (ListScrollState) first;
                         LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, content,
@@ -369,7 +368,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                                 onClick = new ScrollToTopAction(coroutineScope, listState, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ClickCallback scrollToTop = (ClickCallback) onClick;
+                            ActionCallback scrollToTop = (ActionCallback) onClick;
                             composer.endGroup(false);
                             // Unlike case 0, this modifier is not wrapped in insetModifier.
                             ActionButtons.floating(scrollToTop,
@@ -418,18 +417,18 @@ public final class PullRefreshContent implements ComposableContent3 {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
                         RowSpacing spacing = new RowSpacing(8);
                         composer.startGroup(-1703588239);
-                        ClickCallback onRefresh = (ClickCallback) second;
+                        ActionCallback onRefresh = (ActionCallback) second;
                         boolean changedRefresh = composer.changed(onRefresh);
                         RefundUiState refundState = (RefundUiState) third;
                         boolean changedState = changedRefresh | composer.changedInstance(refundState);
-                        ActionCallback onAction = (ActionCallback) fourth;
+                        T4.c_2 onAction = (T4.c_2) fourth;
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         if (invalid || itemsContent == empty) {
                             itemsContent = new StateUpdateHandler(refundState, onRefresh, onAction, 10);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ActionCallback content = (ActionCallback) itemsContent;
+                        T4.c_2 content = (T4.c_2) itemsContent;
                         composer.endGroup(false);
                         ListScrollState listState = (ListScrollState) first;
                         LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, content,
@@ -446,7 +445,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                                 onClick = new ScrollToTopAction(coroutineScope, listState, 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ClickCallback scrollToTop = (ClickCallback) onClick;
+                            ActionCallback scrollToTop = (ActionCallback) onClick;
                             composer.endGroup(false);
                             ActionButtons.floating(scrollToTop,
                                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier,

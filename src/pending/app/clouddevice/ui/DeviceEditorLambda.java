@@ -58,7 +58,7 @@ public final class DeviceEditorLambda implements T4.e_2 {
                 continue; // "全部" is the filter's choice, not a kind a device can have
             }
             Function0 pick = () -> onDraftChange.invoke(new CloudDeviceDraft(draft.deviceId, draft.deviceSn, draft.merchantId, option.value));
-            DeviceScreensKt.DeviceStatusItem(option, idle && !editing, option.value.equals(draft.deviceKind), pick,
+            DeviceScreensKt.DeviceStatusItem(option, option.value.equals(draft.deviceKind), idle && !editing, pick,
                     (Composer) composer, 0, 0);
         }
         ButtonComposables.button(onClose, null, idle, null, null, null, null, null, null,

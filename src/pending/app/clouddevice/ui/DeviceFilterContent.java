@@ -58,7 +58,7 @@ public final class DeviceFilterContent implements T4.e_2 {
                 query.setValue(CloudDeviceQuery.copy$default(now, serial, option.value, null, 4));
                 return kotlin.Unit.INSTANCE;
             };
-            DeviceScreensKt.DeviceStatusItem(option, true, option.value.equals(current.deviceKind), pick, (Composer) composer, 0, 0);
+            DeviceScreensKt.DeviceStatusItem(option, option.value.equals(current.deviceKind), true, pick, (Composer) composer, 0, 0);
         }
         return H4.o_2.a;
     }

@@ -171,7 +171,7 @@ public abstract class StoreComposablesKt {
                 T4.a_2 onChipClick = (T4.a_2) remembered;
                 composer.p(false);
                 W0_2.b(onChipClick, chipModifier, true, chipShape, chipColors, null, null, chipPadding, null,
-                        K0.c_2.b(-1841371555, new StoreTextContent(label, 2), composer), composer,
+                        K0.c_2.b(-1841371555, new app.dispatch.ButtonContent(label, 2), composer), composer,
                         dirtyFull & 0x380 | 0x30c00030, 352);
             }
             composer.p(false);
