@@ -9,10 +9,10 @@ internal class DistrictLoader(private val scope: OpenAccountViewModel, private v
             scope.repository.loadOptions("BasicApp/GetDistricts", mapOf("fathreId" to parentId))
         }
         result.getOrNull()?.let { options ->
-            scope.uiState.update { it.copy(districts = options) }
+            scope.uiState.update { it.copy(districts = options, pickerLoading = false) }
         }
         result.exceptionOrNull()?.let { error ->
-            scope.uiState.update { it.copy(message = error.message ?: "地区加载失败") }
+            scope.uiState.update { it.copy(message = error.message ?: "地区加载失败", pickerLoading = false) }
         }
     }
 }
