@@ -75,7 +75,7 @@ import app.draft.v6;
  * to the types of that case, so a mismatched pairing fails with ClassCastException. Indices 0 to
  * 28 have their own case; every other index is handled as an order selection.
  */
-public final class ActionHandler extends U4.i_2 implements T4.c_2 {
+public final class ActionHandler extends U4.i_2 implements functions.ComposableUpdater {
     public final int caseIndex;
 
     /**

@@ -5,7 +5,7 @@ import app.ui.UnitValue;
 import app.util.Checks;
 
 // 以选中值复制草稿并回调
-public final class ChangeHandler implements ClickCallback {
+public final class ChangeHandler implements functions.ComposableUpdater {
 
     public final int kind;
 
