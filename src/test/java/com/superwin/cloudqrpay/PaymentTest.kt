@@ -41,7 +41,7 @@ class PaymentTest {
         return Files.createTempFile("code", ".png").also { ImageIO.write(image, "png", it.toFile()) }
     }
 
-    /** Signs in, opens scan-to-pay, keys in 12.34 and opens the scanner. */
+    /** Signs in, opens scan-to-pay from the drawer, keys in 12.34 and opens the scanner. */
     private fun scannerOpen(): UiHost {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -51,6 +51,8 @@ class PaymentTest {
         host.type("密码", "123456")
         host.tap("账密登录")
         assertTrue(host.waitFor("功能菜单"))
+        host.tap("菜单")
+        assertTrue(host.waitFor("扫码收款"))
         host.tap("扫码收款")
         assertTrue(host.waitFor("请输入金额"))
         for (key in listOf("1", "2", ".", "3", "4")) host.tap(key)
