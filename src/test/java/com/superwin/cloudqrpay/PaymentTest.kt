@@ -3,6 +3,7 @@ package com.superwin.cloudqrpay
 import bridge.ui.UiHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,9 +42,8 @@ class PaymentTest {
         return Files.createTempFile("code", ".png").also { ImageIO.write(image, "png", it.toFile()) }
     }
 
-    /** Signs in, opens scan-to-pay from the drawer, keys in 12.34 and opens the scanner. */
-    private fun scannerOpen(): UiHost {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+    /** Signs in and opens scan-to-pay from the drawer. */
+    private fun payPage(): UiHost {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = UiHost.current!!
         host.waitFor("账密登录")
@@ -55,6 +55,13 @@ class PaymentTest {
         assertTrue(host.waitFor("扫码收款"))
         host.tap("扫码收款")
         assertTrue(host.waitFor("请输入金额"))
+        return host
+    }
+
+    /** Keys in 12.34 and opens the scanner. */
+    private fun scannerOpen(): UiHost {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val host = payPage()
         for (key in listOf("1", "2", ".", "3", "4")) host.tap(key)
         assertTrue(host.dump().contains("Text \"12.34\""))
         host.tap("扫码\n收款")
@@ -77,5 +84,15 @@ class PaymentTest {
         val host = scannerOpen()
         device.Console.heldImage = code("999")
         assertTrue(host.waitFor("付款码无效，请重新扫码", 10000))
+    }
+
+    @Test
+    fun withoutCameraPermissionThePageAsksForItAndCanGoOnWithout() {
+        val host = payPage()
+        assertTrue(host.waitFor("需要相机权限"))
+        host.tap("退出扫码")
+        assertFalse(host.dump().contains("需要相机权限"))
+        host.tap("5")
+        assertTrue(host.dump().contains("Text \"5\""))
     }
 }
