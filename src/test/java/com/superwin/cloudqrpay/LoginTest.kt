@@ -42,9 +42,12 @@ class LoginTest {
         return UiHost.current!!
     }
 
-    /** The last code the server logged after the given words. */
-    private fun logged(words: String): String =
-        Regex(Regex.escape(words) + "(\\d+)").findAll(log.toString(Charsets.UTF_8)).last().groupValues[1]
+    /** The last code the server logged after the given words, once it has logged one. */
+    private fun logged(host: UiHost, words: String): String {
+        val pattern = Regex(Regex.escape(words) + "(\\d+)")
+        repeat(50) { if (pattern.find(log.toString(Charsets.UTF_8)) == null) host.waitFor("\u0000", 100) }
+        return pattern.findAll(log.toString(Charsets.UTF_8)).last().groupValues[1]
+    }
 
     private fun passwordLogIn(host: UiHost, password: String) {
         host.waitFor("账密登录")
@@ -56,9 +59,9 @@ class LoginTest {
     @Test
     fun passwordLogInReachesTheShellAndARestartSkipsTheForm() {
         passwordLogIn(start(), "123456")
-        assertTrue(UiHost.current!!.waitFor("概况"))
+        assertTrue(UiHost.current!!.waitFor("功能菜单"))
         val again = start()
-        assertTrue(again.waitFor("概况"))
+        assertTrue(again.waitFor("功能菜单"))
         assertFalse(again.dump().contains("账密登录"))
     }
 
@@ -76,20 +79,20 @@ class LoginTest {
         host.tap("忘记密码")
         assertTrue(host.waitFor("发送短信码"))
         host.type("手机号", "13800000000")
-        assertTrue(host.dump().lines().any { "发送短信码" in it && "(disabled)" in it })
-        host.type("图形码", logged("image code: "))
+        assertTrue(Regex("\\(disabled\\)\\s+Text \"发送短信码\"").containsMatchIn(host.dump()))
+        host.type("图形码", logged(host, "image code: "))
         host.tap("发送短信码")
         assertTrue(host.waitFor("秒后重发"))
-        host.type("短信码", logged("SMS to 13800000000: code "))
+        host.type("短信码", logged(host, "SMS to 13800000000: code "))
         host.tap("登 录")
-        assertTrue(host.waitFor("概况"))
+        assertTrue(host.waitFor("功能菜单"))
     }
 
     @Test
     fun logOutReturnsToTheForm() {
         val host = start()
         passwordLogIn(host, "123456")
-        assertTrue(host.waitFor("概况"))
+        assertTrue(host.waitFor("功能菜单"))
         host.tap("菜单")
         host.tap("切换用户")
         host.tap("退出")
