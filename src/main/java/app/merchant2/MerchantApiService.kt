@@ -86,7 +86,8 @@ class MerchantApiService(
             "company_photo", "interior_photo", "checkstand_photo", "Licence",
             "license_allow", "tax_photo", "zzjgdmz", "txzz", "protocol"
         ).forEach { fileKey ->
-            params[fileKey] = files[fileKey]?.serverName.orEmpty()
+            // The form keeps its files under lower-case keys (the licence under "licence").
+            params[fileKey] = files[fileKey.lowercase()]?.serverName.orEmpty()
         }
         val envelope = client.post("BasicApp/MchApply", params)
         if (!envelope.isSuccess) {
