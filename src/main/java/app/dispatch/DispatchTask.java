@@ -29,7 +29,7 @@ import app.draft.W6;
  * type, so a label paired with a receiver of another type fails with ClassCastException when
  * invoked.
  */
-public final class DispatchTask extends U4.i_2 implements T4.a_2 {
+public final class DispatchTask extends U4.i_2 implements app.ui.ActionCallback {
     public final int label;
 
     /**

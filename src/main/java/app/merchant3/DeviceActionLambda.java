@@ -23,7 +23,7 @@ import app.refund.RefundUiState;
 import app.refund.RefundViewModel;
 
 // Bound function reference; caseIndex selects which view-model action runs on the receiver.
-public final class DeviceActionLambda extends U4.i_2 implements T4.a_2 {
+public final class DeviceActionLambda extends U4.i_2 implements app.ui.ActionCallback {
     /**
      * Chosen at construction. Each case casts the receiver this.O to its own view-model type, so
      * the receiver must match the index or the cast fails.
