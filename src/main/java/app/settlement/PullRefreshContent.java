@@ -165,11 +165,11 @@ public final class PullRefreshContent implements ComposableContent3 {
                         // the refresh callback, the state instance or the action callback changes,
                         // so lazyColumn gets the same content object across unchanged passes.
                         composer.startGroup(958586162);
-                        ClickCallback onRefresh = (ClickCallback) second;
+                        ActionCallback onRefresh = (ActionCallback) second;
                         boolean changedRefresh = composer.changed(onRefresh);
                         SettlementUiState state = (SettlementUiState) third;
                         boolean changedState = changedRefresh | composer.changedInstance(state);
-                        ActionCallback onAction = (ActionCallback) fourth;
+                        ClickCallback onAction = (ClickCallback) fourth;
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         // empty marks a slot that has never held a value, so the first composition
@@ -178,7 +178,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             itemsContent = new StateUpdateHandler(state, onRefresh, onAction, 3);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ActionCallback content = (ActionCallback) itemsContent;
+                        ClickCallback content = (ClickCallback) itemsContent;
                         composer.endGroup(false);
                         ListScrollState listState = (ListScrollState) first;
                         LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, content,
@@ -247,7 +247,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         }
                         MemberFunctionRef reportTypeReference = (MemberFunctionRef) reportTypeValue;
                         composer.endGroup(false);
-                        ActionCallback onReportType = (ActionCallback) reportTypeReference;
+                        ClickCallback onReportType = (ClickCallback) reportTypeReference;
                         composer.startGroup(-2055545436);
                         boolean changedDateMode = composer.changedInstance(viewModel);
                         Object dateModeValue = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                         }
                         MemberFunctionRef dateModeReference = (MemberFunctionRef) dateModeValue;
                         composer.endGroup(false);
-                        ActionCallback onDateMode = (ActionCallback) dateModeReference;
+                        ClickCallback onDateMode = (ClickCallback) dateModeReference;
                         // This is built only while the slot is empty, so it keeps the MutableState
                         // from the first composition even if third later refers to another one.
                         composer.startGroup(-2055543702);
@@ -341,18 +341,18 @@ public final class PullRefreshContent implements ComposableContent3 {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
                         RowSpacing spacing = new RowSpacing(8);
                         composer.startGroup(-1984641583);
-                        ClickCallback onRefresh = (ClickCallback) second;
+                        ActionCallback onRefresh = (ActionCallback) second;
                         boolean changedRefresh = composer.changed(onRefresh);
                         OrderUiState orderState = (OrderUiState) third;
                         boolean changedState = changedRefresh | composer.changedInstance(orderState);
-                        ActionCallback onAction = (ActionCallback) fourth;
+                        ClickCallback onAction = (ClickCallback) fourth;
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         if (invalid || itemsContent == empty) {
                             itemsContent = new StateUpdateHandler(orderState, onRefresh, onAction, 8);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ActionCallback content = (ActionCallback) itemsContent;
+                        ClickCallback content = (ClickCallback) itemsContent;
                         composer.endGroup(false);
                         ListScrollState listState = (ListScrollState) first;
                         LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, content,
@@ -418,18 +418,18 @@ public final class PullRefreshContent implements ComposableContent3 {
                         VerticalArrangement arrangement = Arrangements.defaultVertical;
                         RowSpacing spacing = new RowSpacing(8);
                         composer.startGroup(-1703588239);
-                        ClickCallback onRefresh = (ClickCallback) second;
+                        ActionCallback onRefresh = (ActionCallback) second;
                         boolean changedRefresh = composer.changed(onRefresh);
                         RefundUiState refundState = (RefundUiState) third;
                         boolean changedState = changedRefresh | composer.changedInstance(refundState);
-                        ActionCallback onAction = (ActionCallback) fourth;
+                        ClickCallback onAction = (ClickCallback) fourth;
                         boolean invalid = changedState | composer.changed(onAction);
                         Object itemsContent = composer.rememberedValue();
                         if (invalid || itemsContent == empty) {
                             itemsContent = new StateUpdateHandler(refundState, onRefresh, onAction, 10);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        ActionCallback content = (ActionCallback) itemsContent;
+                        ClickCallback content = (ClickCallback) itemsContent;
                         composer.endGroup(false);
                         ListScrollState listState = (ListScrollState) first;
                         LazyListComposables.lazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false, content,
