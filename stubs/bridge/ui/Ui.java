@@ -34,10 +34,13 @@ public final class Ui {
         for (UiNode c : n.children) walk(c, out);
     }
 
-    /** The topmost dialog's subtree when a dialog shows, since it takes the input; else root. */
+    /**
+     * The topmost dialog's (or open modal drawer's) subtree when one shows, since it takes the
+     * input; else root.
+     */
     static UiNode scope(UiNode root) {
         UiNode top = root;
-        for (UiNode n : all(root)) if ("Dialog".equals(n.kind)) top = n;
+        for (UiNode n : all(root)) if ("Dialog".equals(n.kind) || "Drawer".equals(n.kind)) top = n;
         return top;
     }
 
