@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** The home page after log-in, from the launcher Activity: its dashboard, a notice and the menu. */
+/** The home page after log-in, from the launcher Activity: its dashboard, a notice, the menu and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
@@ -48,10 +48,22 @@ class HomeTest {
     }
 
     @Test
-    fun menuTileOpensItsPage() {
+    fun menuTileOpensItsPageAndBackReturnsHome() {
         val host = signedIn()
         host.tap("退款流水")
-        host.waitFor("退款流水")
+        assertTrue(host.waitFor("条件查询"))
         assertFalse(host.dump().contains("功能菜单"))
+        host.back()
+        assertTrue(host.waitFor("功能菜单"))
+    }
+
+    @Test
+    fun drawerItemOpensItsPageAndClosesTheDrawer() {
+        val host = signedIn()
+        host.tap("菜单")
+        assertTrue(host.waitFor("切换用户"))
+        host.tap("门店管理")
+        assertTrue(host.waitFor("门店添加"))
+        assertFalse(host.dump().contains("切换用户"))
     }
 }
