@@ -27,12 +27,12 @@ class HomeTest {
         fun stopServer() = server.stop()
     }
 
-    private fun signedIn(): UiHost {
+    private fun signedIn(user: String = "13800000000", password: String = "123456"): UiHost {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = UiHost.current!!
         host.waitFor("账密登录")
-        host.type("账号", "13800000000")
-        host.type("密码", "123456")
+        host.type("账号", user)
+        host.type("密码", password)
         host.tap("账密登录")
         assertTrue(host.waitFor("功能菜单"))
         return host
@@ -42,6 +42,7 @@ class HomeTest {
     fun dashboardShowsTheNoticeWhichOpensItsHint() {
         val host = signedIn()
         assertTrue(host.dump().contains("今日"))
+        assertTrue(host.dump().contains("到账查询"))
         assertTrue(host.waitFor("微信商户开户认证"))
         host.tap("微信商户开户认证")
         assertTrue(host.waitFor("微信支付开通授权码"))
@@ -65,5 +66,14 @@ class HomeTest {
         host.tap("门店管理")
         assertTrue(host.waitFor("门店添加"))
         assertFalse(host.dump().contains("切换用户"))
+    }
+
+    @Test
+    fun arrivalQueryIsNotOfferedToACashier() {
+        val cashier = signedIn("13900000000", "654321")
+        assertFalse(cashier.dump().contains("到账查询"))
+        cashier.tap("菜单")
+        assertTrue(cashier.waitFor("切换用户"))
+        assertFalse(cashier.dump().contains("到账查询"))
     }
 }
