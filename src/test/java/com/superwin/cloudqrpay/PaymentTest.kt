@@ -80,6 +80,18 @@ class PaymentTest {
     }
 
     @Test
+    fun backClosesTheResultFirstThenLeavesThePage() {
+        val host = scannerOpen()
+        device.Console.heldImage = code("134567890123456789")
+        assertTrue(host.waitFor("交易成功", 10000))
+        host.back()
+        assertFalse(host.dump().contains("交易成功"))
+        assertTrue(host.dump().contains("请输入金额"))
+        host.back()
+        assertTrue(host.waitFor("功能菜单"))
+    }
+
+    @Test
     fun unknownCodeShowsTheServersRefusal() {
         val host = scannerOpen()
         device.Console.heldImage = code("999")
