@@ -71,6 +71,8 @@ public final class Console {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             try {
                 Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                // The phone's owner has let the app use the camera (scan-to-pay asks for it).
+                org.robolectric.Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.CAMERA);
                 Robolectric.buildActivity(cls, intent).setup();
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("no launcher Activity: " + e.getMessage());
