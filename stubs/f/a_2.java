@@ -1,7 +1,7 @@
 // Stand-in for activity-result contracts (R8-merged under an obfuscated name): kind 0 GetContent,
-// 1 RequestPermission, 2 TakePicture. Nothing outside the app answers here (no picker, no camera
-// app): GetContent and TakePicture report "cancelled" (null, false); RequestPermission reports
-// whether the permission is granted.
+// 1 RequestPermission, 2 TakePicturePreview. The picker and the camera app hand back the picture
+// that the console or a test holds up (device.Console.heldImage, taken once); with none held they
+// report "cancelled" (null). RequestPermission reports whether the permission is granted.
 package f;
 
 import android.content.Context;
@@ -13,10 +13,12 @@ public class a_2 {
 
     /** The result for an input, as the system would deliver it here. */
     public Object result(Context context, Object input) {
-        switch (kind) {
-            case 1: return app.draft.i5_2.a(context, (String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
-            case 2: return Boolean.FALSE;
-            default: return null;
+        if (kind == 1) {
+            return app.draft.i5_2.a(context, (String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
+        java.nio.file.Path held = device.Console.heldImage;
+        if (held == null) return null;
+        device.Console.heldImage = null;
+        return kind == 2 ? android.graphics.BitmapFactory.decodeFile(held.toString()) : android.net.Uri.fromFile(held.toFile());
     }
 }
