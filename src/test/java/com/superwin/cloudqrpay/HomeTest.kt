@@ -39,13 +39,15 @@ class HomeTest {
     }
 
     @Test
-    fun dashboardShowsTheNoticeWhichOpensItsHint() {
+    fun dashboardShowsTheNoticeWhoseHintOpensAndCloses() {
         val host = signedIn()
         assertTrue(host.dump().contains("今日"))
         assertTrue(host.dump().contains("到账查询"))
         assertTrue(host.waitFor("微信商户开户认证"))
         host.tap("微信商户开户认证")
         assertTrue(host.waitFor("微信支付开通授权码"))
+        host.tap("返回")
+        assertFalse(host.dump().contains("微信支付开通授权码"))
     }
 
     @Test
