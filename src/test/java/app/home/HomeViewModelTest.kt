@@ -2,6 +2,9 @@ package app.home
 
 import android.os.Looper
 import app.merchant2.AccountRepository
+import app.merchant3.DeviceActionLambda
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import app.merchant2.HomeMessage
 import app.merchant2.MerchantStatsParser
 import app.merchant2.PayGateway
@@ -13,6 +16,7 @@ import com.superwin.cloudqrpay.core.network.QrPayApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +35,7 @@ class HomeViewModelTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun loaded(): HomeUiState {
-        val vm = HomeViewModel(MerchantStatsParser(client, QrPaySession(client, store)))
+    private fun loaded(vm: HomeViewModel = HomeViewModel(MerchantStatsParser(client, QrPaySession(client, store)))): HomeUiState {
         val end = System.currentTimeMillis() + 10_000
         while (vm.uiState.value.isLoading && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -64,5 +67,25 @@ class HomeViewModelTest {
 
         val state = loaded()
         assertTrue(state.toString(), state.logoutFlag)
+    }
+
+    @Test
+    fun aRefusedPartBecomesThePagesMessageUntilARetrySucceeds() {
+        runBlocking { AccountRepository(client, store).login("13800000000", "123456") }
+        var refusing = true
+        server.on("MchApp/MchGetAllMsg") {
+            if (refusing) StandInServer.Reply.fail("9", "消息服务繁忙")
+            else StandInServer.Reply.ok(JsonObject().apply { add("payload", JsonArray()) })
+        }
+        val vm = HomeViewModel(MerchantStatsParser(client, QrPaySession(client, store)))
+
+        val failed = loaded(vm)
+        assertEquals("消息服务繁忙", failed.message)
+        assertEquals("0", failed.data.today.totalOrder)
+        refusing = false
+        DeviceActionLambda(0, vm, HomeViewModel::class.java, "retry", "retry()V", 0, 12).a()
+        val again = loaded(vm)
+        assertFalse(again.isLoading)
+        assertEquals(null, again.message)
     }
 }
