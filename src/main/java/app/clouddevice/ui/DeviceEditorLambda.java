@@ -10,46 +10,49 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Body of DeviceDraftForm's dialog: the serial field (text kept in serialState), one status item
- * per device kind (the filter's empty "all" choice left out), and the cancel, bind and (for a bound device) unbind buttons. busy1 and busy2
- * are the same two flags that keep EditorActionCallback from closing the dialog.
+ * Body of DeviceDraftForm's dialog, its arguments in DeviceDraftForm's order: the serial field (text kept in
+ * serialState; this phone's serial is used for "appvoice"), one status item per device kind (the filter's
+ * empty "all" choice left out), and the cancel, bind and (for a bound device, with the manage permission)
+ * unbind buttons. saving and unbinding are the two flags that keep EditorActionCallback from closing the
+ * dialog; unbind asks first (onUnbindRequest opens the screen's unbind dialog).
  */
 public final class DeviceEditorLambda implements T4.e_2 {
     private final boolean editing;
     private final CloudDeviceDraft draft;
-    private final boolean busy1;
-    private final boolean busy2;
+    private final boolean saving;
+    private final boolean unbinding;
     private final Function1 onDraftChange;
-    private final boolean locked;
+    private final boolean canManage;
     private final C0.e0_2 serialState;
-    private final Function0 onBind;
+    private final Function0 onUnbindRequest;
     private final Function0 onClose;
-    private final Function0 onUnbind;
+    private final Function0 onBind;
 
-    public DeviceEditorLambda(boolean editing, CloudDeviceDraft draft, boolean busy1, boolean busy2, Function1 onDraftChange,
-                              boolean locked, C0.e0_2 serialState, Function0 onBind, Function0 onClose, Function0 onUnbind, int kind) {
+    public DeviceEditorLambda(boolean editing, CloudDeviceDraft draft, boolean saving, boolean unbinding, Function1 onDraftChange,
+                              boolean canManage, C0.e0_2 serialState, Function0 onUnbindRequest, Function0 onClose, Function0 onBind,
+                              int kind) {
         this.editing = editing;
         this.draft = draft;
-        this.busy1 = busy1;
-        this.busy2 = busy2;
+        this.saving = saving;
+        this.unbinding = unbinding;
         this.onDraftChange = onDraftChange;
-        this.locked = locked;
+        this.canManage = canManage;
         this.serialState = serialState;
-        this.onBind = onBind;
+        this.onUnbindRequest = onUnbindRequest;
         this.onClose = onClose;
-        this.onUnbind = onUnbind;
+        this.onBind = onBind;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         Object composer = composerArg;
-        boolean idle = !busy1 && !busy2;
+        boolean idle = !saving && !unbinding;
         Function1 onSerial = value -> {
             serialState.setValue(value);
             onDraftChange.invoke(new CloudDeviceDraft(draft.deviceId, (String) value, draft.merchantId, draft.deviceKind));
             return kotlin.Unit.INSTANCE;
         };
-        y0.L0_2.a((String) serialState.getValue(), onSerial, null, idle && !locked, false, null,
+        y0.L0_2.a((String) serialState.getValue(), onSerial, null, idle && !"appvoice".equals(draft.deviceKind), false, null,
                 CloudDeviceComposables.DEVICE_SERIAL_LAMBDA, CloudDeviceComposables.INPUT_SERIAL_HINT_LAMBDA, null, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         for (Object o : ChannelTypes.channelOptionsAlias) {
@@ -65,8 +68,8 @@ public final class DeviceEditorLambda implements T4.e_2 {
                 CloudDeviceComposables.CANCEL_BUTTON_LAMBDA, composer, 0, 0);
         ButtonComposables.button(onBind, null, idle, null, null, null, null, null, null,
                 CloudDeviceComposables.ADD_DEVICE_BUTTON_LAMBDA, composer, 0, 0);
-        if (editing) {
-            ButtonComposables.button(onUnbind, null, idle, null, null, null, null, null, null,
+        if (editing && canManage) {
+            ButtonComposables.button(onUnbindRequest, null, idle, null, null, null, null, null, null,
                     CloudDeviceComposables.BACK_BUTTON_LAMBDA, composer, 0, 0);
         }
         return H4.o_2.a;
