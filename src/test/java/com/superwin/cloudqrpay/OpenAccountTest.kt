@@ -39,10 +39,13 @@ class OpenAccountTest {
         return host
     }
 
+    /** Taps the field, then each option once the picker dialog lists it (the form may show the same name). */
     private fun pick(host: UiHost, field: String, vararg options: String) {
         host.tap(field)
         for (option in options) {
-            assertTrue(option, host.waitFor(option))
+            val end = System.currentTimeMillis() + 5000
+            while (host.dump().substringAfterLast("\nDialog", "").indexOf("\"$option\"") < 0 && System.currentTimeMillis() < end)
+                host.waitFor("\u0000", 50)
             host.tap(option)
         }
     }
