@@ -56,7 +56,7 @@ class StoreListTest {
         host.type("门店编号", "10002")
         host.type("门店名称", "二号店")
         host.tap("添加")
-        assertTrue(host.dump(), host.waitFor("二号店"))
-        assertTrue(host.dump(), host.dump().contains("共 2 条记录"))
+        assertTrue(host.dump(), host.waitFor("共 2 条记录"))
+        assertTrue(host.dump(), host.dump().contains("Text \"二号店\""))
     }
 }
