@@ -1,0 +1,71 @@
+package com.superwin.cloudqrpay
+
+import bridge.ui.UiHost
+import com.google.gson.JsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import java.time.LocalDate
+
+/** The user-management and statistics tiles of the home page, from the launcher Activity. */
+@RunWith(RobolectricTestRunner::class)
+class ReportsTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start()
+            CloudQrPayApplication.serverUrl = server.baseUrl()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun open(tile: String): UiHost {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = UiHost.current!!
+        host.waitFor("账密登录")
+        host.type("账号", "13800000000")
+        host.type("密码", "123456")
+        host.tap("账密登录")
+        assertTrue(host.waitFor("功能菜单"))
+        host.tap(tile)
+        return host
+    }
+
+    @Test
+    fun userManagementListsTheMerchantsLogIns() {
+        val host = open("用户管理")
+        assertTrue(host.waitFor("李收银"))
+        assertTrue(host.dump().contains("账号：13800000000"))
+    }
+
+    @Test
+    fun statisticsSumYesterdaysOrders() {
+        val order = JsonObject()
+        order.addProperty("mch_id", "10001")
+        order.addProperty("merchant_id", "10001")
+        order.addProperty("ymd", LocalDate.now().minusDays(1).toString())
+        order.addProperty("out_trade_no", "R1")
+        for (field in listOf("base_fee", "total_amount", "real_fee", "je_bank")) order.addProperty(field, "12.50")
+        order.addProperty("return_amount", "2.50")
+        server.store.insert("orders", order)
+        try {
+            val host = open("数据统计")
+            assertTrue(host.waitFor("共 1 条"))
+            assertTrue(host.dump().contains("￥12.50"))
+            assertTrue(host.dump().contains("￥2.50"))
+            assertFalse(host.dump().contains("没有统计数据"))
+        } finally {
+            server.store.delete("orders", order)
+        }
+    }
+}
