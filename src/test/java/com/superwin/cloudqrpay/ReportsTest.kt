@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import java.time.LocalDate
 
-/** The user-management and statistics tiles of the home page, from the launcher Activity. */
+/** The user-management, statistics and pay-code tiles of the home page, from the launcher Activity. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     companion object {
@@ -67,5 +67,13 @@ class ReportsTest {
         } finally {
             server.store.delete("orders", order)
         }
+    }
+
+    @Test
+    fun payCodeTileShowsANewCodeImage() {
+        val host = open("收款码")
+        assertTrue(host.waitFor("生成新收款码"))
+        assertTrue(host.waitFor("Image"))
+        assertFalse(host.dump().contains("暂无收款码"))
     }
 }
