@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import java.time.LocalDate
 
-/** The user-management, statistics and pay-code tiles of the home page, from the launcher Activity. */
+/** The user-management, statistics, chart-report and pay-code tiles of the home page, from the launcher Activity. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     companion object {
@@ -48,8 +48,8 @@ class ReportsTest {
         assertTrue(host.dump().contains("账号：13800000000"))
     }
 
-    @Test
-    fun statisticsSumYesterdaysOrders() {
+    /** Runs the block with one order of yesterday in the store: 12.50 taken, 2.50 refunded. */
+    private fun withOrder(block: () -> Unit) {
         val order = JsonObject()
         order.addProperty("mch_id", "10001")
         order.addProperty("merchant_id", "10001")
@@ -59,14 +59,28 @@ class ReportsTest {
         order.addProperty("return_amount", "2.50")
         server.store.insert("orders", order)
         try {
-            val host = open("数据统计")
-            assertTrue(host.waitFor("共 1 条"))
-            assertTrue(host.dump().contains("￥12.50"))
-            assertTrue(host.dump().contains("￥2.50"))
-            assertFalse(host.dump().contains("没有统计数据"))
+            block()
         } finally {
             server.store.delete("orders", order)
         }
+    }
+
+    @Test
+    fun statisticsSumYesterdaysOrders() = withOrder {
+        val host = open("数据统计")
+        assertTrue(host.waitFor("共 1 条"))
+        assertTrue(host.dump().contains("￥12.50"))
+        assertTrue(host.dump().contains("￥2.50"))
+        assertFalse(host.dump().contains("没有统计数据"))
+    }
+
+    @Test
+    fun chartReportChartsTheStoresTakings() = withOrder {
+        val host = open("图形报表")
+        assertTrue(host.waitFor("门店"))
+        host.tap("门店")
+        assertTrue(host.waitFor("门店报表"))
+        assertTrue(host.waitFor("Chart 1 points"))
     }
 
     @Test
