@@ -877,9 +877,9 @@ public final class ActionHandler extends U4.i_2 implements functions.ComposableU
                 ReportsViewModel viewModel26 = (ReportsViewModel) pane;
                 viewModel26.getClass();
                 // && binds tighter than ||. "store" always passes, while "about", "mch" and
-                // "paytype" pass only while loading is true; any other id is ignored.
+                // "paytype" need canViewAllReports; any other id is ignored.
                 if (id26.equals("store") ||
-                    ((GraphUiState) viewModel26.uiState.getValue()).loading && I4.B_2.d(new String[]{"about", "mch", "paytype"}).contains(id26)) {
+                    ((GraphUiState) viewModel26.uiState.getValue()).canViewAllReports && I4.B_2.d(new String[]{"about", "mch", "paytype"}).contains(id26)) {
                     viewModel26.selectMerchant(new QueryUpdateLambda(id26, 4));
                 }
                 return unitUnitValue;

@@ -75,11 +75,11 @@ class ReportsTest {
     }
 
     @Test
-    fun chartReportChartsTheStoresTakings() = withOrder {
+    fun chartReportChartsTheMerchantsTakings() = withOrder {
         val host = open("图形报表")
-        assertTrue(host.waitFor("门店"))
-        host.tap("门店")
-        assertTrue(host.waitFor("门店报表"))
+        assertTrue(host.waitFor("商户"))
+        host.tap("商户")
+        assertTrue(host.waitFor("商户报表"))
         assertTrue(host.waitFor("Chart 1 points"))
     }
 
