@@ -81,11 +81,11 @@ public final class OrderEndpoints {
         return wanted.isEmpty() || wanted.equals(value);
     }
 
-    private static String text(JsonObject row, String field) {
+    static String text(JsonObject row, String field) {
         return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
     }
 
-    private static BigDecimal amount(JsonObject row, String field) {
+    static BigDecimal amount(JsonObject row, String field) {
         try {
             return new BigDecimal(text(row, field));
         } catch (NumberFormatException e) {
@@ -93,7 +93,7 @@ public final class OrderEndpoints {
         }
     }
 
-    private static int number(String text, int fallback) {
+    static int number(String text, int fallback) {
         try {
             return Integer.parseInt(text);
         } catch (NumberFormatException e) {

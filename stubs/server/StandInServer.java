@@ -33,7 +33,7 @@ public final class StandInServer {
     /** The areas whose endpoints this server answers; each adds its own with {@link #on}. */
     private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register,
             HomeEndpoints::register, ApplyEndpoints::register, OrderEndpoints::register,
-            StoreEndpoints::register, DeviceEndpoints::register);
+            StoreEndpoints::register, DeviceEndpoints::register, RefundEndpoints::register, SettleEndpoints::register);
 
     public final Store store;
     /** The payment-notification registration and its MQTT broker. */

@@ -1,0 +1,74 @@
+package server;
+
+import static server.OrderEndpoints.amount;
+import static server.OrderEndpoints.number;
+import static server.OrderEndpoints.text;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The stand-in server's refund list (MchApp/OrdersRefundList): the signed-in merchant's rows of the
+ * "refunds" table, filtered by the request's conditions, newest first, one page of them, with the
+ * totals summed over every matching row.
+ */
+public final class RefundEndpoints {
+    private RefundEndpoints() {}
+
+    /** The amount fields that the list's totals block sums. */
+    private static final String[] AMOUNTS = {"base_fee", "base_refund_fee", "refund_fee"};
+
+    static void register(StandInServer server) {
+        // page, limit, start/end_rq_create_time, type, pay_status, min_je, max_je, like_remark,
+        // dh_like, merchant_id, rd; the session's auth_token
+        server.on("MchApp/OrdersRefundList", request -> {
+            String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject refund : server.store.rows("refunds")) {
+                if (mchId.equals(text(refund, "mch_id")) && matches(refund, request)) rows.add(refund);
+            }
+            rows.sort((a, b) -> text(b, "rq_create").compareTo(text(a, "rq_create")));
+            int limit = Math.max(1, number(request.param("limit"), 15));
+            int page = Math.max(1, number(request.param("page"), 1));
+            JsonArray payload = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
+            JsonObject total = new JsonObject();
+            for (String field : AMOUNTS) {
+                BigDecimal sum = BigDecimal.ZERO;
+                for (JsonObject row : rows) sum = sum.add(amount(row, field));
+                total.addProperty(field, sum.setScale(2).toPlainString());
+            }
+            total.addProperty("count", String.valueOf(rows.size()));
+            JsonObject reply = new JsonObject();
+            reply.add("payload", payload);
+            reply.add("total", total);
+            reply.addProperty("totalCount", rows.size());
+            reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
+            return StandInServer.Reply.ok(reply);
+        });
+    }
+
+    private static boolean matches(JsonObject refund, StandInServer.Request request) {
+        String created = text(refund, "rq_create");
+        String start = request.param("start_rq_create_time");
+        String end = request.param("end_rq_create_time");
+        if (!start.isEmpty() && created.compareTo(start) < 0 || !end.isEmpty() && created.compareTo(end) > 0) return false;
+        for (String field : new String[] {"type", "pay_status"}) {
+            String wanted = request.param(field);
+            if (!wanted.isEmpty() && !wanted.equals(text(refund, field))) return false;
+        }
+        BigDecimal fee = amount(refund, "refund_fee");
+        if (!request.param("min_je").isEmpty() && fee.compareTo(new BigDecimal(request.param("min_je"))) < 0) return false;
+        if (!request.param("max_je").isEmpty() && fee.compareTo(new BigDecimal(request.param("max_je"))) > 0) return false;
+        if (!text(refund, "remark").contains(request.param("like_remark"))) return false;
+        String number = request.param("dh_like");
+        if (!(text(refund, "out_refund_no").contains(number) || text(refund, "out_trade_no").contains(number)
+                || text(refund, "transaction_id").contains(number) || text(refund, "out_transaction_id").contains(number))) return false;
+        String stores = request.param("merchant_id");
+        return stores.isEmpty() || Arrays.asList(stores.split(",")).contains(text(refund, "merchant_id"));
+    }
+}
