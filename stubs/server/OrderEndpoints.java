@@ -22,30 +22,39 @@ public final class OrderEndpoints {
         // page, limit, start/end_rq_create_time, type, pay_type, pay_status, min_je, max_je, op_user_id,
         // buyer_id, like_remark, dh_like, merchant_id, rd; the session's auth_token
         server.on("MchApp/OrderListAsync", request -> {
-            String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject order : server.store.rows("orders")) {
-                if (mchId.equals(text(order, "mch_id")) && matches(order, request)) rows.add(order);
-            }
-            rows.sort((a, b) -> text(b, "rq_create").compareTo(text(a, "rq_create")));
-            int limit = Math.max(1, number(request.param("limit"), 15));
-            int page = Math.max(1, number(request.param("page"), 1));
-            JsonArray payload = new JsonArray();
-            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
-            JsonObject total = new JsonObject();
-            for (String field : AMOUNTS) {
-                BigDecimal sum = BigDecimal.ZERO;
-                for (JsonObject row : rows) sum = sum.add(amount(row, field));
-                total.addProperty(field, sum.setScale(2).toPlainString());
-            }
-            total.addProperty("count", String.valueOf(rows.size()));
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            reply.add("total", total);
-            reply.addProperty("totalCount", rows.size());
-            reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
-            return StandInServer.Reply.ok(reply);
+            return merchantList(server, request, "orders", AMOUNTS, OrderEndpoints::matches);
         });
+    }
+
+    /**
+     * The signed-in merchant's rows of a table that match the request, newest first, one page of them, with the
+     * amount fields summed over every matching row (the order and refund lists' reply).
+     */
+    static StandInServer.Reply merchantList(StandInServer server, StandInServer.Request request, String table,
+            String[] amounts, java.util.function.BiPredicate<JsonObject, StandInServer.Request> matches) {
+        String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : server.store.rows(table)) {
+            if (mchId.equals(text(row, "mch_id")) && matches.test(row, request)) rows.add(row);
+        }
+        rows.sort((a, b) -> text(b, "rq_create").compareTo(text(a, "rq_create")));
+        int limit = Math.max(1, number(request.param("limit"), 15));
+        int page = Math.max(1, number(request.param("page"), 1));
+        JsonArray payload = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
+        JsonObject total = new JsonObject();
+        for (String field : amounts) {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (JsonObject row : rows) sum = sum.add(amount(row, field));
+            total.addProperty(field, sum.setScale(2).toPlainString());
+        }
+        total.addProperty("count", String.valueOf(rows.size()));
+        JsonObject reply = new JsonObject();
+        reply.add("payload", payload);
+        reply.add("total", total);
+        reply.addProperty("totalCount", rows.size());
+        reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
+        return StandInServer.Reply.ok(reply);
     }
 
     private static boolean matches(JsonObject order, StandInServer.Request request) {

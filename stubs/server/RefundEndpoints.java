@@ -1,15 +1,11 @@
 package server;
 
 import static server.OrderEndpoints.amount;
-import static server.OrderEndpoints.number;
 import static server.OrderEndpoints.text;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * The stand-in server's refund list (MchApp/OrdersRefundList): the signed-in merchant's rows of the
@@ -26,29 +22,7 @@ public final class RefundEndpoints {
         // page, limit, start/end_rq_create_time, type, pay_status, min_je, max_je, like_remark,
         // dh_like, merchant_id, rd; the session's auth_token
         server.on("MchApp/OrdersRefundList", request -> {
-            String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject refund : server.store.rows("refunds")) {
-                if (mchId.equals(text(refund, "mch_id")) && matches(refund, request)) rows.add(refund);
-            }
-            rows.sort((a, b) -> text(b, "rq_create").compareTo(text(a, "rq_create")));
-            int limit = Math.max(1, number(request.param("limit"), 15));
-            int page = Math.max(1, number(request.param("page"), 1));
-            JsonArray payload = new JsonArray();
-            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
-            JsonObject total = new JsonObject();
-            for (String field : AMOUNTS) {
-                BigDecimal sum = BigDecimal.ZERO;
-                for (JsonObject row : rows) sum = sum.add(amount(row, field));
-                total.addProperty(field, sum.setScale(2).toPlainString());
-            }
-            total.addProperty("count", String.valueOf(rows.size()));
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            reply.add("total", total);
-            reply.addProperty("totalCount", rows.size());
-            reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
-            return StandInServer.Reply.ok(reply);
+            return OrderEndpoints.merchantList(server, request, "refunds", AMOUNTS, RefundEndpoints::matches);
         });
     }
 

@@ -88,11 +88,8 @@ class ContentLoader(
     private val vm: CloudDeviceViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : bridge.LaunchBlock() {
-    override suspend fun run(receiver: Any?) {
-        val message = uiState.value.errorMessage ?: return
-        y0.p1.b(snackbarHost, message)
-        vm.state.update { it.copy(errorMessage = null) }
-    }
+    override suspend fun run(receiver: Any?) =
+        showOnce(snackbarHost, uiState.value.errorMessage) { vm.state.update { it.copy(errorMessage = null) } }
 }
 
 /** Shows the notice message in the screen's snackbar once, then clears it. */
@@ -102,9 +99,13 @@ class ContentLoaderAlt(
     private val vm: CloudDeviceViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : bridge.LaunchBlock() {
-    override suspend fun run(receiver: Any?) {
-        val message = uiState.value.noticeMessage ?: return
-        y0.p1.b(snackbarHost, message)
-        vm.state.update { it.copy(noticeMessage = null) }
-    }
+    override suspend fun run(receiver: Any?) =
+        showOnce(snackbarHost, uiState.value.noticeMessage) { vm.state.update { it.copy(noticeMessage = null) } }
+}
+
+/** Shows a message in the snackbar, then clears it from the state; nothing when there is none. */
+private suspend fun showOnce(snackbarHost: y0.p1, message: String?, clear: () -> Unit) {
+    if (message == null) return
+    y0.p1.b(snackbarHost, message)
+    clear()
 }
