@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
 /** The payment-notification service: registers this phone for MQTT and subscribes to its topic. */
@@ -27,8 +28,7 @@ class PaymentMqttServiceTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
 /** The order list (支付流水) against the stand-in server: a paid order shows with its amount and the page's total. */
@@ -25,8 +26,7 @@ class OrderListTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
 /** The store page (门店管理) against the stand-in server: the merchant's stores, and one added in the editor. */
@@ -25,8 +26,7 @@ class StoreListTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic

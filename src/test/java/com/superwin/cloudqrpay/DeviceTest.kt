@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
@@ -18,8 +17,7 @@ class DeviceTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic
@@ -28,13 +26,7 @@ class DeviceTest {
 
     @Test
     fun deviceBoundInTheEditorJoinsTheList() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.waitFor("账密登录")
-        host.type("账号", "13800000000")
-        host.type("密码", "123456")
-        host.tap("账密登录")
-        assertTrue(host.waitFor("功能菜单"))
+        val host = signedIn()
         host.tap("云设备")
         assertTrue(host.waitFor("添加云设备"))
         host.tap("添加云设备")

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
@@ -19,23 +18,11 @@ class HomeTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
-    }
-
-    private fun signedIn(user: String = "13800000000", password: String = "123456"): UiHost {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.waitFor("账密登录")
-        host.type("账号", user)
-        host.type("密码", password)
-        host.tap("账密登录")
-        assertTrue(host.waitFor("功能菜单"))
-        return host
     }
 
     @Test

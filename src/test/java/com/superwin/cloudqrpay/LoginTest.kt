@@ -26,8 +26,7 @@ class LoginTest {
             System.setOut(PrintStream(object : java.io.OutputStream() {
                 override fun write(b: Int) { log.write(b); out.write(b) }
             }, true))
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,8 +25,7 @@ class PaymentTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic
@@ -44,13 +42,7 @@ class PaymentTest {
 
     /** Signs in and opens scan-to-pay from the drawer. */
     private fun payPage(): UiHost {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.waitFor("账密登录")
-        host.type("账号", "13800000000")
-        host.type("密码", "123456")
-        host.tap("账密登录")
-        assertTrue(host.waitFor("功能菜单"))
+        val host = signedIn()
         host.tap("菜单")
         assertTrue(host.waitFor("扫码收款"))
         host.tap("扫码收款")

@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
@@ -21,8 +20,7 @@ class RefundSettleTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic
@@ -33,13 +31,7 @@ class RefundSettleTest {
     private fun signedInWithTodays(table: String, timeField: String): UiHost {
         val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         server.store.rows(table).first().addProperty(timeField, now)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.waitFor("账密登录")
-        host.type("账号", "13800000000")
-        host.type("密码", "123456")
-        host.tap("账密登录")
-        assertTrue(host.waitFor("功能菜单"))
+        val host = signedIn()
         return host
     }
 

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import java.time.LocalDate
@@ -21,8 +20,7 @@ class ReportsTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer.start()
-            CloudQrPayApplication.serverUrl = server.baseUrl()
+            server = startStandInServer()
         }
 
         @AfterClass @JvmStatic
@@ -30,13 +28,7 @@ class ReportsTest {
     }
 
     private fun open(tile: String): UiHost {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = UiHost.current!!
-        host.waitFor("账密登录")
-        host.type("账号", "13800000000")
-        host.type("密码", "123456")
-        host.tap("账密登录")
-        assertTrue(host.waitFor("功能菜单"))
+        val host = signedIn()
         host.tap(tile)
         return host
     }
