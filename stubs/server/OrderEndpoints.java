@@ -38,10 +38,6 @@ public final class OrderEndpoints {
             if (mchId.equals(text(row, "mch_id")) && matches.test(row, request)) rows.add(row);
         }
         rows.sort((a, b) -> text(b, "rq_create").compareTo(text(a, "rq_create")));
-        int limit = Math.max(1, number(request.param("limit"), 15));
-        int page = Math.max(1, number(request.param("page"), 1));
-        JsonArray payload = new JsonArray();
-        for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
         JsonObject total = new JsonObject();
         for (String field : amounts) {
             BigDecimal sum = BigDecimal.ZERO;
@@ -49,12 +45,22 @@ public final class OrderEndpoints {
             total.addProperty(field, sum.setScale(2).toPlainString());
         }
         total.addProperty("count", String.valueOf(rows.size()));
+        JsonObject reply = page(request, rows);
+        reply.add("total", total);
+        return StandInServer.Reply.ok(reply);
+    }
+
+    /** One page of the rows (the request's page and limit, 15 a page by default) with the row and page counts. */
+    static JsonObject page(StandInServer.Request request, List<JsonObject> rows) {
+        int limit = Math.max(1, number(request.param("limit"), 15));
+        int page = Math.max(1, number(request.param("page"), 1));
+        JsonArray payload = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
         JsonObject reply = new JsonObject();
         reply.add("payload", payload);
-        reply.add("total", total);
         reply.addProperty("totalCount", rows.size());
         reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
-        return StandInServer.Reply.ok(reply);
+        return reply;
     }
 
     private static boolean matches(JsonObject order, StandInServer.Request request) {

@@ -1,9 +1,7 @@
 package server;
 
-import static server.OrderEndpoints.number;
 import static server.OrderEndpoints.text;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,15 +28,7 @@ public final class SettleEndpoints {
                 rows.add(settlement);
             }
             rows.sort((a, b) -> text(b, "rq_settle").compareTo(text(a, "rq_settle")));
-            int limit = Math.max(1, number(request.param("limit"), 15));
-            int page = Math.max(1, number(request.param("page"), 1));
-            JsonArray payload = new JsonArray();
-            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            reply.addProperty("totalCount", rows.size());
-            reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
-            return StandInServer.Reply.ok(reply);
+            return StandInServer.Reply.ok(OrderEndpoints.page(request, rows));
         });
     }
 }

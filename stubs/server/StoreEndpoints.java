@@ -27,15 +27,7 @@ public final class StoreEndpoints {
                 if (!text(row, "merchant_mc").contains(request.param("merchant_mc"))) continue;
                 rows.add(row);
             }
-            int limit = Math.max(1, number(request.param("limit"), 15));
-            int page = Math.max(1, number(request.param("page"), 1));
-            JsonArray payload = new JsonArray();
-            for (int i = (page - 1) * limit; i < Math.min(rows.size(), page * limit); i++) payload.add(rows.get(i));
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            reply.addProperty("totalCount", rows.size());
-            reply.addProperty("pageTotal", Math.max(1, (rows.size() + limit - 1) / limit));
-            return StandInServer.Reply.ok(reply);
+            return StandInServer.Reply.ok(OrderEndpoints.page(request, rows));
         });
         // rd (scope=user: the stores the user may pick); the session's auth_token
         server.on("MchApp/MchMerchantList", request -> {
