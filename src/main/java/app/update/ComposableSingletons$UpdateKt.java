@@ -21,10 +21,10 @@ public final class ComposableSingletons$UpdateKt {
     }
 
     /** A button's text. */
-    static final class ButtonLabel implements T4.f_2 {
+    public static final class ButtonLabel implements T4.f_2 {
         final String text;
 
-        ButtonLabel(String text) {
+        public ButtonLabel(String text) {
             this.text = text;
         }
 

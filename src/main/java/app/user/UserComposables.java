@@ -6,5 +6,5 @@ package app.user;
  */
 public abstract class UserComposables {
     public static final K0.b_2 buttonContent =
-            new K0.b_2(-1183032431, new ComposableSingletons.UserButtonText(2), false);
+            new K0.b_2(-1183032431, new app.update.ComposableSingletons$UpdateKt.ButtonLabel("确定"), false);
 }
