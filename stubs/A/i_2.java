@@ -2,7 +2,8 @@
 // (n(String) = baseUrl, N = client, p = build, n(Class) = create). The service methods carry the
 // obfuscated annotations E5.o_2 (POST), E5.k_2 (Headers) and E5.t_2 (Query), which the real Retrofit
 // does not read, so create() makes the calls itself over the real OkHttp client. The fields N..Q
-// are also the app's update repository fields that R8 merged into this name.
+// are also the app's update repository fields that R8 merged into this name (N the device-id
+// MqttHandler, O the UpdateApi, P the context, Q Gson), and r() is that repository's version check.
 package A;
 
 import java.lang.reflect.Method;
@@ -19,6 +20,47 @@ public final class i_2 {
     }
 
     public i_2(int kind) {
+    }
+
+    /**
+     * Asks ESB.axd/Upgrade whether a newer version of this install exists (blocking): obj is the
+     * install's identity as JSON, valid its upper-case MD5. The reply's version, or null when the
+     * body is empty or names no newer version than the installed one.
+     */
+    public app.update.AppUpdateInfo r() throws Exception {
+        android.content.Context context = (android.content.Context) P;
+        com.google.gson.Gson gson = ((M3.l_2) Q).real;
+        String installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        java.util.Map<String, String> identity = new java.util.LinkedHashMap<>();
+        identity.put("bm_soft", context.getPackageName());
+        identity.put("version", installed);
+        identity.put("devicesn", ((app.mqtt.MqttHandler) N).getDeviceId());
+        String obj = gson.toJson(identity);
+        StringBuilder valid = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(obj.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+            valid.append(String.format("%02X", b));
+        }
+        retrofit2.Response<n5.C_2> response = ((app.update.UpdateApi) O).checkVersion(obj, valid.toString()).execute();
+        if (!response.isSuccessful()) {
+            throw new java.io.IOException("HTTP " + response.code());
+        }
+        String body = response.body() == null ? "" : response.body().real.string();
+        if (body.isBlank()) {
+            return null;
+        }
+        app.update.AppUpdateInfo info = gson.fromJson(body, app.update.AppUpdateInfo.class);
+        return compareVersions(info.getVersion(), installed) > 0 ? info : null;
+    }
+
+    /** Compares dotted version names number by number ("1.0.10" is after "1.0.9"). */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int diff = Integer.compare(i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "")) : 0,
+                    i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "")) : 0);
+            if (diff != 0) return diff;
+        }
+        return 0;
     }
 
     public i_2 n(String url) {

@@ -67,6 +67,11 @@ public final class UpdateManager {
         stateReader = new C_2(stateFlow);
     }
 
+    /** Checks for a newer version in the background (CheckUpdateAction); the dialog follows the state. */
+    public final void check() {
+        primarySource = e5.C_2.s(scope, null, null, new CheckUpdateAction(this, null), 3);
+    }
+
     /** 忽略当前版本（非强制更新时允许忽略） */
     public final void dismissIfOptional() {
         S_2 flow = stateFlow;

@@ -49,7 +49,7 @@ import builders.GrowableList;
 import app.text.StringUtils;
 
 import app.update.AppUpdateInfo;
-import app.update.DownloadApkAction;
+import update.DownloadTask;
 import app.update.UpdateAvailable;
 import app.update.UpdateFailed;
 import app.update.UpdateManager;
@@ -167,7 +167,7 @@ public final class ActionHandler extends ComposeRefreshAction implements ActionC
                 // A new download starts only when none exists or the previous job is no longer
                 // active, so repeated taps do not run two downloads.
                 if (downloadJob == null || !downloadJob.isActive()) {
-                    DownloadApkAction downloader = new DownloadApkAction(null, info, manager);
+                    DownloadTask downloader = new DownloadTask(null, info, manager);
                     manager.secondarySource = CoroutineLauncher.launch(manager.scope, null, null, downloader, 3);
                 }
                 return UnitValue.INSTANCE;
