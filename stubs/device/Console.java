@@ -48,6 +48,7 @@ public final class Console {
                 CloudQrPayApplication app = (CloudQrPayApplication) RuntimeEnvironment.getApplication();
                 CloudQrPayApplication.serverUrl = server.baseUrl();
                 app.container = new app.di.AppContainer(app);
+                app.updateManager = new app.update.UpdateManager(app, app.container.mqttHandler);
                 launch(app);
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 show();
@@ -73,6 +74,8 @@ public final class Console {
                 Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 // The phone's owner has let the app use the camera (scan-to-pay asks for it).
                 org.robolectric.Shadows.shadowOf((android.app.Application) context).grantPermissions(android.Manifest.permission.CAMERA);
+                // ... and install packages (the update's 安装 opens the installer, not the settings).
+                org.robolectric.Shadows.shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
                 Robolectric.buildActivity(cls, intent).setup();
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("no launcher Activity: " + e.getMessage());

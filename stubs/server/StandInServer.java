@@ -34,7 +34,7 @@ public final class StandInServer {
     private static final Consumer<StandInServer>[] AREAS = areas(LoginEndpoints::register, SmsLoginEndpoints::register, PayEndpoints::register,
             HomeEndpoints::register, ApplyEndpoints::register, OrderEndpoints::register,
             StoreEndpoints::register, DeviceEndpoints::register, RefundEndpoints::register, SettleEndpoints::register,
-            UserEndpoints::register, ReportEndpoints::register, PayCodeEndpoints::register);
+            UserEndpoints::register, ReportEndpoints::register, PayCodeEndpoints::register, UpgradeEndpoints::register);
 
     public final Store store;
     /** The payment-notification registration and its MQTT broker. */

@@ -5,8 +5,14 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import server.StandInServer
 
-/** Starts the stand-in server and points the app's server setting at it. */
-fun startStandInServer(): StandInServer = StandInServer.start().also { CloudQrPayApplication.serverUrl = it.baseUrl() }
+/**
+ * Starts the stand-in server and points the app's server setting at it. Its latest version is the installed one,
+ * so the launcher Activity offers no update (UpdateTest seeds its own).
+ */
+fun startStandInServer(): StandInServer = StandInServer.start().also {
+    CloudQrPayApplication.serverUrl = it.baseUrl()
+    it.store.rows("upgrades").forEach { row -> row.addProperty("version", "1.0.1") }
+}
 
 /** Launches the launcher Activity and signs in through its log-in form, until the home page's menu shows. */
 fun signedIn(user: String = "13800000000", password: String = "123456"): UiHost {
