@@ -63,6 +63,7 @@ public final class MqttEndpoints {
             @Override
             public void onSubscribe(InterceptSubscribeMessage message) {
                 subscriptions.add(message.getClientID() + " " + message.getTopicFilter());
+                StandInServer.log("MQTT " + message.getClientID() + " subscribed to " + message.getTopicFilter());
             }
 
             @Override

@@ -82,16 +82,18 @@ public final class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply;
+        String call = exchange.getRequestURI().getPath();
         try {
             Request request = Request.read(exchange);
+            call = request.path + " " + request.params;
             Handler handler = handlers.get(request.path);
             reply = handler == null ? Reply.status(404, "no endpoint " + request.path) : handler.handle(request);
-            log(request.path + " " + request.params + " -> " + reply.status);
         } catch (Reply early) {
             reply = early;
         } catch (Exception e) {
             reply = Reply.status(500, String.valueOf(e));
         }
+        log(call + " -> " + reply.status);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
