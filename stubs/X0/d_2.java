@@ -1,6 +1,7 @@
 // Stand-in for Compose UI graphics' DrawScope (obfuscated name) that records the primitives it is
 // given instead of drawing them: lines, rects, round rects (bars), paths and circles (points).
-// The native canvas for text is a plain android.graphics.Canvas over a small bitmap.
+// The native canvas for text is a plain android.graphics.Canvas over a small bitmap that records
+// the texts drawn on it (the axis labels).
 package X0;
 
 import java.util.ArrayList;
@@ -17,7 +18,12 @@ public class d_2 {
         this.size = U0.f_2.a(widthPx, heightPx);
         this.density = density;
         this.canvas = new V0.r_2(new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.add(new Object[] {"text", text, x, y});
+            }
+        });
     }
 
     /** Dp.toPx. */

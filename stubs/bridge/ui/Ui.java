@@ -1,6 +1,6 @@
 // Stand-in for a user's hands on the Compose UI renderer: the interaction helpers that the
 // device console and the tests share (tap by text, type into a field by label or hint, back,
-// scroll a list to its end, dismiss a dialog), each acting on the node tree's data.
+// scroll a list to its end, pull to refresh, dismiss a dialog), each acting on the node tree's data.
 package bridge.ui;
 
 import java.util.ArrayList;
@@ -78,14 +78,19 @@ public final class Ui {
         ((Function1<Object, ?>) field.all().get("onValueChange")).invoke(value);
     }
 
-    /** Runs the innermost enabled back handler; false when there is none. */
+    /**
+     * Runs the innermost enabled back handler; a showing dialog takes the key first (its own
+     * handlers, else it is dismissed). False when nothing takes it.
+     */
     public static boolean back(UiNode root) {
+        UiNode top = scope(root);
+        if (!"Dialog".equals(top.kind)) top = root;
         UiNode hit = null;
-        for (UiNode n : all(root)) {
+        for (UiNode n : all(top)) {
             Map<String, Object> p = n.all();
             if (p.get("onBack") != null && !Boolean.FALSE.equals(p.get("enabled"))) hit = n;
         }
-        if (hit == null) return false;
+        if (hit == null) return top != root && dismiss(root);
         ((Function0<?>) hit.all().get("onBack")).invoke();
         return true;
     }
@@ -96,6 +101,14 @@ public final class Ui {
             Object s = n.all().get("scroll");
             if (s instanceof Scrollable) ((Scrollable) s).scrollToEnd();
         }
+    }
+
+    /** Pulls the showing pull-to-refresh box (the innermost), running its refresh callback. */
+    public static void pull(UiNode root) {
+        UiNode box = null;
+        for (UiNode n : all(scope(root))) if (n.all().get("onRefresh") != null) box = n;
+        if (box == null) throw new IllegalStateException("nothing to pull to refresh");
+        ((Function0<?>) box.all().get("onRefresh")).invoke();
     }
 
     /** Dismisses the topmost dialog; false when none shows. */

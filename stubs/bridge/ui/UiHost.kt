@@ -70,16 +70,20 @@ class UiHost(context: Context) : views.HostView(context) {
     /** The screen as text. */
     fun dump(): String {
         idle()
-        return Dump.dump(root)
+        return Dump.dump(root) + SystemDialogs.dump()
     }
 
-    fun tap(text: String) = act { Ui.tap(root, text) }
+    /** Taps text on the showing system dialog when one shows (it is on top), else on the Compose content. */
+    fun tap(text: String) = act { SystemDialogs.showing()?.let { SystemDialogs.tap(it, text) } ?: Ui.tap(root, text) }
     fun type(label: String, value: String) = act { Ui.type(root, label, value) }
     fun scroll() = act { Ui.scroll(root) }
+    fun pull() = act { Ui.pull(root) }
+    fun date(year: Int, month: Int, day: Int) = act { SystemDialogs.date(year, month, day) }
+    fun time(hour: Int, minute: Int) = act { SystemDialogs.time(hour, minute) }
     fun dismiss(): Boolean = act { Ui.dismiss(root) }
 
-    /** Back: the innermost BackHandler, else the Activity's own back. */
-    fun back() = act { if (!Ui.back(root)) (getContext() as? Activity)?.onBackPressed() }
+    /** Back: the showing system dialog, else the innermost BackHandler or Compose dialog, else the Activity's own back. */
+    fun back() = act { if (!SystemDialogs.back() && !Ui.back(root)) (getContext() as? Activity)?.onBackPressed() }
 
     /** Runs the main looper until idle, then until the dump shows text or timeoutMs passes. */
     fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
