@@ -7,7 +7,7 @@ suspend fun StoreRecordUpdate(vm: ReportViewModel) {
     // A failed or null permission lookup counts as no permission, so the scope becomes store.
     val permission = runCatching { vm.storeRepository.getUserFlags() }.getOrNull()
     val canViewAll = permission?.canQueryAndAdd == true
-    val nextQuery = vm.mutableState.value.query.copy(dateMode = if (canViewAll) "mch" else "store")
+    val nextQuery = vm.mutableState.value.query.copy(reportType = if (canViewAll) "mch" else "store")
     vm.mutableState.update { it.copy(query = nextQuery, canViewAllReports = canViewAll) }
     // Loads with nextQuery itself rather than re-reading state.
     vm.loadReport(nextQuery)

@@ -80,7 +80,7 @@ public final class ListItemLambda extends FunctionBase implements ComposableCont
                     // Each branch opens groups and closes each with endGroup. An early return
                     // between them would leave the composer unbalanced.
                     composer.startReplaceableGroup(-621183347);
-                    boolean canDelete = ((StoreUiState) this.state).permissions.canSaveDelete;
+                    boolean canDelete = ((StoreUiState) this.state).permissions.canOpenDetails;
                     composer.startReplaceableGroup(-1544054136);
                     ClickCallback callback = this.onClick;
                     // The click wrapper is rebuilt only when the callback or this row's item
