@@ -3,6 +3,10 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
@@ -10,8 +14,9 @@ import server.StandInServer.Reply;
 
 /**
  * The stand-in server's home-page endpoints: the merchant's takings per day and per month, summed
- * from its rows in the "orders" table (refunds from the orders' return_amount), and the merchant's
- * notices from the "messages" table (item, URL-encoded msg).
+ * from its rows in the "orders" table (refunds from the orders' return_amount), the merchant's
+ * notices from the "messages" table (item, URL-encoded msg: the link to the notice's code image,
+ * relative to this server or absolute), and those code images.
  */
 public final class HomeEndpoints {
     private HomeEndpoints() {}
@@ -29,10 +34,19 @@ public final class HomeEndpoints {
                 if (!mchId.equals(message.get("id_mch").getAsString())) continue;
                 JsonObject row = new JsonObject();
                 row.add("item", message.get("item"));
-                row.add("msg", message.get("msg"));
+                // A link given relative to the server resolves against its base URL, sent URL-encoded.
+                String link = URLDecoder.decode(message.get("msg").getAsString(), StandardCharsets.UTF_8);
+                row.addProperty("msg", URLEncoder.encode(URI.create(server.baseUrl()).resolve(link).toString(), StandardCharsets.UTF_8));
                 rows.add(row);
             }
             return payload(rows);
+        });
+        // id: a notice's code image, the QR code of the merchant's authorization link for its item
+        server.on("MchApp/MchMsgQr", request -> {
+            JsonObject message = server.store.find("messages", "id", request.param("id"));
+            if (message == null) return Reply.status(404, "no notice " + request.param("id"));
+            return PayCodeEndpoints.qrImage(server.baseUrl() + "BasicApp/MchAuth?item=" + message.get("item").getAsString()
+                    + "&mch_id=" + message.get("id_mch").getAsString());
         });
     }
 

@@ -45,14 +45,19 @@ public final class PayCodeEndpoints {
             if (code == null) return Reply.status(404, "no pay code " + request.param("id"));
             String link = server.baseUrl() + "PayApp/QrPay?mch_id=" + code.get("id_mch").getAsString()
                     + "&shop_id=" + code.get("shop_id").getAsString() + "&code=" + code.get("id").getAsString();
-            BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 240, 240);
-            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
-            }
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            return new Reply(200, "image/png", png.toByteArray());
+            return qrImage(link);
         });
+    }
+
+    /** A PNG reply: the QR code (ZXing) of the given text. */
+    static Reply qrImage(String content) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return new Reply(200, "image/png", png.toByteArray());
     }
 }

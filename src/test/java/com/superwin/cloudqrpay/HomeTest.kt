@@ -1,6 +1,6 @@
 package com.superwin.cloudqrpay
 
-import bridge.ui.UiHost
+import bridge.ui.Ui
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,12 +29,17 @@ class HomeTest {
     fun dashboardShowsTheNoticeWhoseHintOpensAndCloses() {
         val host = signedIn()
         assertTrue(host.dump().contains("今日"))
-        assertTrue(host.dump().contains("到账查询"))
         assertTrue(host.waitFor("微信商户开户认证"))
         host.tap("微信商户开户认证")
         assertTrue(host.waitFor("微信支付开通授权码"))
+        // The notice's code: the image that the server serves at the notice's link.
+        val codeShown = { Ui.all(host.root).any { it.kind == "Image" && it.all()["image"] != null } }
+        for (i in 1..100) if (!codeShown()) Thread.sleep(50).also { host.dump() }
+        assertTrue(codeShown())
         host.tap("返回")
         assertFalse(host.dump().contains("微信支付开通授权码"))
+        host.scroll()
+        assertTrue(host.dump().contains("到账查询"))
     }
 
     @Test
@@ -60,6 +65,7 @@ class HomeTest {
     @Test
     fun arrivalQueryIsNotOfferedToACashier() {
         val cashier = signedIn("13900000000", "654321")
+        cashier.scroll()
         assertFalse(cashier.dump().contains("到账查询"))
         cashier.tap("菜单")
         assertTrue(cashier.waitFor("切换用户"))

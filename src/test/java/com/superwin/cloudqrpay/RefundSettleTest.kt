@@ -32,6 +32,7 @@ class RefundSettleTest {
         val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         server.store.rows(table).first().addProperty(timeField, now)
         val host = signedIn()
+        host.scroll()
         return host
     }
 
