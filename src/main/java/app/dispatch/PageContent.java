@@ -5,9 +5,9 @@ import app.merchant3.DialogComposables;
 /**
  * Composable slots built from the values their screen captured; kind picks the slot. Kind 4 is the
  * image code beside the SMS log-in form's field (first: the form state, second: the refresh action,
- * third: the image's URL): the server's image, loaded again when tapped. Kinds 1, 2, 8, 9, 10 and 12 are
- * the top bars of the settlement, store, cloud-device, graph report, order and refund pages (first: the
- * back action): back and the title.
+ * third: the image's URL): the server's image, loaded again when tapped. Kinds 1, 2, 8, 9, 10, 11 and 12
+ * are the top bars of the settlement, store, cloud-device, graph report, order, pay-code and refund pages
+ * (first: the back action): back and the title.
  */
 public final class PageContent implements T4.e_2 {
     public final int kind;
@@ -44,6 +44,9 @@ public final class PageContent implements T4.e_2 {
                 return H4.o_2.a;
             case 10:
                 topBar(composer, (T4.a_2) this.first, "\u652f\u4ed8\u6d41\u6c34", app.order.ComposeLambdas.lambda10);
+                return H4.o_2.a;
+            case 11:
+                topBar(composer, (T4.a_2) this.first, "\u6536\u6b3e\u7801", app.paycode.PayCodeComposables.backButtonLambda);
                 return H4.o_2.a;
             case 12:
                 topBar(composer, (T4.a_2) this.first, "\u9000\u6b3e\u6d41\u6c34", app.refund.QueryComposables.searchLambda);

@@ -27,8 +27,9 @@ class ReportsTest {
         fun stopServer() = server.stop()
     }
 
-    private fun open(tile: String): UiHost {
-        val host = signedIn()
+    private fun open(tile: String, user: String = "13800000000", password: String = "123456"): UiHost {
+        val host = signedIn(user, password)
+        host.scroll()
         host.tap(tile)
         return host
     }
@@ -67,6 +68,12 @@ class ReportsTest {
     }
 
     @Test
+    fun statisticsOfACashierAreTheStoreReport() {
+        val host = open("数据统计", "13900000000", "654321")
+        assertTrue(host.waitFor("门店统计"))
+    }
+
+    @Test
     fun chartReportChartsTheMerchantsTakings() = withOrder {
         val host = open("图形报表")
         assertTrue(host.waitFor("商户"))
@@ -81,5 +88,7 @@ class ReportsTest {
         assertTrue(host.waitFor("生成新收款码"))
         assertTrue(host.waitFor("Image"))
         assertFalse(host.dump().contains("暂无收款码"))
+        host.back()
+        assertTrue(host.waitFor("功能菜单"))
     }
 }
