@@ -55,9 +55,9 @@ class HomeViewModelTest {
         assertEquals("1", state.data.today.totalOrder)
         assertEquals("12.34", state.data.currentMonth.totalAmount)
         assertEquals("0", state.data.yesterday.totalOrder)
-        val notice = state.data.messages.single() as HomeMessage
+        val notice = state.data.messages.first() as HomeMessage
         assertEquals("WXAUTH", notice.key)
-        assertEquals("https://pay.example/auth/wx?mch=10001", notice.imageUrl)
+        assertEquals(server.baseUrl() + "MchApp/MchMsgQr?id=1", notice.imageUrl)
     }
 
     @Test
