@@ -1,17 +1,34 @@
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.imageio.ImageIO;
 import server.StandInServer.Reply;
 import server.StandInServer.Request;
 
 /**
  * The stand-in server's open-account endpoints: the form's option lists (categories, districts,
- * banks, bank branches) from the seed, the document upload, the image recognition (OCR can't be
- * had here: it recognises no fields, the user types them) and the application itself, which
- * creates the merchant and its owner's log-in.
+ * banks, bank branches) from the seed, the document upload, the image recognition and the
+ * application itself, which creates the merchant and its owner's log-in. OCR can't be had here:
+ * recognition reads a QR code on the uploaded picture (decoded with ZXing) holding a JSON object
+ * of the document's fields under the names the app reads (姓名, 公民身份号码, CompanyName, 卡号, ...);
+ * a picture without one is recognised as nothing and the user types the fields.
  */
 public final class ApplyEndpoints {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -20,6 +37,8 @@ public final class ApplyEndpoints {
 
     static void register(StandInServer server) {
         Store store = server.store;
+        // the uploaded pictures by their file names
+        Map<String, byte[]> pictures = new ConcurrentHashMap<>();
         // options are a payload object: id -> name
         server.on("BasicApp/GetShopCategories", request -> options(store, "shop_categories", null, null));
         // fathreId: the parent district ("0" for the provinces)
@@ -56,14 +75,16 @@ public final class ApplyEndpoints {
             row.addProperty("bm", request.param("bm"));
             row.addProperty("size", file.length);
             store.insert("uploads", row);
+            pictures.put(name, file);
             JsonObject payload = new JsonObject();
             payload.addProperty("file_name", name);
             return withPayload(payload);
         });
         // img (an uploaded file's name), typeId
         server.on("BasicApp/ImageRecognition", request -> {
-            if (store.find("uploads", "file_name", request.param("img")) == null) return Reply.fail("1", "图片不存在");
-            return withPayload(new JsonObject());
+            byte[] picture = pictures.get(request.param("img"));
+            if (picture == null) return Reply.fail("1", "图片不存在");
+            return withPayload(recognise(picture));
         });
         // the form's fields and the uploaded files' names; replies MchId, username, password
         server.on("BasicApp/MchApply", request -> apply(store, request));
@@ -115,6 +136,23 @@ public final class ApplyEndpoints {
         payload.addProperty("username", username);
         payload.addProperty("password", password);
         return withPayload(payload);
+    }
+
+    /** The fields the QR code on the picture holds as a JSON object, or none. */
+    private static JsonObject recognise(byte[] picture) throws IOException {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(picture));
+        if (image == null) return new JsonObject();
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+        try {
+            String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))),
+                    Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+            JsonElement fields = JsonParser.parseString(text);
+            return fields.isJsonObject() ? fields.getAsJsonObject() : new JsonObject();
+        } catch (ReaderException | JsonParseException e) {
+            return new JsonObject();
+        }
     }
 
     private static Reply options(Store store, String table, String field, String value) {

@@ -3,7 +3,10 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Function;
 import server.StandInServer.Reply;
@@ -36,13 +39,15 @@ public final class HomeEndpoints {
         });
     }
 
-    /** One row per period (newest first): total_amount, total_order and their refund counterparts. */
+    /** One row per period (newest first): total_amount, total_order, their refund counterparts and total_buyer, of the paid orders. */
     private static Reply sums(StandInServer server, StandInServer.Request request, String field,
             Function<JsonObject, String> period) {
         String mchId = LoginEndpoints.sessionUser(server, request).get("id_mch").getAsString();
         Map<String, BigDecimal[]> totals = new TreeMap<>(java.util.Comparator.reverseOrder());
+        Map<String, Set<String>> buyers = new HashMap<>();
         for (JsonObject order : server.store.rows("orders")) {
-            if (!mchId.equals(order.get("mch_id").getAsString())) continue;
+            if (!mchId.equals(order.get("mch_id").getAsString()) || !"1".equals(OrderEndpoints.text(order, "pay_status"))) continue;
+            buyers.computeIfAbsent(period.apply(order), key -> new HashSet<>()).add(OrderEndpoints.buyer(order));
             BigDecimal[] sum = totals.computeIfAbsent(period.apply(order),
                     key -> new BigDecimal[] {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
             BigDecimal refund = new BigDecimal(order.get("return_amount").getAsString());
@@ -59,6 +64,7 @@ public final class HomeEndpoints {
             row.addProperty("total_order", sum[1].toPlainString());
             row.addProperty("total_amount_refund", sum[2].setScale(2).toPlainString());
             row.addProperty("total_order_refund", sum[3].toPlainString());
+            row.addProperty("total_buyer", String.valueOf(buyers.get(key).size()));
             rows.add(row);
         });
         return payload(rows);

@@ -5,9 +5,13 @@ import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.interception.AbstractInterceptHandler;
 import io.moquette.interception.messages.InterceptSubscribeMessage;
+import io.netty.buffer.Unpooled;
+import io.netty.handler.codec.mqtt.MqttMessageBuilders;
+import io.netty.handler.codec.mqtt.MqttQoS;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -19,6 +23,7 @@ import server.StandInServer.Reply;
  * signed-in merchant gets the connection to the server's MQTT broker (an in-process Moquette broker
  * on the loopback address and a free port, started with the first registration) and its
  * merchant's topic. The broker's subscriptions ("client topic") are kept in {@link #subscriptions}.
+ * A payment notification is published on the merchant's topic as the UTF-8 text to be spoken.
  */
 public final class MqttEndpoints {
     public final List<String> subscriptions = new CopyOnWriteArrayList<>();
@@ -35,7 +40,7 @@ public final class MqttEndpoints {
             payload.addProperty("mqtthost", InetAddress.getLoopbackAddress().getHostAddress());
             payload.addProperty("mqttport", String.valueOf(start()));
             payload.addProperty("client_id", request.param("devicekind") + "_" + deviceSn);
-            payload.addProperty("topic", "mch/" + user.get("id_mch").getAsString());
+            payload.addProperty("topic", topic(user.get("id_mch").getAsString()));
             JsonObject reply = new JsonObject();
             reply.add("payload", payload);
             return Reply.ok(reply);
@@ -71,6 +76,21 @@ public final class MqttEndpoints {
         }));
         StandInServer.log("MQTT broker on port " + port);
         return port;
+    }
+
+    private static String topic(String mchId) {
+        return "mch/" + mchId;
+    }
+
+    /** Publishes the text on the merchant's topic (QoS 1); before any device registered there is no broker to hear it. */
+    synchronized void publish(String mchId, String text) {
+        if (broker == null) {
+            StandInServer.log("MQTT " + topic(mchId) + " not published (no device registered): " + text);
+            return;
+        }
+        broker.internalPublish(MqttMessageBuilders.publish().topicName(topic(mchId)).retained(false).qos(MqttQoS.AT_LEAST_ONCE)
+                .payload(Unpooled.copiedBuffer(text, StandardCharsets.UTF_8)).build(), "stand-in");
+        StandInServer.log("MQTT published on " + topic(mchId) + ": " + text);
     }
 
     synchronized void stop() {

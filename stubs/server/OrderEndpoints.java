@@ -96,6 +96,11 @@ public final class OrderEndpoints {
         return wanted.isEmpty() || wanted.equals(value);
     }
 
+    /** Who paid the order: its buyer_id, or the order itself when the wallet named no buyer. */
+    static String buyer(JsonObject order) {
+        return text(order, "buyer_id").isEmpty() ? text(order, "out_trade_no") : text(order, "buyer_id");
+    }
+
     static String text(JsonObject row, String field) {
         return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
     }

@@ -42,7 +42,7 @@ public final class ReportEndpoints {
         Map<String, Set<String>> buyers = new LinkedHashMap<>();
         JsonObject total = new JsonObject();
         for (JsonObject order : server.store.rows("orders")) {
-            if (!mchId.equals(text(order, "mch_id"))) continue;
+            if (!mchId.equals(text(order, "mch_id")) || !"1".equals(text(order, "pay_status"))) continue;
             String day = text(order, "ymd");
             String period = month ? day.replace("-", "").substring(0, 6) : day;
             String key = period.replace("-", "");
@@ -70,7 +70,7 @@ public final class ReportEndpoints {
                 add(row, sum[1], amount(order, sum[0]), 2);
                 add(total, sum[1], amount(order, sum[0]), 2);
             }
-            buyers.computeIfAbsent(rowKey, k -> new HashSet<>()).add(text(order, "buyer_id").isEmpty() ? text(order, "out_trade_no") : text(order, "buyer_id"));
+            buyers.computeIfAbsent(rowKey, k -> new HashSet<>()).add(OrderEndpoints.buyer(order));
         }
         JsonArray payload = new JsonArray();
         int number = 0;

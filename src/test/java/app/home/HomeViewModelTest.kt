@@ -51,10 +51,10 @@ class HomeViewModelTest {
 
         val state = loaded()
         assertEquals(null, state.message)
-        assertEquals("12.34", state.data.today.totalAmount)
-        assertEquals("1", state.data.today.totalOrder)
-        assertEquals("12.34", state.data.currentMonth.totalAmount)
-        assertEquals("0", state.data.yesterday.totalOrder)
+        // the seed's order of today (30.00) and this payment; the seed's three of yesterday
+        assertEquals("42.34", state.data.today.totalAmount)
+        assertEquals("2", state.data.today.totalOrder)
+        assertEquals("3", state.data.yesterday.totalOrder)
         val notice = state.data.messages.single() as HomeMessage
         assertEquals("WXAUTH", notice.key)
         assertEquals("https://pay.example/auth/wx?mch=10001", notice.imageUrl)
@@ -81,7 +81,7 @@ class HomeViewModelTest {
 
         val failed = loaded(vm)
         assertEquals("消息服务繁忙", failed.message)
-        assertEquals("0", failed.data.today.totalOrder)
+        assertEquals("1", failed.data.today.totalOrder)
         refusing = false
         DeviceActionLambda(0, vm, HomeViewModel::class.java, "retry", "retry()V", 0, 12).a()
         val again = loaded(vm)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
-/** The order list (支付流水) against the stand-in server: a paid order shows with its amount and the page's total. */
+/** The order list (支付流水) against the stand-in server: a paid order shows with its amount beside the seed's order of today. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
     companion object {
@@ -55,6 +55,6 @@ class OrderListTest {
         }.also { host = it }
 
         assertTrue(host.dump(), host.waitFor("￥12.34"))
-        assertTrue(host.dump(), host.dump().contains("共 1 条记录"))
+        assertTrue(host.dump(), host.dump().contains("共 2 条记录"))
     }
 }

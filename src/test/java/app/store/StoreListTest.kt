@@ -53,10 +53,10 @@ class StoreListTest {
         assertTrue(host.dump(), host.waitFor("示例便利店"))
 
         host.tap("门店添加")
-        host.type("门店编号", "10002")
-        host.type("门店名称", "二号店")
+        host.type("门店编号", "10003")
+        host.type("门店名称", "三号店")
         host.tap("添加")
-        assertTrue(host.dump(), host.waitFor("共 2 条记录"))
-        assertTrue(host.dump(), host.dump().contains("Text \"二号店\""))
+        assertTrue(host.dump(), host.waitFor("共 3 条记录"))
+        assertTrue(host.dump(), host.dump().contains("Text \"三号店\""))
     }
 }

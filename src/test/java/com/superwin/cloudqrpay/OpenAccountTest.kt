@@ -54,9 +54,11 @@ class OpenAccountTest {
         val host = openForm()
         val picture = Files.createTempFile("doc", ".png")
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture.toFile())
-        // each required document: the next tile still showing 上传, a picture from the gallery
+        // each required document: the next tile still showing 上传, a picture from the gallery; the
+        // first, the ID card's face, carries its fields in a QR code that recognition reads
+        val idCard = qrPicture("{\"姓名\":\"张三\",\"公民身份号码\":\"440305199001010011\"}")
         for (uploaded in 1..7) {
-            device.Console.heldImage = picture
+            device.Console.heldImage = if (uploaded == 1) idCard else picture
             host.tap("上传")
             assertTrue(host.waitFor("从相册选择"))
             host.tap("从相册选择")
@@ -74,9 +76,9 @@ class OpenAccountTest {
         pick(host, "开户银行支行", "深圳分行营业部")
         host.type("结算卡号", "6222020000000001")
         host.type("结算卡预留手机号", "13700000000")
-        host.type("法人名称", "张三")
+        assertTrue(host.dump().contains("TextField \"法人名称\" = \"张三\""))
+        assertTrue(host.dump().contains("TextField \"法人身份证号\" = \"440305199001010011\""))
         host.type("法人手机号", "13700000000")
-        host.type("法人身份证号", "440305199001010011")
         host.type("登录账户", "shop_zhang")
         host.type("登录密码", "zhang12345")
         host.tap("确认提交")

@@ -12,10 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
-import java.awt.image.BufferedImage
-import java.nio.file.Files
-import java.nio.file.Path
-import javax.imageio.ImageIO
 
 /** Scan-to-pay from the launcher Activity: amount on the keypad, the customer's code held up to the camera. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +28,6 @@ class PaymentTest {
         fun stopServer() = server.stop()
     }
 
-    /** A QR code of the text, as the customer's phone shows it. */
-    private fun code(text: String): Path {
-        val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
-        return Files.createTempFile("code", ".png").also { ImageIO.write(image, "png", it.toFile()) }
-    }
-
     /** Signs in and opens scan-to-pay from the drawer. */
     private fun payPage(): UiHost {
         val host = signedIn()
@@ -50,12 +38,12 @@ class PaymentTest {
         return host
     }
 
-    /** Keys in 12.34 and opens the scanner. */
-    private fun scannerOpen(): UiHost {
+    /** Keys in the amount (12.34 unless given), sees it shown, and opens the scanner. */
+    private fun scannerOpen(amount: String = "12.34", shown: String = amount): UiHost {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val host = payPage()
-        for (key in listOf("1", "2", ".", "3", "4")) host.tap(key)
-        assertTrue(host.dump().contains("Text \"12.34\""))
+        for (key in amount) host.tap(key.toString())
+        assertTrue(host.dump().contains("Text \"$shown\""))
         host.tap("扫码\n收款")
         assertTrue(host.waitFor("将付款码放入扫描框"))
         return host
@@ -64,7 +52,7 @@ class PaymentTest {
     @Test
     fun scannedCodePaysTheAmountAndRecordsTheOrder() {
         val host = scannerOpen()
-        device.Console.heldImage = code("134567890123456789")
+        device.Console.heldImage = qrPicture("134567890123456789")
         assertTrue(host.waitFor("交易成功", 10000))
         val order = server.store.rows("orders").last()
         assertEquals("12.34", order["total_amount"].asString)
@@ -72,9 +60,21 @@ class PaymentTest {
     }
 
     @Test
+    fun largePaymentWaitsForThePasswordUntilRefreshFindsItPaid() {
+        val host = scannerOpen("1200", "1 200")
+        device.Console.heldImage = qrPicture("134567890123456789")
+        assertTrue(host.waitFor("交易支付中", 10000))
+        val order = server.store.rows("orders").last()
+        assertEquals("USERPAYING", order["trade_state"].asString)
+        host.tap("刷新结果")
+        assertTrue(host.waitFor("交易成功", 10000))
+        assertEquals("SUCCESS", order["trade_state"].asString)
+    }
+
+    @Test
     fun backClosesTheResultFirstThenLeavesThePage() {
         val host = scannerOpen()
-        device.Console.heldImage = code("134567890123456789")
+        device.Console.heldImage = qrPicture("134567890123456789")
         assertTrue(host.waitFor("交易成功", 10000))
         host.back()
         assertFalse(host.dump().contains("交易成功"))
@@ -86,7 +86,7 @@ class PaymentTest {
     @Test
     fun unknownCodeShowsTheServersRefusal() {
         val host = scannerOpen()
-        device.Console.heldImage = code("999")
+        device.Console.heldImage = qrPicture("999")
         assertTrue(host.waitFor("付款码无效，请重新扫码", 10000))
     }
 

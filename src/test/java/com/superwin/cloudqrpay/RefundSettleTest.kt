@@ -1,9 +1,5 @@
 package com.superwin.cloudqrpay
 
-import bridge.ui.UiHost
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,25 +23,17 @@ class RefundSettleTest {
         fun stopServer() = server.stop()
     }
 
-    /** Both pages open on today's records: the seeded row is moved to today. */
-    private fun signedInWithTodays(table: String, timeField: String): UiHost {
-        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
-        server.store.rows(table).first().addProperty(timeField, now)
-        val host = signedIn()
-        return host
-    }
-
     @Test
     fun refundListShowsTheSeededRefund() {
-        val host = signedInWithTodays("refunds", "rq_create")
+        val host = signedIn()
         host.tap("退款流水")
-        assertTrue(host.waitFor("R202601061030001"))
+        assertTrue(host.waitFor("R0000000001"))
         assertTrue(host.dump().contains("-￥18.00"))
     }
 
     @Test
     fun arrivalQueryShowsTheSeededSettlement() {
-        val host = signedInWithTodays("settlements", "rq_settle")
+        val host = signedIn()
         host.tap("到账查询")
         assertTrue(host.waitFor("￥1250.60"))
     }

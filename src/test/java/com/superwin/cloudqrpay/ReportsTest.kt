@@ -1,7 +1,6 @@
 package com.superwin.cloudqrpay
 
 import bridge.ui.UiHost
-import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
-import java.time.LocalDate
 
 /** The user-management, statistics, chart-report and pay-code tiles of the home page, from the launcher Activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,34 +38,20 @@ class ReportsTest {
         assertTrue(host.dump().contains("账号：13800000000"))
     }
 
-    /** Runs the block with one order of yesterday in the store: 12.50 taken, 2.50 refunded. */
-    private fun withOrder(block: () -> Unit) {
-        val order = JsonObject()
-        order.addProperty("mch_id", "10001")
-        order.addProperty("merchant_id", "10001")
-        order.addProperty("ymd", LocalDate.now().minusDays(1).toString())
-        order.addProperty("out_trade_no", "R1")
-        for (field in listOf("base_fee", "total_amount", "real_fee", "je_bank")) order.addProperty(field, "12.50")
-        order.addProperty("return_amount", "2.50")
-        server.store.insert("orders", order)
-        try {
-            block()
-        } finally {
-            server.store.delete("orders", order)
-        }
-    }
-
     @Test
-    fun statisticsSumYesterdaysOrders() = withOrder {
+    fun statisticsSumYesterdaysSeededOrdersAndTheStoreReportListsBothStores() {
         val host = open("数据统计")
         assertTrue(host.waitFor("共 1 条"))
-        assertTrue(host.dump().contains("￥12.50"))
-        assertTrue(host.dump().contains("￥2.50"))
-        assertFalse(host.dump().contains("没有统计数据"))
+        assertTrue(host.dump().contains("￥204.50"))
+        assertTrue(host.dump().contains("￥18.00"))
+        assertTrue(host.dump().contains("3 人"))
+        host.tap("门店")
+        assertTrue(host.waitFor("10002【示例便利店东门店】"))
+        assertTrue(host.dump().contains("10001【示例便利店】"))
     }
 
     @Test
-    fun chartReportChartsTheMerchantsTakings() = withOrder {
+    fun chartReportChartsTheMerchantsTakings() {
         val host = open("图形报表")
         assertTrue(host.waitFor("商户"))
         host.tap("商户")

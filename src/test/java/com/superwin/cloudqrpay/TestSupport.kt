@@ -4,6 +4,10 @@ import bridge.ui.UiHost
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import server.StandInServer
+import java.awt.image.BufferedImage
+import java.nio.file.Files
+import java.nio.file.Path
+import javax.imageio.ImageIO
 
 /** Starts the stand-in server and points the app's server setting at it. */
 fun startStandInServer(): StandInServer = StandInServer.start().also { CloudQrPayApplication.serverUrl = it.baseUrl() }
@@ -18,4 +22,13 @@ fun signedIn(user: String = "13800000000", password: String = "123456"): UiHost 
     host.tap("账密登录")
     assertTrue(host.waitFor("功能菜单"))
     return host
+}
+
+/** A PNG of a QR code holding the text (UTF-8), as a customer's phone or a document shows it. */
+fun qrPicture(text: String): Path {
+    val hints = mapOf(com.google.zxing.EncodeHintType.CHARACTER_SET to "UTF-8")
+    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300, hints)
+    val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
+    return Files.createTempFile("qr", ".png").also { ImageIO.write(image, "png", it.toFile()) }
 }
