@@ -53,7 +53,8 @@ class ReportsTest {
     @Test
     fun chartReportChartsTheMerchantsTakings() {
         val host = open("图形报表")
-        assertTrue(host.waitFor("商户"))
+        // the overview's charts first: a tab tapped while they load is emptied when they arrive
+        assertTrue(host.waitFor("Chart "))
         host.tap("商户")
         assertTrue(host.waitFor("商户报表"))
         assertTrue(host.waitFor("Chart 1 points"))
