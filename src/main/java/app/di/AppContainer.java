@@ -69,7 +69,7 @@ public final class AppContainer {
         this.cloudDeviceRepository = new ContinuationService(client, merchantRepository);
         this.cloudDeviceService = new PaymentMqttManager(context);
         this.paymentService = new ReceiptSpeaker(context);
-        this.services = new ServiceRef(context, cloudDeviceService.preferences, new Dependencies(client, mqttHandler));
+        this.services = new ServiceRef(context, cloudDeviceService.preferences, new Dependencies(client, mqttHandler, paymentService));
         this.mqttController = services;
         this.logout = loginStorage;
     }

@@ -1,6 +1,7 @@
 package app.mqtt2
 
 import android.content.Intent
+import android.speech.tts.TextToSpeech
 import app.merchant3.LoginUiState
 import app.merchant3.StopPaymentServiceCoroutine
 import bridge.ui.UiHost
@@ -17,10 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.superwin.cloudqrpay.signedIn
 import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
-/** The payment-notification service: registers this phone for MQTT and subscribes to its topic. */
+/** The payment-notification service: registers this phone for MQTT, subscribes to its topic and says what arrives. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMqttServiceTest {
     companion object {
@@ -59,6 +61,22 @@ class PaymentMqttServiceTest {
         StopPaymentServiceCoroutine(container, signedOut as C0.e0_2<*>, null).f(null, null)
         assertTrue(until { !container.services.job!!.isActive })
         assertEquals(PaymentMqttService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun paymentOnTheServerIsSpokenByTheServiceTheAppStartsAtSignIn() {
+        signedIn()
+        val started = shadowOf(app).nextStartedService
+        Robolectric.buildService(PaymentMqttService::class.java, started).create().startCommand(0, 1)
+        val container = app.container
+        val client = "appvoice_" + container.mqttHandler.getDeviceId()
+        assertTrue(until { server.mqtt.subscriptions.contains("$client mch/10001") })
+        // the system's speech engine reports that it is ready
+        val engine = shadowOf(container.paymentService.engine)
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+
+        runBlocking { container.paymentRepository.createOrder(1234L, "134567890123456789") }
+        assertTrue(until { engine.lastSpokenText == "微信收款12.34元" })
     }
 
     @Test
