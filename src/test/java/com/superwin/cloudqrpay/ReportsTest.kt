@@ -42,7 +42,9 @@ class ReportsTest {
     @Test
     fun statisticsSumYesterdaysSeededOrdersAndTheStoreReportListsBothStores() {
         val host = open("数据统计")
-        assertTrue(host.waitFor("共 1 条"))
+        assertTrue(host.waitFor("商户统计 · 按月"))
+        host.tap("日统计")
+        assertTrue(host.waitFor("商户统计 · 按日，共 1 条"))
         assertTrue(host.dump().contains("￥204.50"))
         assertTrue(host.dump().contains("￥18.00"))
         assertTrue(host.dump().contains("3 人"))
