@@ -1,7 +1,6 @@
 package app.draft
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -10,17 +9,21 @@ import androidx.compose.runtime.currentComposer
 import app.merchant2.MerchantOption
 import app.merchant2.UserItem
 import app.bootstrap.functions.ActionCallback
-import app.bootstrap.functions.ClickCallback
 import app.dispatch.ActionHandler
 import app.dispatch.DispatchTask
+import app.dispatch.MerchantComposeContent
+import app.dispatch.ValueSetterAction
+import app.login.collect as collectState
+import app.merchant.MerchantScreenContent
+import app.merchant2.EditorDraft
 import app.user.AccountCardContent
 import app.user.MerchantEditContent
 import app.user.UserUiState
 import app.user.UserViewModel
 import bridge.ComposerBridge
+import bridge.StateBridge
 import bridge.ui.Emit
 import bridge.ui.Scope
-import kotlinx.coroutines.flow.StateFlow
 
 // The user page and the small form pieces its editor, the store rows and the filter dialogs
 // share. DraftComponents forwards the app's Java calls here with the real composer.
@@ -83,11 +86,12 @@ fun UserList(state: UserUiState, onAdd: Any?, onEdit: Any?, onRefresh: Any?, mod
     }
 }
 
-/** The user page: the list with its editor dialog, the view model's error and notice; back leaves it. */
+/** The user page: the list with its editor dialog (store picker, delete confirmation), the view model's error and notice; back leaves it. */
 @Composable
 fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as StateFlow<UserUiState>).collectAsState()
+    val uiState = collectState(viewModel.state)
+    val state = uiState.value as UserUiState
+    val confirmDelete = remember { StateBridge(false, null) }
     Emit("Column", null, emptyMap()) {
         // The shell's top bar carries the page title; the system back leaves the page.
         m6.a(true, onBack, ComposerBridge.wrap(currentComposer), 0)
@@ -106,17 +110,26 @@ fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
             val update = ActionHandler(1, viewModel, UserViewModel::class.java, "onDraftChange",
                 "onDraftChange(Lapp/merchant2/EditorDraft;)V", 0, 9)
             Emit("Dialog", null, mapOf("onDismissRequest" to close)) {
-                MerchantEditContent(1, close, ActionCallback { selectStores.a() }, ActionCallback { save.a() }, null,
-                    ClickCallbackOf(update), state.editorDraft, state.editorAccess, state.editorOriginal != null,
-                    state.saving, state.deleting).invoke(ComposerBridge.wrap(currentComposer), 0)
+                MerchantEditContent(1, close, ActionCallback { selectStores.a() }, ActionCallback { save.a() },
+                    ValueSetterAction(confirmDelete, 18), update, state.editorDraft, state.editorAccess,
+                    state.editorOriginal != null, state.saving, state.deleting).invoke(ComposerBridge.wrap(currentComposer), 0)
+            }
+            if (state.merchantPickerVisible) {
+                // The chosen store ids become the draft's comma-separated merchant_ids.
+                SelectionDialog(state.merchants, !state.merchantsLoading, state.editorDraft.storeNames().toSet(),
+                    ActionCallback { viewModel.hideMerchantPicker() }, { ids: Any? ->
+                        update.k(EditorDraft.`copy$default`(state.editorDraft, null, null, null, null, null, null,
+                            0, 0, 0, 0, (ids as Set<*>).joinToString(","), 8191))
+                        viewModel.hideMerchantPicker()
+                    })
             }
         }
+        if (confirmDelete.value == true) {
+            y0.W0_2.a(ValueSetterAction(confirmDelete, 19), MerchantScreenContent(viewModel, confirmDelete, 3), null,
+                MerchantComposeContent(confirmDelete, 6), null, null, MerchantComposeContent(uiState, 7), null,
+                0L, 0L, 0L, 0L, 0f, null, ComposerBridge.wrap(currentComposer), 0, 0, 0)
+        }
     }
-}
-
-/** The editor's field updater under the callback type it takes. */
-private fun ClickCallbackOf(update: ActionHandler): ClickCallback = object : ClickCallback {
-    override fun invoke(p1: Any?): Any? = update.k(p1)
 }
 
 /** A selectable option: a checkbox row whose tap hands the new state to onChange. */

@@ -34,10 +34,38 @@ class ReportsTest {
     }
 
     @Test
-    fun userManagementListsTheMerchantsLogIns() {
+    fun userManagementAddsEditsAndDeletesALogIn() {
         val host = open("用户管理")
         assertTrue(host.waitFor("李收银"))
-        assertTrue(host.dump().contains("账号：13800000000"))
+        host.tap("新增用户")
+        assertTrue(host.waitFor("用户添加"))
+        host.tap("添加")
+        assertTrue(host.waitFor("登录账号、用户姓名、手机号、密码不能为空"))
+        host.type("登录账号", "zhang001")
+        host.type("用户姓名", "张三")
+        host.type("手机号", "13700000000")
+        host.type("密码", "abc123")
+        host.type("密码确认", "abc123")
+        host.tap("退款")
+        host.tap("选择门店")
+        assertTrue(host.waitFor("示例便利店"))
+        host.tap("示例便利店")
+        host.tap("确定")
+        host.tap("添加")
+        assertTrue(host.dump(), host.waitFor("张三 退 账号：zhang001"))
+        assertTrue(server.store.find("users", "username", "zhang001").get("merchant_ids").asString == "10001")
+        host.tap("张三")
+        assertTrue(host.waitFor("编辑用户"))
+        host.type("用户姓名", "张三丰")
+        host.tap("退款")
+        host.tap("修改")
+        assertTrue(host.dump(), host.waitFor("张三丰 账号：zhang001"))
+        host.tap("张三丰")
+        host.tap("删除")
+        assertTrue(host.waitFor("确定删除【张三丰 - zhang001】"))
+        host.tap("删除")
+        assertTrue(host.waitFor("用户删除成功"))
+        assertTrue(host.dump(), host.waitGone("zhang001"))
     }
 
     /** Runs the block with one order of yesterday in the store: 12.50 taken, 2.50 refunded. */

@@ -19,3 +19,6 @@ fun signedIn(user: String = "13800000000", password: String = "123456"): UiHost 
     assertTrue(host.waitFor("功能菜单"))
     return host
 }
+
+/** Waits, as waitFor does, until the screen no longer shows text. */
+fun UiHost.waitGone(text: String): Boolean = (0..100).any { waitFor("\u0000", 50); !dump().contains(text) }
