@@ -52,7 +52,7 @@ public final class AuthSession implements T4.f_2 {
         W0_2.b(this.onQuery, androidx.compose.foundation.layout.c_2.c(l0.Y_2.D(1.0f), 38), false, q0.e_2.a(0.0f),
                 queryColors, null, null, null, null, CloudDeviceComposables.QUERY_BUTTON_LAMBDA, composer, 805306368, 484);
         // The add button comes and goes with the permission, so it sits in its own group.
-        composer.S(-1457380551);
+        composer.Q(-1457380551);
         if (this.state.permissions.canShowAdd) {
             y0.k_2 addColors = y0.l_2.a(V0.K_2.d(4278211289L), V0.u_2.e, 0L, 0L, composer, 12);
             W0_2.b(this.onAdd, androidx.compose.foundation.layout.c_2.c(l0.Y_2.D(1.0f), 38), false, q0.e_2.a(0.0f),

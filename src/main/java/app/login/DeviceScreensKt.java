@@ -673,7 +673,7 @@ public abstract class DeviceScreensKt {
             composer.endReplaceGroup();
             m6.a(false, onBackAction, composer, 0);
 
-            String topAppBarTitle = ((CloudDeviceUiState) uiState.getValue()).errorMessage;
+            String topAppBarTitle = ((CloudDeviceUiState) uiState.getValue()).noticeMessage;
             composer.startReplaceGroup(-112178278);
 
             boolean loginReflectCall = composer.changed(uiState) | composer.changedInstance(viewModel);

@@ -81,7 +81,7 @@ class DeleteDeviceAction(
     }
 }
 
-/** Shows the error message in the screen's snackbar once, then clears it. */
+/** Shows the notice message in the screen's snackbar once, then clears it. */
 class ContentLoader(
     private val uiState: C0.e0_2<CloudDeviceUiState>,
     private val snackbarHost: y0.p1,
@@ -89,10 +89,10 @@ class ContentLoader(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : bridge.LaunchBlock() {
     override suspend fun run(receiver: Any?) =
-        showOnce(snackbarHost, uiState.value.errorMessage) { vm.state.update { it.copy(errorMessage = null) } }
+        showOnce(snackbarHost, uiState.value.noticeMessage) { vm.state.update { it.copy(noticeMessage = null) } }
 }
 
-/** Shows the notice message in the screen's snackbar once, then clears it. */
+/** Shows the error message in the screen's snackbar once, then clears it. */
 class ContentLoaderAlt(
     private val uiState: C0.e0_2<CloudDeviceUiState>,
     private val snackbarHost: y0.p1,
@@ -100,7 +100,7 @@ class ContentLoaderAlt(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : bridge.LaunchBlock() {
     override suspend fun run(receiver: Any?) =
-        showOnce(snackbarHost, uiState.value.noticeMessage) { vm.state.update { it.copy(noticeMessage = null) } }
+        showOnce(snackbarHost, uiState.value.errorMessage) { vm.state.update { it.copy(errorMessage = null) } }
 }
 
 /** Shows a message in the snackbar, then clears it from the state; nothing when there is none. */

@@ -1,6 +1,5 @@
 package com.superwin.cloudqrpay
 
-import bridge.ui.UiHost
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** The cloud-device page (云设备) from the launcher Activity: a device bound in the editor joins the list. */
+/** The cloud-device page (云设备) from the launcher Activity: devices bound and unbound in the editor follow in the list. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTest {
     companion object {
@@ -25,15 +24,26 @@ class DeviceTest {
     }
 
     @Test
-    fun deviceBoundInTheEditorJoinsTheList() {
+    fun devicesBoundAndUnboundFollowInTheList() {
         val host = signedIn()
         host.tap("云设备")
-        assertTrue(host.waitFor("添加云设备"))
-        host.tap("添加云设备")
-        assertTrue(host.waitFor("手持支付终端"))
-        host.tap("手持支付终端")
-        host.type("设备编号", "SN0001")
-        host.tap("添加云设备")
-        assertTrue(host.dump(), host.waitFor("Text \"SN0001\""))
+        for (sn in listOf("SN0001", "SN0002")) {
+            assertTrue(host.waitFor("添加云设备"))
+            host.tap("添加云设备")
+            assertTrue(host.waitFor("手持支付终端"))
+            host.tap("手持支付终端")
+            host.type("设备编号", sn)
+            host.tap("添加云设备")
+            assertTrue(host.dump(), host.waitFor("Text \"$sn\""))
+            assertTrue(host.waitFor("设备绑定成功"))
+        }
+        host.tap("SN0001")
+        assertTrue(host.waitFor("解绑"))
+        host.tap("解绑")
+        assertTrue(host.waitFor("确定解绑"))
+        host.tap("解绑")
+        assertTrue(host.waitFor("设备解绑成功"))
+        assertTrue(host.dump(), host.waitGone("SN0001"))
+        assertTrue(host.dump().contains("Text \"SN0002\""))
     }
 }
