@@ -38,3 +38,6 @@ fun qrPicture(text: String): Path {
     for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xFFFFFF)
     return Files.createTempFile("qr", ".png").also { ImageIO.write(image, "png", it.toFile()) }
 }
+
+/** Waits, as waitFor does, until the screen no longer shows text. */
+fun UiHost.waitGone(text: String): Boolean = (0..100).any { waitFor("\u0000", 50); !dump().contains(text) }
