@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The graph report's composables and tables. So far it holds the pay-type options that the
  * report's pay-type filter offers (code, name), and the composables that the chart files call
- * (their bodies are in ChartPanelsUi.kt).
+ * (the tab rows' bodies are in ChartPanelsUi.kt).
  */
 public final class ChartPanels {
     public static final List paymentMethods = I4.m_2.f(new H4.h[]{new H4.h("WECHAT", "微信"),
@@ -46,18 +46,46 @@ public final class ChartPanels {
     public static void renderLineBarChart(String title, List points, String primaryName, T4.c_2 primarySelector,
             long primaryColor, String secondaryName, T4.c_2 secondarySelector, long secondaryColor, String unit,
             C0.p_2 composer, int changed) {
-        ChartPanelsUiKt.ChartCard(title, points, unit, java.util.Arrays.asList(
-                new kotlin.Triple(primaryName, primarySelector, primaryColor),
-                new kotlin.Triple(secondaryName, secondarySelector, secondaryColor)), null,
-                bridge.ComposerBridge.unwrap(composer), 0);
+        chartCard(title, points, unit, java.util.Arrays.asList(new ChartSeries(primaryName, values(points, primarySelector), primaryColor),
+                new ChartSeries(secondaryName, values(points, secondarySelector), secondaryColor)), "line", composer);
     }
 
     /** One series over the points, drawn as bars. */
     public static void renderBarChart(String heading, String unit, List points, T4.c_2 selector, long color,
             C0.p_2 composer, int changed) {
-        ChartPanelsUiKt.ChartCard(heading, points, unit,
-                java.util.Collections.singletonList(new kotlin.Triple(heading, selector, color)), "bar",
-                bridge.ComposerBridge.unwrap(composer), 0);
+        chartCard(heading, points, unit, java.util.Collections.singletonList(new ChartSeries(heading, values(points, selector), color)),
+                "bar", composer);
+    }
+
+    private static java.util.ArrayList values(List points, T4.c_2 selector) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (Object point : points) {
+            values.add(((Number) selector.k(point)).doubleValue());
+        }
+        return values;
+    }
+
+    /**
+     * A full-width card around SalesTradeCard (title, type selector, legend, the chart drawn by ChartDrawer);
+     * a touch on the chart selects the point under it (TouchIndexResolver, over ChartDrawer's 56/10 dp margins).
+     * ChartDrawer labels its x axis from GraphPoint rows; the home series carry the same fields.
+     */
+    private static void chartCard(String title, List points, String unit, List series, String mode, C0.p_2 composer) {
+        composer.Q(-1906452090);
+        C0.e0_2 viewMode = remember(composer, false, mode);
+        C0.e0_2 selectedDayIdx = remember(composer, false, -1);
+        composer.p(false);
+        java.util.ArrayList xPoints = new java.util.ArrayList();
+        for (Object point : points) {
+            xPoints.add(point instanceof app.merchant2.HomeChartPoint home
+                    ? new GraphPoint(home.label, home.amount, home.orders, home.buyers, home.average) : point);
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        float density = context.getResources().getDisplayMetrics().density;
+        y0.W0_2.c(androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0F), null, null, null, null,
+                K0.c_2.b(-1906452091, new SalesTradeCard(series, xPoints, selectedDayIdx,
+                        new TouchIndexResolver(56 * density, 10 * density, xPoints), viewMode, unit, title), composer),
+                composer, 196608, 30);
     }
 
     /**
