@@ -6,15 +6,24 @@ import y0.Q1_2;
 import y0.R0_2;
 
 /**
- * Button content: a progress indicator while loading, otherwise the edit or add label.
+ * Button content: a progress indicator while loading, otherwise the edit or add label (or the
+ * label given, such as the user editor's 删除).
  */
 public final class EditButtonContent implements T4.f_2 {
     public final boolean loading;
     public final boolean isEdit;
+    public final String label;
 
     public EditButtonContent(boolean loading, boolean isEdit) {
         this.loading = loading;
         this.isEdit = isEdit;
+        this.label = null;
+    }
+
+    public EditButtonContent(boolean loading, String label) {
+        this.loading = loading;
+        this.isEdit = false;
+        this.label = label;
     }
 
     @Override
@@ -33,7 +42,7 @@ public final class EditButtonContent implements T4.f_2 {
                 return H4.o_2.a;
             }
             composer.Q(305082925);
-            String s = this.isEdit ? "修改" : "添加";
+            String s = this.label != null ? this.label : this.isEdit ? "修改" : "添加";
             Q1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(false);
             return H4.o_2.a;

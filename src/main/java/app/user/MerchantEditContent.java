@@ -9,7 +9,6 @@ import app.draft.FontSizes;
 import app.draft.ScrollModifiers;
 import app.merchant2.EditorAccess;
 import app.merchant2.EditorDraft;
-import app.shared.LoadingButtonContent;
 
 import borders.Stroke;
 
@@ -582,7 +581,7 @@ public final class MerchantEditContent implements ComposableContent {
                             RoundedShape deleteShape = Shapes.rounded(4);
                             Stroke deleteBorder = Borders.stroke(1, ColorFactory.fromArgb(4292168001L));
                             ComposableLambda deleteContent = ComposableLambdas.create(-318426163,
-                                    new LoadingButtonContent(2, deleting), composer);
+                                    new EditButtonContent(deleting, "删除"), composer);
                             ButtonComposables.button(deleteEvt, deleteModifier, deleteEnabled, deleteShape,
                                     deleteColors, null, deleteBorder, null, null, deleteContent, composer, 806879280,
                                     416);
