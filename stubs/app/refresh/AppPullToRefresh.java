@@ -1,15 +1,11 @@
-// Stand-in for material3's PullToRefreshBox (isRefreshing, onRefresh, modifier, ..., content)
-// under an obfuscated or renamed holder: a PullToRefresh node whose onRefresh a pull would call.
+// Stand-in for material3's PullToRefreshBox under a renamed holder: hands on to F4.b_2, the one body.
 package app.refresh;
-
-import bridge.material.W;
 
 public final class AppPullToRefresh {
     private AppPullToRefresh() { }
 
     public static void AppPullToRefreshBox(boolean refreshing, Object onRefresh, Object modifier, float threshold, Object state,
             Object indicator, Object content, Object composer, int changed) {
-        W.emit(composer, "PullToRefresh", modifier, W.props("refreshing", refreshing, "onRefresh", onRefresh),
-                W.SCOPED, content);
+        F4.b_2.a(refreshing, onRefresh, modifier, threshold, state, indicator, content, composer, changed);
     }
 }
