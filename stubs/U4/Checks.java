@@ -1,17 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names: each member hands on to U4.l_2.
 package U4;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return U4.l_2.a(first, second);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 }

@@ -1,49 +1,47 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names: each member hands on to U4.l_2.
 package checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return U4.l_2.a(first, second);
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return U4.l_2.a(first, second);
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 
     public static void notNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        U4.l_2.d(expression, value);
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        U4.l_2.d(expression, value);
     }
 
     public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        U4.l_2.d(expression, value);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        U4.l_2.b(value);
     }
 }

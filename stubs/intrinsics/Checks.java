@@ -1,29 +1,27 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names: each member hands on to U4.l_2.
 package intrinsics;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return U4.l_2.a(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return U4.l_2.a(first, second);
     }
 
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 
     public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        U4.l_2.d(expression, value);
     }
 
     public static void checkValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        U4.l_2.d(expression, value);
     }
 }

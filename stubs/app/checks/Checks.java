@@ -1,21 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names: each member hands on to U4.l_2.
 package app.checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        U4.l_2.d(expression, value);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        U4.l_2.b(value);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under one of its alias names: each member hands on to U4.l_2.
 package app.util;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        U4.l_2.e(name, value);
     }
 }
