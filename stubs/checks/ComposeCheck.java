@@ -1,6 +1,6 @@
 // Stand-in for R8's outlined helpers (checks alias): the Compose runtime's compound-key-hash update
 // (see C0.d_2.setKeyHash), the layout weight modifier, data-class string and hash steps, and the
-// outlined throws.
+// outlined throws; they hand on to U4.j_2.
 package checks;
 
 import androidx.compose.runtime.Composer;
@@ -28,29 +28,27 @@ public final class ComposeCheck {
         C0.d_2.setKeyHash(remembered, composer, value, setter);
     }
 
-    /** RowScope/ColumnScope.weight(modifier, weight). */
     public static bridge.ui.Mod weight(Object modifier, float weight) {
-        return bridge.ui.Mod.with(modifier, "weight", weight);
+        return U4.j_2.O(modifier, weight);
     }
 
     public static int combineHash(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+        return U4.j_2.z(o, acc, m);
     }
 
     public static int accumulateHash(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+        return U4.j_2.z(o, acc, m);
     }
 
     public static String concat(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return U4.j_2.E(builder, value, end);
     }
 
-    /** The exception for a value that a handler does not take. */
     public static RuntimeException fail(Object value) {
-        return new UnsupportedOperationException(String.valueOf(value));
+        return U4.j_2.A(value);
     }
 
     public static RuntimeException unexpected(Object value) {
-        return new UnsupportedOperationException(String.valueOf(value));
+        return U4.j_2.A(value);
     }
 }

@@ -25,7 +25,7 @@ public final class Y_2 {
 
     /** LazyListScope.item(content) with no key and no content type. */
     public static void m(m0.f_2 scope, Object content) {
-        scope.b(null, null, content);
+        ColumnSizeHelper.item(scope, content);
     }
 
     /** A layout node's intrinsic sizes (min/max width/height): nothing is measured here. */

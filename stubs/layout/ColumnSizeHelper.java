@@ -1,6 +1,6 @@
 // Stand-in for R8 outline helpers merged under one name (alias name): Kotlin data-class
 // hashCode/toString steps, the weight modifier, LazyListScope.item$default, and composer
-// end-group/start-group steps.
+// end-group/start-group steps. The hash step and the weight modifier hand on to U4.j_2.
 package layout;
 
 import bridge.ui.Mod;
@@ -9,15 +9,15 @@ public final class ColumnSizeHelper {
     private ColumnSizeHelper() { }
 
     public static int addHash(int acc, int multiplier, String s) {
-        return (acc + s.hashCode()) * multiplier;
+        return U4.j_2.z(s, acc, multiplier);
     }
 
     public static int combineHash(int acc, int multiplier, String s) {
-        return (acc + s.hashCode()) * multiplier;
+        return U4.j_2.z(s, acc, multiplier);
     }
 
     public static int mixHash(int acc, int multiplier, String s) {
-        return (acc + s.hashCode()) * multiplier;
+        return U4.j_2.z(s, acc, multiplier);
     }
 
     public static String appendAndClose(StringBuilder b, int value, String end) {
@@ -25,7 +25,7 @@ public final class ColumnSizeHelper {
     }
 
     public static Mod weight(float weight) {
-        return Mod.with(null, "weight", weight);
+        return U4.j_2.O(null, weight);
     }
 
     /** LazyListScope.item(content) with no key and no content type. */

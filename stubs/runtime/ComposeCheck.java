@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers (runtime alias): the string builders and hash steps that
-// Kotlin data classes' toString/hashCode share.
+// Kotlin data classes' toString/hashCode share; they hand on to U4.j_2.
 package runtime;
 
 public final class ComposeCheck {
@@ -7,19 +7,18 @@ public final class ComposeCheck {
     }
 
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return U4.j_2.E(builder, value, end);
     }
 
     public static String appendAndClose(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return U4.j_2.E(builder, value, end);
     }
 
-    /** (acc + o.hashCode()) * m, one step of a data class hashCode. */
     public static int combineHash(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+        return U4.j_2.z(o, acc, m);
     }
 
     public static int hashStep(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+        return U4.j_2.z(o, acc, m);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined helpers (util alias): the Compose runtime's compound-key-hash update
-// (see C0.d_2.setKeyHash) and a data-class hash step.
+// (see C0.d_2.setKeyHash) and a data-class hash step (U4.j_2.z).
 package util;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,6 @@ public final class Helpers {
     }
 
     public static int hashCombine(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+        return U4.j_2.z(o, acc, m);
     }
 }

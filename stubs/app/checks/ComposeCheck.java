@@ -1,5 +1,5 @@
 // Stand-in for R8's outlined throw (app.checks alias): the exception for a value that a handler
-// does not take.
+// does not take (U4.j_2.A).
 package app.checks;
 
 public final class ComposeCheck {
@@ -7,6 +7,6 @@ public final class ComposeCheck {
     }
 
     public static RuntimeException unsupported(Object value) {
-        return new UnsupportedOperationException(String.valueOf(value));
+        return U4.j_2.A(value);
     }
 }

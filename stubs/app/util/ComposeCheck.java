@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string builder (app.util alias).
+// Stand-in for R8's outlined string builder (app.util alias): hands on to U4.j_2.
 package app.util;
 
 public final class ComposeCheck {
@@ -6,6 +6,6 @@ public final class ComposeCheck {
     }
 
     public static StringBuilder concatToBuilder(String a, String b, String c) {
-        return new StringBuilder(a).append(b).append(c);
+        return U4.j_2.F(a, b, c);
     }
 }
