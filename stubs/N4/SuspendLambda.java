@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under one of its alias names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under one of its alias names: the body is
+// lambdas.SuspendLambda's; create takes and gives this alias's continuation type.
 package N4;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements L4.d_2, L4.Continuation, continuation.Continuation, app.coroutine.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends lambdas.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -11,8 +11,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract L4.Continuation create(L4.Continuation completion, Object value);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(L4.ContinuationBridge.of(completion), value);
+    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
+        return (continuation.Continuation) create((L4.Continuation) completion, value);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (t = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (t = invokeSuspend): the
+// body is coroutines.BaseContinuation's.
 package N4;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class c_2 extends ContinuationImpl implements L4.d_2, L4.Continuation, continuation.Continuation, app.coroutine.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class c_2 extends coroutines.BaseContinuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

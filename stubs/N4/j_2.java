@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (r = create, t = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (r = create, t = invokeSuspend):
+// the body is lambdas.SuspendLambda's.
 package N4;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements L4.d_2, L4.Continuation, continuation.Continuation, app.coroutine.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class j_2 extends lambdas.SuspendLambda {
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -11,9 +11,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract L4.d_2 r(L4.d_2 completion, Object value);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return r(L4.ContinuationBridge.of(completion), value);
+    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
+        return (continuation.Continuation) r((L4.d_2) completion, value);
     }
 
     public abstract Object t(Object result);

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under one of its alias names (resumeStep = invokeSuspend).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under one of its alias names (resumeStep = invokeSuspend):
+// the body is N4.c_2's.
 package coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class ContinuationFrame extends ContinuationImpl implements L4.d_2, L4.Continuation, continuation.Continuation, app.coroutine.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class ContinuationFrame extends N4.c_2 {
     public ContinuationFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
@@ -12,7 +10,7 @@ public abstract class ContinuationFrame extends ContinuationImpl implements L4.d
     public abstract Object resumeStep(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         return resumeStep(result);
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under one of its alias names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under one of its alias names: the body is
+// lambdas.SuspendLambda's.
 package suspending;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements L4.d_2, L4.Continuation, continuation.Continuation, app.coroutine.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendBlock extends lambdas.SuspendLambda {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    /** create(completion, receiver): a new instance of the block bound to completion. */
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(L4.ContinuationBridge.of(completion), value);
     }
 }

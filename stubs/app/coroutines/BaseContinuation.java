@@ -1,10 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under one of its alias names.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under one of its alias names: the body is
+// coroutines.BaseContinuation's.
 package app.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class BaseContinuation extends ContinuationImpl implements L4.d_2, L4.Continuation, continuation.Continuation, app.coroutine.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class BaseContinuation extends coroutines.BaseContinuation {
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
