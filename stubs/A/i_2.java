@@ -36,11 +36,8 @@ public final class i_2 {
         identity.put("version", installed);
         identity.put("devicesn", ((app.mqtt.MqttHandler) N).getDeviceId());
         String obj = gson.toJson(identity);
-        StringBuilder valid = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(obj.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
-            valid.append(String.format("%02X", b));
-        }
-        retrofit2.Response<n5.C_2> response = ((app.update.UpdateApi) O).checkVersion(obj, valid.toString()).execute();
+        String valid = app.network.QrPayClient.md5Hex(obj);
+        retrofit2.Response<n5.C_2> response = ((app.update.UpdateApi) O).checkVersion(obj, valid).execute();
         if (!response.isSuccessful()) {
             throw new java.io.IOException("HTTP " + response.code());
         }

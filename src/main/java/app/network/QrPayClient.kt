@@ -132,10 +132,16 @@ class QrPayClient(
             .joinToString("&")
         // A caller-supplied sign is blanked before joining, so it is never signed; empty values
         // kept by keepEmpty are sent but unsigned. E.g. a=1, b=2 with key k signs "a=1&b=2&key=k".
-        params["sign"] = MessageDigest.getInstance("MD5")
+        params["sign"] = md5Hex(string)
+        return params
+    }
+
+    companion object {
+        /** The upper-case hex MD5 of the text's UTF-8 bytes: the request sign, and the update check's valid. */
+        @JvmStatic
+        fun md5Hex(string: String): String = MessageDigest.getInstance("MD5")
             .digest(string.toByteArray(StandardCharsets.UTF_8))
             .joinToString("") { "%02X".format(it) }
             .uppercase(Locale.ROOT)
-        return params
     }
 }
