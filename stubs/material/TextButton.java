@@ -1,12 +1,12 @@
-// Stand-in for material3's OutlinedTextField under a renamed holder.
+// Stand-in for material3's OutlinedTextField under a renamed holder: the same TextField node as y0.M1_2 draws.
 package material;
-
-import bridge.material.W;
 
 public final class TextButton {
     private TextButton() { }
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        W.textField(composer, "TextField", value, onValueChange, modifier, enabled || W.dflt(defaults, 3), readOnly && !W.dflt(defaults, 4), label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, singleLine && !W.dflt(defaults, 17), colors);
+        y0.M1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for material3's OutlinedTextField (obfuscated name): a TextField node with value and onValueChange;
-// label, placeholder and icons are its children.
+// Stand-in for material3's OutlinedTextField (obfuscated name): the same TextField node as y0.M1_2 draws.
 package y0;
-
-import bridge.material.W;
 
 public final class L0_2 {
     private L0_2() { }
@@ -13,8 +10,8 @@ public final class L0_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1,
             int changed2, int defaults) {
-        W.textField(composer, "TextField", value, onValueChange, modifier, enabled || W.dflt(defaults, 3),
-                readOnly && !W.dflt(defaults, 4), label, placeholder, leadingIcon, trailingIcon, visualTransformation,
-                keyboardOptions, singleLine && !W.dflt(defaults, 17), colors);
+        M1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }
