@@ -166,8 +166,6 @@ public final class ApplyEndpoints {
     }
 
     private static Reply withPayload(JsonObject payload) {
-        JsonObject reply = new JsonObject();
-        reply.add("payload", payload);
-        return Reply.ok(reply);
+        return Reply.payload(payload);
     }
 }

@@ -1,5 +1,7 @@
 package server;
 
+import static server.OrderEndpoints.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
@@ -26,9 +28,7 @@ public final class DeviceEndpoints {
                 if (!request.param("devicekind").isEmpty() && !request.param("devicekind").equals(text(row, "devicekind"))) continue;
                 payload.add(row);
             }
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            return StandInServer.Reply.ok(reply);
+            return StandInServer.Reply.payload(payload);
         });
         // id (empty for a new device), devicesn, devicekind, merchant_id, rd
         server.on("MchApp/CloudDeviceBind", request -> {
@@ -59,9 +59,5 @@ public final class DeviceEndpoints {
             store.delete("devices", row);
             return StandInServer.Reply.ok(null);
         });
-    }
-
-    private static String text(JsonObject row, String field) {
-        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
     }
 }

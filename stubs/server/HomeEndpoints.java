@@ -85,8 +85,6 @@ public final class HomeEndpoints {
     }
 
     private static Reply payload(JsonArray rows) {
-        JsonObject reply = new JsonObject();
-        reply.add("payload", rows);
-        return Reply.ok(reply);
+        return Reply.payload(rows);
     }
 }

@@ -31,9 +31,7 @@ public final class LoginEndpoints {
             JsonObject payload = new JsonObject();
             payload.addProperty("id_mch", user.get("id_mch").getAsString());
             payload.addProperty("status", user.get("status").getAsString());
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            return Reply.ok(reply);
+            return Reply.payload(payload);
         });
     }
 

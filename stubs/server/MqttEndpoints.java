@@ -41,9 +41,7 @@ public final class MqttEndpoints {
             payload.addProperty("mqttport", String.valueOf(start()));
             payload.addProperty("client_id", request.param("devicekind") + "_" + deviceSn);
             payload.addProperty("topic", topic(user.get("id_mch").getAsString()));
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            return Reply.ok(reply);
+            return Reply.payload(payload);
         });
     }
 

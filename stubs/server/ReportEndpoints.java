@@ -1,5 +1,7 @@
 package server;
 
+import static server.OrderEndpoints.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
@@ -99,10 +101,6 @@ public final class ReportEndpoints {
         Set<String> set = new HashSet<>();
         for (String value : Arrays.asList(values.split(","))) if (!value.trim().isEmpty()) set.add(value.trim());
         return set;
-    }
-
-    private static String text(JsonObject row, String field) {
-        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
     }
 
     private static BigDecimal amount(JsonObject row, String field) {

@@ -50,9 +50,7 @@ public final class SmsLoginEndpoints {
             String code = digits(6);
             smsCodes.put(username, new String[] {code, String.valueOf(System.currentTimeMillis())});
             StandInServer.log("SMS to " + username + ": code " + code);
-            JsonObject reply = new JsonObject();
-            reply.add("payload", new JsonPrimitive(SMS_COUNTDOWN_SECONDS));
-            return Reply.ok(reply);
+            return Reply.payload(new JsonPrimitive(SMS_COUNTDOWN_SECONDS));
         });
         // username, vaild_code, sms_code, rd
         server.on("BasicApp/SmsLogin", request -> {

@@ -1,6 +1,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -205,6 +206,13 @@ public final class StandInServer {
             json.addProperty("errCode", "0");
             json.addProperty("errMsg", "");
             return json(json);
+        }
+
+        /** A successful envelope whose payload is the value. */
+        public static Reply payload(JsonElement payload) {
+            JsonObject json = new JsonObject();
+            json.add("payload", payload);
+            return ok(json);
         }
 
         /** A failed envelope with the server's code and message. */

@@ -1,5 +1,7 @@
 package server;
 
+import static server.OrderEndpoints.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
@@ -33,9 +35,7 @@ public final class StoreEndpoints {
         server.on("MchApp/MchMerchantList", request -> {
             JsonArray payload = new JsonArray();
             for (JsonObject row : stores(server, request)) payload.add(row);
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            return StandInServer.Reply.ok(reply);
+            return StandInServer.Reply.payload(payload);
         });
         // rownumber (0 for a new store), merchant_id, merchant_mc, flag_update, rd
         server.on("MchApp/MchMerchantSave", request -> {
@@ -87,10 +87,6 @@ public final class StoreEndpoints {
         }
         rows.sort((a, b) -> text(a, "rq_create").compareTo(text(b, "rq_create")));
         return rows;
-    }
-
-    private static String text(JsonObject row, String field) {
-        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
     }
 
     private static int number(String text, int fallback) {

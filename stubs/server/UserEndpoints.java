@@ -30,9 +30,7 @@ public final class UserEndpoints {
                 row.remove("password");
                 payload.add(row);
             }
-            JsonObject reply = new JsonObject();
-            reply.add("payload", payload);
-            return Reply.ok(reply);
+            return Reply.payload(payload);
         });
         // id, id_mch, the FIELDS, password and repassword (Base64 of the UTF-8 text), rd
         server.on("MchApp/AddMchUser", request -> {
