@@ -80,9 +80,7 @@ public final class OrderEndpoints {
         if (!same(request.param("pay_type"), text(order, "pay_type")) || !same(request.param("type"), text(order, "type"))
                 || !same(request.param("op_user_id"), text(order, "op_user_id"))
                 || !same(request.param("buyer_id"), text(order, "buyer_id"))) return false;
-        BigDecimal fee = amount(order, "total_amount");
-        if (!request.param("min_je").isEmpty() && fee.compareTo(new BigDecimal(request.param("min_je"))) < 0) return false;
-        if (!request.param("max_je").isEmpty() && fee.compareTo(new BigDecimal(request.param("max_je"))) > 0) return false;
+        if (!inAmountRange(request, amount(order, "total_amount"))) return false;
         if (!text(order, "remark").contains(request.param("like_remark"))) return false;
         String number = request.param("dh_like");
         if (!(text(order, "out_trade_no").contains(number) || text(order, "trade_no").contains(number)
@@ -99,6 +97,12 @@ public final class OrderEndpoints {
     /** Who paid the order: its buyer_id, or the order itself when the wallet named no buyer. */
     static String buyer(JsonObject order) {
         return text(order, "buyer_id").isEmpty() ? text(order, "out_trade_no") : text(order, "buyer_id");
+    }
+
+    /** Whether fee lies within the query's min_je and max_je, each bound only where it is given. */
+    static boolean inAmountRange(StandInServer.Request request, BigDecimal fee) {
+        return (request.param("min_je").isEmpty() || fee.compareTo(new BigDecimal(request.param("min_je"))) >= 0)
+                && (request.param("max_je").isEmpty() || fee.compareTo(new BigDecimal(request.param("max_je"))) <= 0);
     }
 
     static String text(JsonObject row, String field) {

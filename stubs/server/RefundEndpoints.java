@@ -35,9 +35,7 @@ public final class RefundEndpoints {
             String wanted = request.param(field);
             if (!wanted.isEmpty() && !wanted.equals(text(refund, field))) return false;
         }
-        BigDecimal fee = amount(refund, "refund_fee");
-        if (!request.param("min_je").isEmpty() && fee.compareTo(new BigDecimal(request.param("min_je"))) < 0) return false;
-        if (!request.param("max_je").isEmpty() && fee.compareTo(new BigDecimal(request.param("max_je"))) > 0) return false;
+        if (!OrderEndpoints.inAmountRange(request, amount(refund, "refund_fee"))) return false;
         if (!text(refund, "remark").contains(request.param("like_remark"))) return false;
         String number = request.param("dh_like");
         if (!(text(refund, "out_refund_no").contains(number) || text(refund, "out_trade_no").contains(number)
