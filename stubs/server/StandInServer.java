@@ -67,6 +67,11 @@ public final class StandInServer {
         handlers.put(path, handler);
     }
 
+    /** The handler that answers path, so that a test can wrap it. */
+    public Handler handler(String path) {
+        return handlers.get(path);
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

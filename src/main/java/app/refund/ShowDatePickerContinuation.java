@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import app.draft.D0_2;
 
-public final class ShowDatePickerContinuation extends N4.j_2 implements T4.e_2 {
+public final class ShowDatePickerContinuation extends N4.j_2 implements functions.ComposableContent {
    public final String startDate;
    public final String endDate;
    public final String minDate;

@@ -64,13 +64,14 @@ public final class TimeRangeClickListener implements DialogInterface.OnClickList
                     Context context = this.$context;
                     String str = "时间范围为 " + this.$startLabel + " 至 " + this.$endLabel;
                     // Duration 0 is Toast.LENGTH_SHORT. An out-of-range time never reaches the
-                    // callback.
+                    // callback; cancelling runs the dialog's cancel listener, which closes the
+                    // picker, so the field can be tapped again.
                     Toast.makeText(context, str, 0).show();
+                    dialogInterface.cancel();
                 } else {
                     ((ClickCallback) this.$resultHolder$delegate.getValue()).onResult(SettlementUiKt.formatDateTime(selected));
                 }
-                // The dialog closes whether the time was accepted or rejected, so the user must
-                // reopen it to pick again.
+                // The dialog closes whether the time was accepted or rejected.
                 dialogInterface.dismiss();
                 return;
             case 1:
@@ -86,6 +87,7 @@ public final class TimeRangeClickListener implements DialogInterface.OnClickList
                     Context context2 = this.$context;
                     String str2 = "时间范围为 " + this.$startLabel + " 至 " + this.$endLabel;
                     Toast.makeText(context2, str2, 0).show();
+                    dialogInterface.cancel();
                 } else {
                     ((ClickCallback) this.$resultHolder$delegate.getValue()).onResult(OrderScreens.formatCalendar(selected2));
                 }
@@ -104,6 +106,7 @@ public final class TimeRangeClickListener implements DialogInterface.OnClickList
                     Context context3 = this.$context;
                     String str3 = "时间范围为 " + this.$startLabel + " 至 " + this.$endLabel;
                     Toast.makeText(context3, str3, 0).show();
+                    dialogInterface.cancel();
                 } else {
                     ((ClickCallback) this.$resultHolder$delegate.getValue()).onResult(RefundScreenKt.formatDateTime(selected3));
                 }
