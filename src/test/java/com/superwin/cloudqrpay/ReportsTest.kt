@@ -70,10 +70,12 @@ class ReportsTest {
     @Test
     fun statisticsSumYesterdaysSeededOrdersAndTheStoreReportListsBothStores() {
         val host = open("数据统计")
+        // each step waits for the reply before it: a report's reply overwrites the one asked after it
         assertTrue(host.waitFor("商户统计 · 按月"))
+        assertTrue(host.waitFor("交易汇总"))
         host.tap("日统计")
-        assertTrue(host.waitFor("商户统计 · 按日，共 1 条"))
-        assertTrue(host.dump().contains("￥204.50"))
+        assertTrue(host.waitFor("￥204.50"))
+        assertTrue(host.dump().contains("商户统计 · 按日，共 1 条"))
         assertTrue(host.dump().contains("￥18.00"))
         assertTrue(host.dump().contains("3 人"))
         host.tap("门店")
