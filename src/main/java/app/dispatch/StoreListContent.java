@@ -303,14 +303,15 @@ public final class StoreListContent implements T4.e_2 {
                         final O0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.b(O0.l_2.a, 1.0f);
                         composer.Q(-84688838);
                         // checked is part of the rebuild test, unlike in the other variants.
-                        // ToggleStoreAction receives checked when it is built, so without this key
-                        // a flipped selection would keep a stale value.
+                        // ToggleStoreAction receives the state a tap sets when it is built, so
+                        // without this key a flipped selection would keep a stale value.
                         final boolean changed2 = composer.f(selectedIds) | composer.g(checked) | composer.f(store2);
                         Object cached = composer.G();
                         if (changed2 || cached == C0.l_2.a) {
-                            // This variant passes the current check state into the row action. The
-                            // other variants pass only the store, the selection holder and a tag.
-                            cached = new ToggleStoreAction(checked, store2, (runtime.MutableState) selectedIds);
+                            // This variant passes the state a tap sets, the opposite of the current
+                            // one, into the row action. The other variants pass only the store, the
+                            // selection holder and a tag.
+                            cached = new ToggleStoreAction(!checked, store2, (runtime.MutableState) selectedIds);
                             composer.a0(cached);
                         }
                         final T4.a_2 actionCallback2 = (T4.a_2) cached;

@@ -1,5 +1,10 @@
 package app.draft;
 
+import app.dispatch.FilterBarContent;
+import app.dispatch.ReportComposables;
+import app.dispatch.ScreenContent;
+import app.dispatch.StoreListContent;
+import app.merchant.AmountInputSection;
 import app.merchant2.UserItem;
 import app.user.UserUiState;
 import app.user.UserViewModel;
@@ -62,9 +67,32 @@ public final class DraftComponents {
         DraftWidgetsKt.OptionCheckbox(label, enabled, selected, modifier, onChange, ComposerBridge.unwrap(composer), 0);
     }
 
-    public static void selectionList(List items, boolean enabled, Set selectedIds, Object onDismiss, Object onConfirm,
+    /**
+     * The user editor's store picker: the first commit's pieces of it (StoreListContent 1 with its
+     * ToggleStoreAction rows, AmountInputSection 1's confirm, ScreenContent 7's dismiss and
+     * FilterBarContent 1's restart) in the dialog, as BillComposables.MerchantList builds the report's.
+     * The ticks are reseeded from selectedIds when it changes; confirm hands the ticked ids on.
+     */
+    public static void selectionList(List items, boolean loading, Set selectedIds, Object onDismiss, Object onConfirm,
             Object composer, int changed) {
-        DraftWidgetsKt.SelectionDialog(items, enabled, selectedIds, onDismiss, onConfirm,
-                ComposerBridge.unwrap(composer), 0);
+        C0.p_2 c = (C0.p_2) composer;
+        c.S(-1835606226);
+        c.Q(-1835601000);
+        Object remembered = c.G();
+        if (c.f(selectedIds) || remembered == C0.l_2.a) {
+            remembered = C0.d_2.L(selectedIds, C0.Y_2.S);
+            c.a0(remembered);
+        }
+        C0.e0_2 selectedState = (C0.e0_2) remembered;
+        c.p(false);
+        y0.W0_2.a(onDismiss, K0.c_2.b(-1442210365, new AmountInputSection((kotlin.jvm.functions.Function1) onConfirm, selectedState, loading), c), null,
+                K0.c_2.b(1288203265, new ScreenContent((functions.ActionCallback) onDismiss, 7), c), null, ReportComposables.selectStoreContent,
+                K0.c_2.b(-426005638, new StoreListContent(loading, items, selectedState, 1), c), null,
+                V0.u_2.e, 0L, 0L, 0L, 0.0F, null, c, 0x61b0c30, 0, 16020);
+        C0.u0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new FilterBarContent(items, loading, selectedIds, (functions.ActionCallback) onDismiss,
+                    (functions.ClickCallback) onConfirm, changed, 1);
+        }
     }
 }

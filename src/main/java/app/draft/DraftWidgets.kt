@@ -1,12 +1,8 @@
 package app.draft
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
-import app.merchant2.MerchantOption
 import app.merchant2.UserItem
 import app.bootstrap.functions.ActionCallback
 import app.dispatch.ActionHandler
@@ -116,12 +112,15 @@ fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
             }
             if (state.merchantPickerVisible) {
                 // The chosen store ids become the draft's comma-separated merchant_ids.
-                SelectionDialog(state.merchants, !state.merchantsLoading, state.editorDraft.storeNames().toSet(),
-                    ActionCallback { viewModel.hideMerchantPicker() }, { ids: Any? ->
-                        update.k(EditorDraft.`copy$default`(state.editorDraft, null, null, null, null, null, null,
-                            0, 0, 0, 0, (ids as Set<*>).joinToString(","), 8191))
-                        viewModel.hideMerchantPicker()
-                    })
+                val hide = object : T4.a_2 { override fun a(): Any = viewModel.hideMerchantPicker() }
+                DraftComponents.selectionList(state.merchants, state.merchantsLoading, state.editorDraft.storeNames().toSet(),
+                    hide, object : T4.c_2 {
+                        override fun k(p1: Any?): Any {
+                            update.k(EditorDraft.`copy$default`(state.editorDraft, null, null, null, null, null, null,
+                                0, 0, 0, 0, (p1 as Set<*>).joinToString(","), 8191))
+                            return hide.a()
+                        }
+                    }, ComposerBridge.wrap(currentComposer), 0)
             }
         }
         if (confirmDelete.value == true) {
@@ -136,26 +135,3 @@ fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
 @Composable
 fun OptionCheckbox(label: String, enabled: Boolean, selected: Boolean, modifier: Any?, onChange: Any?) =
     CheckboxRow(label, selected, enabled, modifier, onChange)
-
-/** A multi-select dialog over the merchant/store options: confirm hands on the chosen ids. */
-@Composable
-fun SelectionDialog(items: List<*>, enabled: Boolean, selectedIds: Set<*>, onDismiss: Any?, onConfirm: Any?) {
-    var chosen by remember(selectedIds) { mutableStateOf(selectedIds.toSet()) }
-    @Suppress("UNCHECKED_CAST")
-    val confirm = onConfirm as? kotlin.jvm.functions.Function1<Any?, Any?>
-    Emit("Dialog", null, mapOf("onDismissRequest" to onDismiss)) {
-        Emit("Column", null, emptyMap()) {
-            for (item in items) {
-                val id: Any? = if (item is MerchantOption) item.merchantId else item
-                val name = if (item is MerchantOption) item.merchantName ?: item.merchantId else item.toString()
-                val checked = chosen.contains(id)
-                Emit("Checkbox", null, mapOf("text" to (name ?: ""), "checked" to checked, "enabled" to enabled,
-                    "onClick" to { chosen = if (checked) chosen - id else chosen + id }))
-            }
-            Emit("Row", null, emptyMap()) {
-                Emit("Button", null, mapOf("text" to "取消", "onClick" to onDismiss))
-                Emit("Button", null, mapOf("text" to "确定", "onClick" to { confirm?.invoke(chosen) }))
-            }
-        }
-    }
-}

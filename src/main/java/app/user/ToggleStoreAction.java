@@ -1,6 +1,5 @@
 package app.user;
 
-import app.bootstrap.functions.ActionCallback;
 import app.merchant2.MerchantOption;
 
 import collections.SetOps;
@@ -15,7 +14,7 @@ import runtime.MutableState;
  * Click handler for one store's checkbox. The check value is fixed when the callback is built, so
  * invoking it again repeats the same add or remove. The store is matched by id only.
  */
-public final class ToggleStoreAction implements ActionCallback {
+public final class ToggleStoreAction implements T4.a_2 {
     public final boolean $check;
     public final MerchantOption $store;
     public final MutableState $selectedStores$delegate;
