@@ -14,8 +14,9 @@ import java.util.Set;
 
 /**
  * The app's shared composables under the names its Java code calls: each takes the composer the
- * caller holds and runs the Kotlin body in DraftWidgets.kt with the real one. The changed and
- * defaults masks of the callers are left to the Kotlin bodies to work out again.
+ * caller holds and runs the Kotlin body in DraftWidgets.kt with the real one, except the store
+ * picker, built here from the first commit's pieces. The changed and defaults masks of the
+ * callers are left to the Kotlin bodies to work out again.
  */
 public final class DraftComponents {
     private DraftComponents() { }
