@@ -8,35 +8,21 @@ import bridge.ui.UiHost
 import com.superwin.cloudqrpay.CloudQrPayApplication
 import com.superwin.cloudqrpay.core.mqtt.PaymentMqttService
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.superwin.cloudqrpay.StandInServerTest
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.superwin.cloudqrpay.signedIn
-import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
 /** The payment-notification service: registers this phone for MQTT, subscribes to its topic and says what arrives. */
 @RunWith(RobolectricTestRunner::class)
-class PaymentMqttServiceTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class PaymentMqttServiceTest : StandInServerTest() {
     private val app get() = RuntimeEnvironment.getApplication() as CloudQrPayApplication
 
     private fun until(check: () -> Boolean): Boolean {

@@ -7,32 +7,18 @@ import bridge.ui.UiHost
 import com.superwin.cloudqrpay.CloudQrPayApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.superwin.cloudqrpay.StandInServerTest
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
 /** The order list (支付流水) against the stand-in server: a paid order shows with its amount beside the seed's order of today. */
 @RunWith(RobolectricTestRunner::class)
-class OrderListTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class OrderListTest : StandInServerTest() {
     private var host: UiHost? = null
 
     @After

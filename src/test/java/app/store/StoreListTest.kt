@@ -7,32 +7,18 @@ import bridge.ui.UiHost
 import com.superwin.cloudqrpay.CloudQrPayApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.superwin.cloudqrpay.StandInServerTest
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.superwin.cloudqrpay.startStandInServer
 import server.StandInServer
 
 /** The store page (门店管理) against the stand-in server: the merchant's stores, and one added in the editor. */
 @RunWith(RobolectricTestRunner::class)
-class StoreListTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class StoreListTest : StandInServerTest() {
     private var host: UiHost? = null
 
     @After

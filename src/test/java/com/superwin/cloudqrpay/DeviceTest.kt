@@ -1,8 +1,6 @@
 package com.superwin.cloudqrpay
 
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,19 +8,7 @@ import server.StandInServer
 
 /** The cloud-device page (云设备) from the launcher Activity: devices bound and unbound in the editor follow in the list. */
 @RunWith(RobolectricTestRunner::class)
-class DeviceTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class DeviceTest : StandInServerTest() {
     @Test
     fun devicesBoundAndUnboundFollowInTheList() {
         val host = signedIn()

@@ -1,10 +1,8 @@
 package com.superwin.cloudqrpay
 
 import bridge.ui.Ui
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,19 +10,7 @@ import server.StandInServer
 
 /** The home page after log-in, from the launcher Activity: its dashboard, a notice, the menu and the drawer. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class HomeTest : StandInServerTest() {
     @Test
     fun dashboardShowsTheNoticeWhoseHintOpensAndCloses() {
         val host = signedIn()

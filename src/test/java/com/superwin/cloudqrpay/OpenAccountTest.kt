@@ -4,10 +4,8 @@ import bridge.ui.UiHost
 import java.awt.image.BufferedImage
 import java.nio.file.Files
 import javax.imageio.ImageIO
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,19 +14,7 @@ import server.StandInServer
 
 /** Opening a merchant account from the launcher Activity's 商户入驻, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class OpenAccountTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class OpenAccountTest : StandInServerTest() {
     private fun openForm(): UiHost {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = UiHost.current!!

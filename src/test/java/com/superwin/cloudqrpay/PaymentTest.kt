@@ -1,11 +1,9 @@
 package com.superwin.cloudqrpay
 
 import bridge.ui.UiHost
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,19 +13,7 @@ import server.StandInServer
 
 /** Scan-to-pay from the launcher Activity: amount on the keypad, the customer's code held up to the camera. */
 @RunWith(RobolectricTestRunner::class)
-class PaymentTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class PaymentTest : StandInServerTest() {
     /** Signs in and opens scan-to-pay from the drawer. */
     private fun payPage(): UiHost {
         val host = signedIn()

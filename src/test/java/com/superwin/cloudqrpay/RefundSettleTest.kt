@@ -1,10 +1,8 @@
 package com.superwin.cloudqrpay
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +12,7 @@ import java.time.LocalDate
 
 /** The refund list and the arrival query, from the launcher Activity: each page lists the seeded record of today. */
 @RunWith(RobolectricTestRunner::class)
-class RefundSettleTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class RefundSettleTest : StandInServerTest() {
     @Test
     fun refundListShowsTheSeededRefund() {
         val host = signedIn()

@@ -1,10 +1,8 @@
 package com.superwin.cloudqrpay
 
 import bridge.ui.UiHost
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,19 +10,7 @@ import server.StandInServer
 
 /** The user-management, statistics, chart-report and pay-code tiles of the home page, from the launcher Activity. */
 @RunWith(RobolectricTestRunner::class)
-class ReportsTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class ReportsTest : StandInServerTest() {
     private fun open(tile: String, user: String = "13800000000", password: String = "123456"): UiHost {
         val host = signedIn(user, password)
         host.scroll()

@@ -1,7 +1,9 @@
 package com.superwin.cloudqrpay
 
 import bridge.ui.UiHost
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import server.StandInServer
 import java.awt.image.BufferedImage
@@ -16,6 +18,21 @@ import javax.imageio.ImageIO
 fun startStandInServer(): StandInServer = StandInServer.start().also {
     CloudQrPayApplication.serverUrl = it.baseUrl()
     it.store.rows("upgrades").forEach { row -> row.addProperty("version", "1.0.1") }
+}
+
+/** A test class run against one stand-in server (startStandInServer), started before its tests and stopped after them. */
+abstract class StandInServerTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = startStandInServer()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
 }
 
 /** Launches the launcher Activity and signs in through its log-in form, until the home page's menu shows. */

@@ -3,11 +3,9 @@ package com.superwin.cloudqrpay
 import android.content.Intent
 import bridge.ui.UiHost
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,19 +15,7 @@ import server.StandInServer
 
 /** The update check when the launcher Activity starts, its dialog, the download and the install, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = startStandInServer()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class UpdateTest : StandInServerTest() {
     private lateinit var activity: MainActivity
 
     /** Seeds the server's latest version, then starts the launcher Activity. */
