@@ -1,6 +1,8 @@
 package com.superwin.cloudqrpay
 
 import bridge.ui.UiHost
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,9 +79,19 @@ class ReportsTest : StandInServerTest() {
 
     @Test
     fun chartReportChartsTheMerchantsTakings() {
+        // paid days on both sides of the new year, labelled MM-dd: the overview draws them in date order
+        val newYear = LocalDate.now().withDayOfYear(1)
+        val added = listOf(newYear.minusDays(2), newYear).map { day ->
+            server.store.find("orders", "out_trade_no", "MPG0000000003").deepCopy()
+                .apply { addProperty("ymd", day.toString()); server.store.insert("orders", this) }
+        }
+        val days = server.store.rows("orders").map { it.get("ymd").asString }.distinct().sorted()
         val host = open("图形报表")
         // the overview's charts first: a tab tapped while they load is emptied when they arrive
-        assertTrue(host.waitFor("Chart "))
+        assertTrue(host.waitFor(" points: "))
+        val drawn = Regex("Chart \\d+ points: ([^|]*)").find(host.dump())!!.groupValues[1]
+        added.forEach { server.store.delete("orders", it) }
+        assertEquals(drawn, days.map { it.substring(5) }, drawn.split(", ").map { it.substringBefore(" ") })
         host.tap("商户")
         assertTrue(host.waitFor("商户报表"))
         assertTrue(host.waitFor("Chart 1 points"))
