@@ -1,11 +1,14 @@
 package app.chart
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun CoroutineScope.initLoader(viewModel: ReportsViewModel) {
     // A failed lookup means no permission, so the store report is used.
-    val flags = runCatching { viewModel.storeRepository.getUserFlags() }.getOrNull()
+    val flags = runCatching { viewModel.storeRepository.getUserFlags() }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrNull()
     val canSeeAll = flags?.canQueryAndAdd == true
     val next = viewModel.uiState.value
     val query = next.query.copy(
