@@ -6,6 +6,7 @@ import app.merchant2.LoadChartsCoroutine
 import app.merchant2.ReportQuery
 import app.login.SummaryUtils
 import e5.C_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,8 +14,8 @@ suspend fun CoroutineScope.queryCoroutine(
     query: GraphQuery,
     viewModel: ReportsViewModel
 ) {
-    // Any exception from either load is caught here and shown as an error message instead of
-    // propagating.
+    // Any exception from either load, except cancellation, is caught here and shown as an error
+    // message instead of propagating.
     val result = runCatching {
         // "about" loads the overview series; every other report type queries grouped stats with
         // all query fields.
@@ -60,6 +61,7 @@ suspend fun CoroutineScope.queryCoroutine(
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.uiState.update { now ->
                 now.copy(
                     loading = false,
