@@ -1,5 +1,6 @@
 package app.chart
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,6 +17,7 @@ suspend fun CoroutineScope.loadStoreList(viewModel: ReportsViewModel) {
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.uiState.update { now ->
                 now.copy(
                     merchantsLoading = false,
