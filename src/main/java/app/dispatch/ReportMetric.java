@@ -37,7 +37,7 @@ public final class ReportMetric {
     public final int hashCode() {
         // The label hash is multiplied by 31 before value is added, so swapping label and value
         // usually changes the hash.
-        int labelHash = this.label.hashCode() * 31;
+        int labelHash = (this.label == null ? 0 : this.label.hashCode()) * 31;
         return this.value.hashCode() + labelHash;
     }
 
