@@ -126,7 +126,7 @@ fun UserScreen(viewModel: UserViewModel, onBack: Any?) {
         if (confirmDelete.value == true) {
             y0.W0_2.a(ValueSetterAction(confirmDelete, 19), MerchantScreenContent(viewModel, confirmDelete, 3), null,
                 MerchantComposeContent(confirmDelete, 6), null, null, MerchantComposeContent(uiState, 7), null,
-                0L, 0L, 0L, 0L, 0f, null, ComposerBridge.wrap(currentComposer), 0, 0, 0)
+                0L, 0L, 0L, 0L, 0f, null, ComposerBridge.wrap(currentComposer), 0, 0, 16308)
         }
     }
 }
