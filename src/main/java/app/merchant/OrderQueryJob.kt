@@ -1,5 +1,6 @@
 package app.merchant
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** 注文を照会して結果を処理し、失敗時はエラーメッセージを設定する coroutine。 */
@@ -8,6 +9,7 @@ suspend fun OrderQueryJob(vm: PaymentViewModel, pending: ScanPaymentUiState) {
     runCatching { vm.repository.queryOrder(pending.outTradeNo) }
         .onSuccess { PaymentViewModel.handleResult(vm, it) }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             vm.state.update { current ->
                 current.copy(isLoading = false, errorMessage = throwable.message ?: "订单查询失败")
             }
