@@ -1,5 +1,6 @@
 package app.merchant
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** 支払注文を作成して結果を処理し、失敗時は各フラグを戻して支払エラーを設定する coroutine。 */
@@ -9,6 +10,7 @@ suspend fun PaymentRequestJob(vm: PaymentViewModel, amountFen: Long, deviceId: S
     runCatching { vm.repository.createOrder(amountFen, deviceId) }
         .onSuccess { PaymentViewModel.handleResult(vm, it) }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             vm.state.update { current ->
                 current.copy(
                     isLoading = false,
