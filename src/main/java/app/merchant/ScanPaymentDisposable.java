@@ -83,7 +83,7 @@ public final class ScanPaymentDisposable implements DisposableHandle {
                 }
                 return;
             case 4:
-                ((AbstractEntrySet) owner).entries.add(resource);
+                ((AbstractEntrySet) owner).entries.remove(resource);
                 return;
             case 5:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentListener) resource);
