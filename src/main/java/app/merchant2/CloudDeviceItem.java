@@ -3,6 +3,7 @@ package app.merchant2;
 import layout.ColumnSizeHelper;
 import runtime.Checks;
 import runtime.ComposeCheck;
+import java.util.Objects;
 
 /**
  * Device row with bindTime alongside the draft's four fields. Nothing is null-checked, so any
@@ -67,8 +68,8 @@ public final class CloudDeviceItem {
       // deviceId seeds the hash and bindTime is added last. Every field hashed here is also
       // compared in equals, and that must stay true.
       int hash = ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(
-            this.deviceId.hashCode() * 31, 31, this.deviceSn), 31, this.merchantId), 31, this.deviceKind);
-      return this.bindTime.hashCode() + hash;
+            Objects.hashCode(this.deviceId) * 31, 31, this.deviceSn), 31, this.merchantId), 31, this.deviceKind);
+      return Objects.hashCode(this.bindTime) + hash;
    }
 
    @Override
