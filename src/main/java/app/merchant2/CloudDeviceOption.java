@@ -53,8 +53,8 @@ public final class CloudDeviceOption {
 
       // value seeds the hash, label folds in through addHash and content is added last. equals
       // compares the same three fields.
-      int hash = ColumnSizeHelper.addHash(this.value.hashCode() * 31, 31, this.label);
-      return this.content.hashCode() + hash;
+      int hash = ColumnSizeHelper.addHash((this.value == null ? 0 : this.value.hashCode()) * 31, 31, this.label);
+      return (this.content == null ? 0 : this.content.hashCode()) + hash;
    }
 
    @Override
