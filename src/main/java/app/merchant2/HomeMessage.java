@@ -47,7 +47,7 @@ public final class HomeMessage {
      */
     @Override
     public final int hashCode() {
-        return ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(this.key.hashCode() * 31, 31, this.title), 31, this.content) + this.imageUrl.hashCode();
+        return ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(this.key.hashCode() * 31, 31, this.title), 31, this.content) + (this.imageUrl == null ? 0 : this.imageUrl.hashCode());
     }
 
     @Override
