@@ -113,9 +113,9 @@ class MerchantApiService(
         // A payload that is not an object yields an empty list rather than an error.
         val store = (envelope.payload as? JsonObject)?.asJsonObject ?: JsonObject()
         // Each key becomes the label and its trimmed value becomes the option value. Entries whose
-        // value is blank after trimming are dropped. A value that is a JSON object has no
-        // asString, and Gson throws for it.
-        return store.entrySet().map { (label, value) -> ApplyOption(key = label, value = value.asString.trim()) }
+        // value is blank after trimming are dropped, and so are entries whose value, such as a
+        // JSON null or object, cannot be read as text.
+        return store.entrySet().mapNotNull { (label, value) -> runCatching { value.asString }.getOrNull()?.let { ApplyOption(key = label, value = it.trim()) } }
             .filter { it.value.isNotBlank() }
     }
 
