@@ -33,11 +33,11 @@ public final class MerchantApplyResult {
 
     @Override
     public int hashCode() {
-        // Dereferences all three fields, so each must be non-null here or NullPointerException
-        // follows.
-        int result = mchId.hashCode();
-        result = 31 * result + username.hashCode();
-        result = 31 * result + password.hashCode();
+        // Hashes all three fields through Objects.hashCode, so null fields hash as zero,
+        // consistent with equals.
+        int result = Objects.hashCode(mchId);
+        result = 31 * result + Objects.hashCode(username);
+        result = 31 * result + Objects.hashCode(password);
         return result;
     }
 
