@@ -131,11 +131,11 @@ public final class ReportRecord {
       int hash = ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(
             ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(
             ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(
-            ColumnSizeHelper.addHash(this.rowNumber.hashCode() * 31, 31, this.ymd), 31, this.merchantId), 31,
+            ColumnSizeHelper.addHash((this.rowNumber == null ? 0 : this.rowNumber.hashCode()) * 31, 31, this.ymd), 31, this.merchantId), 31,
             this.merchantName), 31, this.payType), 31, this.realBaseFee), 31, this.totalOrderPay), 31,
             this.totalAmountRefund), 31, this.totalOrderRefund), 31, this.totalAmountPay), 31, this.jeService), 31,
             this.jeBank), 31, this.couponFee), 31, this.dj);
-      return this.totalBuyer.hashCode() + hash;
+      return (this.totalBuyer == null ? 0 : this.totalBuyer.hashCode()) + hash;
    }
 
    @Override
