@@ -74,7 +74,7 @@ public final class LoginViewModel extends androidx.lifecycle.a0_2 {
             List keys = I4.m_2.f(new String[]{"auth_token", "username", "id_mch"});
             for (Object key : keys) {
                 JsonElement element = object.get((String) key);
-                String text = element != null ? element.getAsString() : null;
+                String text = element != null && element.isJsonPrimitive() ? element.getAsString() : null;
                 if (text == null || c5.f_2.y(text)) {
                     return result;
                 }
