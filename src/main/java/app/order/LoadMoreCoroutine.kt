@@ -2,6 +2,7 @@ package app.order
 
 import app.merchant2.OrderQuery
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadMoreCoroutine(
     private val viewModel: OrderViewModel,
@@ -50,6 +51,7 @@ class LoadMoreCoroutine(
 
         // Failure leaves items and query unchanged.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
 
             viewModel.uiState.update {
                 it.copy(
