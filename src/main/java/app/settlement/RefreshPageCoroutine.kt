@@ -1,6 +1,7 @@
 package app.settlement
 
 import app.merchant2.SettlementQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class RefreshPageCoroutine(private val viewModel: SettlementViewModel, private val loadParams: SettlementQuery, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
@@ -11,7 +12,7 @@ class RefreshPageCoroutine(private val viewModel: SettlementViewModel, private v
         val normalized = loadParams
 
         // runCatching sends any thrown exception to onFailure, so loading is cleared on both
-        // paths.
+        // paths; a cancellation is rethrown so the cancelled job stops.
         runCatching { repo.querySettleList(normalized) }
             .onSuccess { page ->
                 state.update {
@@ -33,6 +34,7 @@ class RefreshPageCoroutine(private val viewModel: SettlementViewModel, private v
                 }
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 state.update {
                     // Failure keeps the current items and only clears loading and sets the error.
                     it.copy(
