@@ -3,6 +3,8 @@ package app.speech;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -13,7 +15,7 @@ public final class ReceiptSpeaker implements TextToSpeech.OnInitListener {
 
     public final TextToSpeech engine;
     public boolean ready;
-    public String pending;
+    private final List<String> waiting = new ArrayList<>();
 
     public ReceiptSpeaker(Context context) {
         engine = new TextToSpeech(context.getApplicationContext(), this);
@@ -26,17 +28,17 @@ public final class ReceiptSpeaker implements TextToSpeech.OnInitListener {
         }
         engine.setLanguage(Locale.CHINA);
         ready = true;
-        if (pending != null) {
-            speak(pending);
+        for (String text : waiting) {
+            speak(text);
         }
+        waiting.clear();
     }
 
     public void speak(String text) {
         if (!ready) {
-            pending = text;
+            waiting.add(text);
             return;
         }
-        pending = null;
         engine.speak(text, TextToSpeech.QUEUE_ADD, null, text);
     }
 }
