@@ -9,15 +9,15 @@ class UserSaver(private val viewModel: UserViewModel, private val draft: EditorD
         runCatching { viewModel.repository.saveMchUser(draft, draftCreate) }
             .onSuccess {
                 viewModel.state.update {
-                    // draftCreate picks the add or modify notice; busy resets on both paths.
-                    it.copy(editorVisible=false, editorOriginal=null, merchantPickerVisible=false, busy=false, noticeMessage = if (draftCreate) {"用户添加成功"} else{"用户修改成功"})
+                    // draftCreate picks the add or modify notice; saving resets on both paths.
+                    it.copy(editorVisible=false, editorOriginal=null, merchantPickerVisible=false, saving=false, noticeMessage = if (draftCreate) {"用户添加成功"} else{"用户修改成功"})
                 }
                 viewModel.openEditor()
             }
             .onFailure { throwable ->
                 viewModel.state.update {
                     // Failure leaves the editor and merchant picker state unchanged.
-                    it.copy(busy=false, errorMessage = throwable.message ?: "用户保存失败")
+                    it.copy(saving=false, errorMessage = throwable.message ?: "用户保存失败")
                 }
             }
     }

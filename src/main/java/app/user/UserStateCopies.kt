@@ -1,7 +1,6 @@
 package app.user
 
-// Kotlin's copy with named arguments, as the Kotlin user jobs call it on the Java state class
-// (busy = saving).
+// Kotlin's copy with named arguments, as the Kotlin user jobs call it on the Java state class.
 fun UserUiState.copy(
     currentUser: app.merchant2.UserItem? = this.currentUser,
     permissions: app.datastore.TypedDelegate? = this.permissions,
@@ -14,9 +13,9 @@ fun UserUiState.copy(
     merchantPickerVisible: Boolean = this.merchantPickerVisible,
     merchants: List<*> = this.merchants,
     merchantsLoading: Boolean = this.merchantsLoading,
-    busy: Boolean = this.saving,
+    saving: Boolean = this.saving,
     deleting: Boolean = this.deleting,
     errorMessage: String? = this.errorMessage,
     noticeMessage: String? = this.noticeMessage
 ) = UserUiState(currentUser, permissions, items, loading, editorVisible, editorDraft, editorOriginal, editorAccess,
-    merchantPickerVisible, merchants, merchantsLoading, busy, deleting, errorMessage, noticeMessage)
+    merchantPickerVisible, merchants, merchantsLoading, saving, deleting, errorMessage, noticeMessage)
