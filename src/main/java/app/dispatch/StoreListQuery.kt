@@ -1,5 +1,6 @@
 package app.dispatch
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** 門店一覧を取得して状態に反映する coroutine。 */
@@ -9,6 +10,7 @@ suspend fun StoreListQuery(vm: ReportViewModel) {
             vm.mutableState.update { it.copy(merchants = list, isLoadingMerchants = false) }
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             vm.mutableState.update {
                 // On failure the merchant list keeps its previous value, but the loading flag
                 // still clears.

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import app.merchant2.ReportQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** レポート明細と集計を照会して状態に反映する coroutine。 */
@@ -13,6 +14,7 @@ suspend fun StoreStatsQuery(vm: ReportViewModel, effective: ReportQuery) {
             }
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             vm.mutableState.update {
                 // On failure, earlier records and totals stay as they were; only the loading flag
                 // and message change.

@@ -1,5 +1,6 @@
 package app.merchant2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -14,10 +15,10 @@ internal class DashboardLoader(private val outer: MerchantStatsParser) {
         outer.local.verifySession()
 
         // Each request is wrapped in runCatching so one failure cannot cancel its siblings in
-        // coroutineScope, and awaitAll then never throws.
-        val monthSummaryDeferred = async { runCatching { outer.remote.get("MchApp/ListMchMonthsSum", MerchantStatsParser.timestampQuery(outer)) } }
-        val daySummaryDeferred = async { runCatching { outer.remote.get("MchApp/ListMchDaysSum", MerchantStatsParser.timestampQuery(outer)) } }
-        val messageDeferred = async { runCatching { outer.remote.get("MchApp/MchGetAllMsg", MerchantStatsParser.timestampQuery(outer)) } }
+        // coroutineScope, and awaitAll then throws only on cancellation.
+        val monthSummaryDeferred = async { runCatching { outer.remote.get("MchApp/ListMchMonthsSum", MerchantStatsParser.timestampQuery(outer)) }.onFailure { if (it is CancellationException) throw it } }
+        val daySummaryDeferred = async { runCatching { outer.remote.get("MchApp/ListMchDaysSum", MerchantStatsParser.timestampQuery(outer)) }.onFailure { if (it is CancellationException) throw it } }
+        val messageDeferred = async { runCatching { outer.remote.get("MchApp/MchGetAllMsg", MerchantStatsParser.timestampQuery(outer)) }.onFailure { if (it is CancellationException) throw it } }
 
         val responses = listOf(monthSummaryDeferred, daySummaryDeferred, messageDeferred).awaitAll()
 

@@ -1,5 +1,6 @@
 package app.merchant3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class DistrictLoader(private val scope: OpenAccountViewModel, private val parentId: String, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
@@ -12,6 +13,7 @@ internal class DistrictLoader(private val scope: OpenAccountViewModel, private v
             scope.uiState.update { it.copy(districts = options, pickerLoading = false) }
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             scope.uiState.update { it.copy(message = error.message ?: "地区加载失败", pickerLoading = false) }
         }
     }

@@ -1,6 +1,7 @@
 package app.merchant3
 
 import app.merchant2.MerchantApplyForm
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun OpenAccountViewModel.loadBankRelations(request: MerchantApplyForm) {
@@ -18,6 +19,7 @@ suspend fun OpenAccountViewModel.loadBankRelations(request: MerchantApplyForm) {
     }.onSuccess { options ->
         uiState.update { it.copy(pickerLoading = false, pickerOptions = options) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         uiState.update {
             it.copy(
                 pickerLoading = false,

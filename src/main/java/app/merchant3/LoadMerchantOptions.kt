@@ -1,5 +1,6 @@
 package app.merchant3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun OpenAccountViewModel.loadMerchantOptions() {
@@ -26,6 +27,7 @@ suspend fun OpenAccountViewModel.loadMerchantOptions() {
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         uiState.update {
             it.copy(
                 metadataLoading = false,

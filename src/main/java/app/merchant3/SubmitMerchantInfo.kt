@@ -1,6 +1,7 @@
 package app.merchant3
 
 import app.merchant2.MerchantApplyForm
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun OpenAccountViewModel.submitMerchantInfo(
@@ -16,6 +17,7 @@ suspend fun OpenAccountViewModel.submitMerchantInfo(
     }.onSuccess { result ->
         uiState.update { it.copy(submitting = false, result = result) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         uiState.update {
             it.copy(
                 submitting = false,

@@ -4,6 +4,7 @@ import app.merchant2.MerchantApplyFile
 import app.merchant2.MerchantApplyForm
 import app.merchant3.MerchantDefaults.firstNonBlank
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun OpenAccountViewModel.uploadDocument(
@@ -96,9 +97,10 @@ suspend fun OpenAccountViewModel.uploadDocument(
                     // while OCR ran are kept.
                     state.copy(form = updated)
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         uiState.update {
             // On upload failure any earlier file for this type is removed, so a failed re-upload
             // leaves no stale entry.

@@ -1,6 +1,7 @@
 package app.order
 
 import app.merchant2.OrderQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class OrderQueryCoroutine(
@@ -48,6 +49,7 @@ class OrderQueryCoroutine(
 
         // Failure keeps the current items and uses fixed text when the exception has no message.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
 
             viewModel.uiState.update {
                 it.copy(

@@ -1,5 +1,6 @@
 package app.order
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class StoreQueryCoroutine(
@@ -32,6 +33,7 @@ class StoreQueryCoroutine(
         // Failure keeps the previous merchants and uses fixed text when the exception has no
         // message.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
 
             viewModel.uiState.update {
                 it.copy(

@@ -1,5 +1,6 @@
 package app.paycode
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // The pay-code load that PayCodeViewModel.loadPayCode launches: asks the server for the store's
@@ -14,6 +15,6 @@ class LoadPayCodeTask(
         val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<PayCodeUiState>
         runCatching { viewModel.repository.fetchPayCodeUrl(storeId) }
             .onSuccess { url -> state.update { PayCodeUiState.copy(it, null, url, false, null, 1) } }
-            .onFailure { error -> state.update { PayCodeUiState.copy(it, null, null, false, error.message ?: "收款码获取失败", 3) } }
+            .onFailure { error -> if (error is CancellationException) throw error else state.update { PayCodeUiState.copy(it, null, null, false, error.message ?: "收款码获取失败", 3) } }
     }
 }

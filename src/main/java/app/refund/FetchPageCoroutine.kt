@@ -1,6 +1,7 @@
 package app.refund
 
 import app.merchant2.RefundQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class FetchPageCoroutine(
@@ -28,6 +29,7 @@ class FetchPageCoroutine(
                 )
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.state.update {
                 // Earlier items and totals are kept when the query fails.
                 it.copy(

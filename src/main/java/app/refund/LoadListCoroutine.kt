@@ -1,5 +1,6 @@
 package app.refund
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class LoadListCoroutine(
@@ -16,6 +17,7 @@ class LoadListCoroutine(
                 it.copy(stores = stores, loadingStores = false)
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.state.update {
                 // Previous stores stay in place; a fixed message is used when the error has none.
                 it.copy(

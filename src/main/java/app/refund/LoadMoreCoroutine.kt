@@ -1,6 +1,7 @@
 package app.refund
 
 import app.merchant2.RefundQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class LoadMoreCoroutine(
@@ -31,6 +32,7 @@ class LoadMoreCoroutine(
                 )
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.state.update {
                 it.copy(
                     loadingMore = false,

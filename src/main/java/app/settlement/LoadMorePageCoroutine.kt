@@ -1,6 +1,7 @@
 package app.settlement
 
 import app.merchant2.SettlementQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class LoadMorePageCoroutine(private val viewModel: SettlementViewModel, private val loadParams: SettlementQuery, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
@@ -35,6 +36,7 @@ class LoadMorePageCoroutine(private val viewModel: SettlementViewModel, private 
                 }
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 state.update {
                     // Failure keeps items and lastQuery, clearing only loadingMore.
                     it.copy(

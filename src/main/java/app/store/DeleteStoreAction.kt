@@ -1,6 +1,7 @@
 package app.store
 
 import app.merchant2.StoreItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun deleteStoreAction(item: StoreItem, store: StoreViewModel) {
@@ -19,6 +20,7 @@ suspend fun deleteStoreAction(item: StoreItem, store: StoreViewModel) {
     }
     // On failure the editor stays open and the list is not reloaded.
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         store._state.update {
             it.copy(deleting = false, errorMessage = error.message ?: "门店删除失败")
         }

@@ -1,6 +1,7 @@
 package app.store
 
 import app.merchant2.StoreQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun StoreViewModel.loadMoreAction(
@@ -30,6 +31,7 @@ suspend fun StoreViewModel.loadMoreAction(
         }
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         _state.update { current ->
             current.copy(
                 loadingMore = false,

@@ -1,6 +1,7 @@
 package app.store
 
 import app.merchant2.StoreQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun StoreViewModel.queryStoreAction(
@@ -28,6 +29,7 @@ suspend fun StoreViewModel.queryStoreAction(
     }
     // On failure the previously loaded items stay in place.
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         _state.update {
             it.copy(
                 loading = false,

@@ -3,6 +3,7 @@
 package app.store
 
 import app.merchant2.StoreItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun StoreViewModel.saveStoreAction(
@@ -34,6 +35,7 @@ suspend fun StoreViewModel.saveStoreAction(
         loadStores()
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         _state.update { it.copy(saving = false, errorMessage = error.message ?: "门店保存失败") }
     }
 }

@@ -1,5 +1,6 @@
 package app.user
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ShopQueryLoader(private val viewModel: UserViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
@@ -12,6 +13,7 @@ class ShopQueryLoader(private val viewModel: UserViewModel, completion: kotlin.c
                 viewModel.state.update { current -> current.copy(merchants = merchants, merchantsLoading = false) }
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 viewModel.state.update { current -> current.copy(merchantPickerVisible = false, merchantsLoading = false, errorMessage = throwable.message ?: "门店查询失败") }
             }
     }

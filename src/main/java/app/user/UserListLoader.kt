@@ -1,5 +1,6 @@
 package app.user
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class UserListLoader(private val viewModel: UserViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
@@ -14,6 +15,7 @@ class UserListLoader(private val viewModel: UserViewModel, completion: kotlin.co
                 }
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 viewModel.state.update { current ->
                     current.copy(loading = false, errorMessage = throwable.message ?: "用户查询失败")
                 }

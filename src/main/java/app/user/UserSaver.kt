@@ -1,6 +1,7 @@
 package app.user
 
 import app.merchant2.EditorDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class UserSaver(private val viewModel: UserViewModel, private val draft: EditorDraft, private val draftCreate: Boolean, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
@@ -15,6 +16,7 @@ class UserSaver(private val viewModel: UserViewModel, private val draft: EditorD
                 viewModel.openEditor()
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 viewModel.state.update {
                     // Failure leaves the editor and merchant picker state unchanged.
                     it.copy(saving=false, errorMessage = throwable.message ?: "用户保存失败")

@@ -3,6 +3,7 @@ package app.clouddevice.ui
 import app.merchant2.CloudDeviceDraft
 import app.merchant2.CloudDeviceItem
 import app.merchant2.CloudDeviceQuery
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +29,7 @@ private fun CloudDeviceUiState.copy(
 /** Reads what the signed-in user may do with devices. */
 class CloudDeviceInitJob(private val vm: CloudDeviceViewModel, completion: kotlin.coroutines.Continuation<*>?) : bridge.LaunchBlock() {
     override suspend fun run(receiver: Any?) {
-        runCatching { vm.repository.load() }.onSuccess { p -> vm.state.update { it.copy(permissions = p) } }
+        runCatching { vm.repository.load() }.onFailure { if (it is CancellationException) throw it }.onSuccess { p -> vm.state.update { it.copy(permissions = p) } }
     }
 }
 
@@ -41,7 +42,7 @@ class CloudDeviceLoadJob(
     override suspend fun run(receiver: Any?) {
         runCatching { vm.repository.fetch(query) }
             .onSuccess { list -> vm.state.update { it.copy(items = list, loading = false, errorMessage = null) } }
-            .onFailure { e -> vm.state.update { it.copy(loading = false, errorMessage = e.message ?: "设备查询失败") } }
+            .onFailure { e -> if (e is CancellationException) throw e else vm.state.update { it.copy(loading = false, errorMessage = e.message ?: "设备查询失败") } }
     }
 }
 
@@ -60,7 +61,7 @@ class CreateDeviceCoroutine(
                 vm.state.update { it.copy(editorVisible = false, editorOriginal = null, saving = false, noticeMessage = notice) }
                 vm.refresh()
             }
-            .onFailure { e -> vm.state.update { it.copy(saving = false, errorMessage = e.message ?: "设备绑定失败") } }
+            .onFailure { e -> if (e is CancellationException) throw e else vm.state.update { it.copy(saving = false, errorMessage = e.message ?: "设备绑定失败") } }
     }
 }
 
@@ -77,7 +78,7 @@ class DeleteDeviceAction(
                 vm.state.update { it.copy(editorVisible = false, editorOriginal = null, unbinding = false, noticeMessage = "设备解绑成功") }
                 vm.refresh()
             }
-            .onFailure { e -> vm.state.update { it.copy(unbinding = false, errorMessage = e.message ?: "设备解绑失败") } }
+            .onFailure { e -> if (e is CancellationException) throw e else vm.state.update { it.copy(unbinding = false, errorMessage = e.message ?: "设备解绑失败") } }
     }
 }
 
