@@ -22,9 +22,9 @@ public final class j_2 {
         return bridge.ui.Mod.with(modifier, "weight", weight);
     }
 
-    /** (acc + o.hashCode()) * m, one step of a data class hashCode. */
+    /** (acc + o's hash) * m, one step of a data class hashCode; a null o hashes as 0. */
     public static int z(Object o, int acc, int m) {
-        return (acc + o.hashCode()) * m;
+        return (acc + (o == null ? 0 : o.hashCode())) * m;
     }
 
     public static String E(StringBuilder builder, String value, String end) {

@@ -32,9 +32,8 @@ public final class ImageVectorEntry {
 
     @Override
     public final int hashCode() {
-        // Dereferences imageVector directly, so a null imageVector throws NullPointerException
-        // when hashed.
-        return (this.imageVector.hashCode() * 31) + this.configFlags;
+        // A null imageVector hashes as 0.
+        return ((this.imageVector == null ? 0 : this.imageVector.hashCode()) * 31) + this.configFlags;
     }
 
     @Override

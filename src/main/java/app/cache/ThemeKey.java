@@ -32,8 +32,8 @@ public final class ThemeKey {
 
     @Override
     public final int hashCode() {
-        // A null theme throws NullPointerException when hashed.
-        return (this.theme.hashCode() * 31) + Integer.hashCode(this.resId);
+        // A null theme hashes as 0.
+        return ((this.theme == null ? 0 : this.theme.hashCode()) * 31) + Integer.hashCode(this.resId);
     }
 
     @Override

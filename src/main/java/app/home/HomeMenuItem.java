@@ -32,9 +32,8 @@ public final class HomeMenuItem {
 
     @Override
     public final int hashCode() {
-        // title and icon must both be non-null, because both are dereferenced here, while equals
-        // accepts nulls.
-        return icon.hashCode() + (title.hashCode() * 31);
+        // A null title or icon hashes as 0, as equals accepts nulls.
+        return (icon == null ? 0 : icon.hashCode()) + ((title == null ? 0 : title.hashCode()) * 31);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ApplyOption {
    public final int hashCode() {
 
       // With Java string hashes, key "a" (97) and value "b" (98) give 97 * 31 + 98 = 3105.
-      return this.key.hashCode() * 31 + this.value.hashCode();
+      return (this.key == null ? 0 : this.key.hashCode()) * 31 + this.value.hashCode();
    }
 
    @Override

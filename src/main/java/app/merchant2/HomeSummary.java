@@ -43,11 +43,11 @@ public final class HomeSummary {
 
    @Override
    public final int hashCode() {
-      // Calls hashCode on every field, so a null field throws NullPointerException here.
-      int amountHash = this.totalAmount.hashCode();
-      int orderHash = this.totalOrder.hashCode();
-      int refundHash = this.totalAmountRefund.hashCode();
-      return ((amountHash * 31 + orderHash) * 31 + refundHash) * 31 + this.totalOrderRefund.hashCode();
+      // A null field hashes as 0.
+      int amountHash = this.totalAmount == null ? 0 : this.totalAmount.hashCode();
+      int orderHash = this.totalOrder == null ? 0 : this.totalOrder.hashCode();
+      int refundHash = this.totalAmountRefund == null ? 0 : this.totalAmountRefund.hashCode();
+      return ((amountHash * 31 + orderHash) * 31 + refundHash) * 31 + (this.totalOrderRefund == null ? 0 : this.totalOrderRefund.hashCode());
    }
 
    @Override

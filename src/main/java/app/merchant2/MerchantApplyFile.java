@@ -28,10 +28,9 @@ public final class MerchantApplyFile {
 
    @Override
    public final int hashCode() {
-      // Calls hashCode on previewUri and serverName, so a null in either throws
-      // NullPointerException.
-      int previewHash = this.previewUri.hashCode();
-      int serverNameHash = this.serverName.hashCode();
+      // A null previewUri or serverName hashes as 0.
+      int previewHash = this.previewUri == null ? 0 : this.previewUri.hashCode();
+      int serverNameHash = this.serverName == null ? 0 : this.serverName.hashCode();
       int uploadingHash;
       if (this.uploading) {
          // Uses 1231 for true and 1237 for false, the same values Boolean.hashCode returns.

@@ -182,44 +182,44 @@ public final class MerchantApplyForm {
     @Override
     public int hashCode() {
         // Seeds the hash with both ints. For example, flagType 1 and accountType 2 give 31*1+2 =
-        // 33 before the first string is mixed in. Every String field is dereferenced below, so all
-        // must be non-null here or NullPointerException follows. Overflow simply wraps.
+        // 33 before the first string is mixed in. A null String field hashes as 0. Overflow simply
+        // wraps.
         int result = 31 * flagType + accountType;
-        result = 31 * result + fullName.hashCode();
-        result = 31 * result + shortName.hashCode();
-        result = 31 * result + industryId.hashCode();
-        result = 31 * result + industryName.hashCode();
-        result = 31 * result + provinceId.hashCode();
-        result = 31 * result + cityId.hashCode();
-        result = 31 * result + countyId.hashCode();
-        result = 31 * result + provinceName.hashCode();
-        result = 31 * result + cityName.hashCode();
-        result = 31 * result + countyName.hashCode();
-        result = 31 * result + address.hashCode();
-        result = 31 * result + licenceCode.hashCode();
-        result = 31 * result + licenceBegin.hashCode();
-        result = 31 * result + businessScope.hashCode();
-        result = 31 * result + bankProvinceId.hashCode();
-        result = 31 * result + bankCityId.hashCode();
-        result = 31 * result + bankProvinceName.hashCode();
-        result = 31 * result + bankCityName.hashCode();
-        result = 31 * result + bankId.hashCode();
-        result = 31 * result + bankFullName.hashCode();
-        result = 31 * result + bankName.hashCode();
-        result = 31 * result + contactLine.hashCode();
-        result = 31 * result + bankAccount.hashCode();
-        result = 31 * result + accountName.hashCode();
-        result = 31 * result + bankMobile.hashCode();
-        result = 31 * result + idCard.hashCode();
-        result = 31 * result + legalPerson.hashCode();
-        result = 31 * result + mobile.hashCode();
-        result = 31 * result + legalPersonCertCode.hashCode();
-        result = 31 * result + legalPersonCertAddress.hashCode();
-        result = 31 * result + settlementAccountCertAddress.hashCode();
-        result = 31 * result + telephone.hashCode();
-        result = 31 * result + salesSn.hashCode();
-        result = 31 * result + username.hashCode();
-        result = 31 * result + password.hashCode();
+        result = 31 * result + Objects.hashCode(fullName);
+        result = 31 * result + Objects.hashCode(shortName);
+        result = 31 * result + Objects.hashCode(industryId);
+        result = 31 * result + Objects.hashCode(industryName);
+        result = 31 * result + Objects.hashCode(provinceId);
+        result = 31 * result + Objects.hashCode(cityId);
+        result = 31 * result + Objects.hashCode(countyId);
+        result = 31 * result + Objects.hashCode(provinceName);
+        result = 31 * result + Objects.hashCode(cityName);
+        result = 31 * result + Objects.hashCode(countyName);
+        result = 31 * result + Objects.hashCode(address);
+        result = 31 * result + Objects.hashCode(licenceCode);
+        result = 31 * result + Objects.hashCode(licenceBegin);
+        result = 31 * result + Objects.hashCode(businessScope);
+        result = 31 * result + Objects.hashCode(bankProvinceId);
+        result = 31 * result + Objects.hashCode(bankCityId);
+        result = 31 * result + Objects.hashCode(bankProvinceName);
+        result = 31 * result + Objects.hashCode(bankCityName);
+        result = 31 * result + Objects.hashCode(bankId);
+        result = 31 * result + Objects.hashCode(bankFullName);
+        result = 31 * result + Objects.hashCode(bankName);
+        result = 31 * result + Objects.hashCode(contactLine);
+        result = 31 * result + Objects.hashCode(bankAccount);
+        result = 31 * result + Objects.hashCode(accountName);
+        result = 31 * result + Objects.hashCode(bankMobile);
+        result = 31 * result + Objects.hashCode(idCard);
+        result = 31 * result + Objects.hashCode(legalPerson);
+        result = 31 * result + Objects.hashCode(mobile);
+        result = 31 * result + Objects.hashCode(legalPersonCertCode);
+        result = 31 * result + Objects.hashCode(legalPersonCertAddress);
+        result = 31 * result + Objects.hashCode(settlementAccountCertAddress);
+        result = 31 * result + Objects.hashCode(telephone);
+        result = 31 * result + Objects.hashCode(salesSn);
+        result = 31 * result + Objects.hashCode(username);
+        result = 31 * result + Objects.hashCode(password);
         return result;
     }
 

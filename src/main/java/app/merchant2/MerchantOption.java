@@ -45,10 +45,10 @@ public final class MerchantOption {
 
     @Override
     public int hashCode() {
-        // All three fields are dereferenced, so each must be non-null for hashing.
-        int result = merchantId.hashCode();
-        result = 31 * result + merchantName.hashCode();
-        result = 31 * result + createdAt.hashCode();
+        // A null field hashes as 0, as equals accepts nulls.
+        int result = Objects.hashCode(merchantId);
+        result = 31 * result + Objects.hashCode(merchantName);
+        result = 31 * result + Objects.hashCode(createdAt);
         return result;
     }
 

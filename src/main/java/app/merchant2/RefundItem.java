@@ -70,13 +70,12 @@ public final class RefundItem {
 
     @Override
     public int hashCode() {
-        // ymd and remark are dereferenced directly, so both must be non-null or hashCode throws
-        // NullPointerException.
-        int result = l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(this.ymd.hashCode()
+        // A null field hashes as 0, as equals accepts nulls.
+        int result = l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(l0.Y_2.n((this.ymd == null ? 0 : this.ymd.hashCode())
                 * 31, 31, this.outRefundNo), 31, this.outTradeNo), 31, this.rqCreate), 31, this.rqPay), 31,
                 this.merchantId), 31, this.baseRefundFee), 31, this.refundFee), 31, this.baseFee), 31, this.payStatus),
                 31, this.payType), 31, this.transactionId), 31, this.outTransactionId);
-        return this.remark.hashCode() + result;
+        return (this.remark == null ? 0 : this.remark.hashCode()) + result;
     }
 
     @Override

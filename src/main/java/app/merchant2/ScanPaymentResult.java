@@ -75,9 +75,9 @@ public final class ScanPaymentResult {
       // state seeds the hash and payTypeText is added last. Fields hashed here must stay among
       // those compared in equals.
       int hash = ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(ColumnSizeHelper.addHash(
-            this.state.hashCode() * 31, 31, this.tradeState), 31, this.message), 31, this.outTradeNo), 31,
+            (this.state == null ? 0 : this.state.hashCode()) * 31, 31, this.tradeState), 31, this.message), 31, this.outTradeNo), 31,
             this.payType);
-      return this.payTypeText.hashCode() + hash;
+      return (this.payTypeText == null ? 0 : this.payTypeText.hashCode()) + hash;
    }
 
    @Override

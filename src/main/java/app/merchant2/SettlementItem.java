@@ -103,7 +103,7 @@ public final class SettlementItem {
      */
     @Override
     public final int hashCode() {
-        return ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(this.id.hashCode() * 31, 31, this.settleTime), 31, this.settleAmount), 31, this.flagState), 31, this.merchantId), 31, this.merchantName), 31, this.bankAccount), 31, this.bankName), 31, this.accountName), 31, this.channelPayId), 31, this.channelMchId), 31, this.settleNo), 31, this.channelState) + this.channelStateDescription.hashCode();
+        return ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash(ColumnSizeHelper.combineHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.settleTime), 31, this.settleAmount), 31, this.flagState), 31, this.merchantId), 31, this.merchantName), 31, this.bankAccount), 31, this.bankName), 31, this.accountName), 31, this.channelPayId), 31, this.channelMchId), 31, this.settleNo), 31, this.channelState) + (this.channelStateDescription == null ? 0 : this.channelStateDescription.hashCode());
     }
 
     @Override

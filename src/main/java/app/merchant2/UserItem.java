@@ -93,18 +93,17 @@ public final class UserItem {
 
    @Override
    public final int hashCode() {
-      // Calls hashCode on every string field, so a null string field throws NullPointerException
-      // here.
-      int idHash = this.id.hashCode();
-      int idMchHash = this.idMch.hashCode();
-      int usernameHash = this.username.hashCode();
-      int nameHash = this.name.hashCode();
-      int mobileHash = this.mobile.hashCode();
-      int emailHash = this.email.hashCode();
-      int statusHash = this.status.hashCode();
+      // A null string field hashes as 0.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
+      int idMchHash = this.idMch == null ? 0 : this.idMch.hashCode();
+      int usernameHash = this.username == null ? 0 : this.username.hashCode();
+      int nameHash = this.name == null ? 0 : this.name.hashCode();
+      int mobileHash = this.mobile == null ? 0 : this.mobile.hashCode();
+      int emailHash = this.email == null ? 0 : this.email.hashCode();
+      int statusHash = this.status == null ? 0 : this.status.hashCode();
       // Folds fields in declaration order with multiplier 31, matching the order equals compares
       // them. A new field must be added to equals, hashCode and toString together.
-      return (((((((((((idHash * 31 + idMchHash) * 31 + usernameHash) * 31 + nameHash) * 31 + mobileHash) * 31 + emailHash) * 31 + statusHash) * 31 + this.flagStop) * 31 + this.flagAllowRefund) * 31 + this.flagAllowMerchant) * 31 + this.flagBoss) * 31 + this.flagMaster) * 31 + this.merchantIds.hashCode();
+      return (((((((((((idHash * 31 + idMchHash) * 31 + usernameHash) * 31 + nameHash) * 31 + mobileHash) * 31 + emailHash) * 31 + statusHash) * 31 + this.flagStop) * 31 + this.flagAllowRefund) * 31 + this.flagAllowMerchant) * 31 + this.flagBoss) * 31 + this.flagMaster) * 31 + (this.merchantIds == null ? 0 : this.merchantIds.hashCode());
    }
 
    @Override

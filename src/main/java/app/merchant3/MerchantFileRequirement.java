@@ -66,8 +66,8 @@ public final class MerchantFileRequirement {
     @Override
     public final int hashCode() {
         // Folds key, displayName, description and ocrField in that order with multiplier 31.
-        // key.hashCode() is called directly, so a null key throws NullPointerException.
-        int hash = l0.Y_2.n(l0.Y_2.n(l0.Y_2.n(this.key.hashCode() * 31, 31, this.displayName), 31, this.description), 31, this.ocrField);
+        // A null key or displayName hashes as 0.
+        int hash = l0.Y_2.n(l0.Y_2.n(l0.Y_2.n((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.displayName), 31, this.description), 31, this.ocrField);
         return (31 * (this.flagTypes.hashCode() + hash)) + this.accountTypes.hashCode();
     }
 

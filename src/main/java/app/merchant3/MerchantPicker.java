@@ -35,10 +35,9 @@ public final class MerchantPicker {
 
     @Override
     public final int hashCode() {
-        // Example: 31 * (31 * kindHash + level) + titleHash. A null kind or title throws
-        // NullPointerException here.
-        int kindHash = this.kind.hashCode();
-        return (31 * ((31 * kindHash) + this.level)) + this.title.hashCode();
+        // Example: 31 * (31 * kindHash + level) + titleHash. A null kind or title hashes as 0.
+        int kindHash = this.kind == null ? 0 : this.kind.hashCode();
+        return (31 * ((31 * kindHash) + this.level)) + (this.title == null ? 0 : this.title.hashCode());
     }
 
     @Override

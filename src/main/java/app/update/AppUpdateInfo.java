@@ -107,9 +107,9 @@ public final class AppUpdateInfo {
 
     @Override
     public final int hashCode() {
-        int result = Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(url.hashCode() * 31, 31, version), 31, info), 31, ext), 31, setup),
+        int result = Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n(Y_2.n((url == null ? 0 : url.hashCode()) * 31, 31, version), 31, info), 31, ext), 31, setup),
                 31, dbDate), 31, direct), 31, bmSoft), 31, kind), 31, process);
-        return prefix.hashCode() + result;
+        return (prefix == null ? 0 : prefix.hashCode()) + result;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class UpdateAvailable implements UpdateState {
 
   @Override
   public int hashCode() {
-    return this.info.hashCode();
+    return this.info == null ? 0 : this.info.hashCode();
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class UpdateFailed implements UpdateState {
 
   @Override
   public int hashCode() {
-    int result = this.message.hashCode();
+    int result = this.message == null ? 0 : this.message.hashCode();
     AppUpdateInfo infoNullable = this.info;
     int infoHash = infoNullable == null ? 0 : infoNullable.hashCode();
     return result * 31 + infoHash;
