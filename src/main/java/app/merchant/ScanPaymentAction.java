@@ -117,9 +117,9 @@ public final class ScanPaymentAction implements ActionCallback, T4.a_2 {
                 PaymentOrder selectedOrder = ((OrderUiState) mutableState2.getValue()).selectedOrder;
                 OrderViewModel orderViewModel = (OrderViewModel) this.owner;
                 if (selectedOrder != null) {
-                    orderViewModel.clearFilters();
+                    orderViewModel.closeDetail();
                 } else if (((OrderUiState) mutableState2.getValue()).filterVisible) {
-                    orderViewModel.clearSelectedOrder();
+                    orderViewModel.hideFilter();
                 } else {
                     ((ActionCallback) this.action).invoke();
                 }

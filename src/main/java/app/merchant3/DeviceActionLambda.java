@@ -150,7 +150,7 @@ public final class DeviceActionLambda extends U4.i_2 implements app.ui.ActionCal
                 return H4.o_2.a;
             }
             case 14:
-                ((OrderViewModel) this.O).clearFilters();
+                ((OrderViewModel) this.O).closeDetail();
                 return H4.o_2.a;
             case 15:
                 ((OrderViewModel) this.O).loadOrders();
@@ -193,7 +193,7 @@ public final class DeviceActionLambda extends U4.i_2 implements app.ui.ActionCal
                 ((OrderViewModel) this.O).loadOrders();
                 return H4.o_2.a;
             case 19:
-                ((OrderViewModel) this.O).clearSelectedOrder();
+                ((OrderViewModel) this.O).hideFilter();
                 return H4.o_2.a;
             case 20:
                 ((PayCodeViewModel) this.O).ensureLoaded();

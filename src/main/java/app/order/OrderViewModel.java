@@ -47,7 +47,7 @@ public final class OrderViewModel extends androidx.lifecycle.ViewModel {
      * Mask 31231 keeps every field except selectedOrder, which becomes null, and detailLoading,
      * which becomes false. filterVisible and the query are kept.
      */
-    public final void clearFilters() {
+    public final void closeDetail() {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object obj;
         do {
@@ -59,7 +59,7 @@ public final class OrderViewModel extends androidx.lifecycle.ViewModel {
      * Mask 32511 keeps every field except filterVisible, which becomes false. selectedOrder and
      * detailLoading are kept.
      */
-    public final void clearSelectedOrder() {
+    public final void hideFilter() {
         MutableStateFlow mutableStateFlow = this.uiState;
         Object obj;
         do {
