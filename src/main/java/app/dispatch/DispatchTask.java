@@ -326,7 +326,7 @@ public final class DispatchTask extends U4.i_2 implements app.ui.ActionCallback 
                 ((UserViewModel) O).clearMessages();
                 return H4.o_2.a;
             case 24:
-                ((UserViewModel) O).openEditor();
+                ((UserViewModel) O).refresh();
                 return H4.o_2.a;
             case 25: {
                 UserViewModel userViewModel = (UserViewModel) O;
@@ -365,7 +365,7 @@ public final class DispatchTask extends U4.i_2 implements app.ui.ActionCallback 
                 return H4.o_2.a;
             }
             case 26:
-                ((UserViewModel) O).openEditor();
+                ((UserViewModel) O).refresh();
                 return H4.o_2.a;
             case 27: {
                 final UserViewModel userViewModel = (UserViewModel) O;

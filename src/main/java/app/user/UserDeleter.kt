@@ -14,7 +14,7 @@ class UserDeleter(private val viewModel: UserViewModel, private val user: UserIt
                     // failure too, so it never stays set unless the job is cancelled.
                     it.copy(editorVisible = false, editorOriginal = null, deleting = false, noticeMessage = "用户删除成功")
                 }
-                viewModel.openEditor()
+                viewModel.refresh()
             }
             .onFailure { throwable ->
                 if (throwable is CancellationException) throw throwable

@@ -12,6 +12,6 @@ class UserInfoLoader(private val viewModel: UserViewModel, completion: kotlin.co
             .onFailure { throwable -> if (throwable is CancellationException) throw throwable else viewModel.state.update { current -> current.copy(errorMessage = throwable.message ?: "用户信息读取失败") } }
         // Runs after success and failure alike, so the editor opens even when loading the user
         // failed.
-        viewModel.openEditor()
+        viewModel.refresh()
     }
 }

@@ -13,7 +13,7 @@ class UserSaver(private val viewModel: UserViewModel, private val draft: EditorD
                     // draftCreate picks the add or modify notice; saving resets on both paths.
                     it.copy(editorVisible=false, editorOriginal=null, merchantPickerVisible=false, saving=false, noticeMessage = if (draftCreate) {"用户添加成功"} else{"用户修改成功"})
                 }
-                viewModel.openEditor()
+                viewModel.refresh()
             }
             .onFailure { throwable ->
                 if (throwable is CancellationException) throw throwable

@@ -86,7 +86,7 @@ public final class UserViewModel extends ViewModel {
     }
 
     /** Reloads the list (the screen's refresh; the Kotlin jobs call it after a save or delete). */
-    public final void openEditor() {
+    public final void refresh() {
         load();
     }
 
