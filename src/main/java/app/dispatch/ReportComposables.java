@@ -10,7 +10,7 @@ public abstract class ReportComposables {
     public static final lambdas.ContentLambda confirmButtonContent;
     public static final lambdas.ContentLambda confirmDialogButton;
     public static final lambdas.ContentLambda emptyStateContent;
-    public static final lambdas.ContentLambda selectButtonContent;
+    public static final lambdas.ContentLambda cancelActionButton;
     public static final lambdas.ContentLambda selectDateContent;
     public static final lambdas.ContentLambda selectPaymentContent;
     public static final lambdas.ContentLambda selectStoreContent;
@@ -34,8 +34,8 @@ public abstract class ReportComposables {
         selectStoreContent = new lambdas.ContentLambda(12192517, selectStoreBody, false);
         ReportDialogContent confirmActionBody = ReportDialogContent.confirmActionButton;
         confirmActionButton = new lambdas.ContentLambda(-1461506538, confirmActionBody, false);
-        ReportDialogContent selectButtonBody = ReportDialogContent.selectButtonContent;
-        selectButtonContent = new lambdas.ContentLambda(1354131111, selectButtonBody, false);
+        ReportDialogContent cancelActionBody = ReportDialogContent.cancelActionButton;
+        cancelActionButton = new lambdas.ContentLambda(1354131111, cancelActionBody, false);
         SelectorTitleContent selectPaymentBody = SelectorTitleContent.selectPaymentContent;
         selectPaymentContent = new lambdas.ContentLambda(-340193406, selectPaymentBody, false);
     }

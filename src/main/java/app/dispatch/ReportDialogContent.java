@@ -4,9 +4,9 @@ import app.draft.FontSizes;
 import material.TextComposables;
 
 /**
- * Seven shared Text bodies picked by kind. Kinds 0 to 5 are named by the constants below. Kind 6
- * and any other value fall to the default branch. A new kind therefore needs its own case, or it
- * renders the default text.
+ * Shared Text bodies picked by kind. Kinds 0 to 6 are named by the constants below. Any other
+ * value falls to the default branch, the 选择 button that BillComposables builds as kind 7. A new
+ * kind therefore needs its own case, or it renders the default text.
  */
 public final class ReportDialogContent implements functions.ComposableContent3 {
     public static final ReportDialogContent emptyStateContent = new ReportDialogContent(0);
@@ -15,7 +15,7 @@ public final class ReportDialogContent implements functions.ComposableContent3 {
     public static final ReportDialogContent confirmDialogButton = new ReportDialogContent(3);
     public static final ReportDialogContent cancelDialogButton = new ReportDialogContent(4);
     public static final ReportDialogContent confirmActionButton = new ReportDialogContent(5);
-    public static final ReportDialogContent selectButtonContent = new ReportDialogContent(6);
+    public static final ReportDialogContent cancelActionButton = new ReportDialogContent(6);
     public final int kind;
 
     public ReportDialogContent(int kind) {

@@ -114,7 +114,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.selectButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, ReportComposables.cancelActionButton, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
