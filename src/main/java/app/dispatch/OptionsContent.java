@@ -352,7 +352,7 @@ public final class OptionsContent implements T4.e_2 {
                     composer.p(false);
 
                     y0.W0_2.b(clickAction, null, false, null, null, null, null, null, null,
-                            app.refund.QueryComposables.loadMoreLambda, composer, 805306368, 510);
+                            app.refund.QueryComposables.queryButtonLambda, composer, 805306368, 510);
                 } else {
                     current.L();
                 }
@@ -382,7 +382,7 @@ public final class OptionsContent implements T4.e_2 {
                     composer.p(false);
 
                     y0.W0_2.b(clickAction, null, false, null, null, null, null, null, null,
-                            app.refund.QueryComposables.refundLambda, composer, 805306368, 510);
+                            app.refund.QueryComposables.confirmButtonLambda, composer, 805306368, 510);
                 } else {
                     current.L();
                 }

@@ -49,7 +49,7 @@ public final class PageContent implements T4.e_2 {
                 topBar(composer, (T4.a_2) this.first, "\u6536\u6b3e\u7801", app.paycode.PayCodeComposables.backButtonLambda);
                 return H4.o_2.a;
             case 12:
-                topBar(composer, (T4.a_2) this.first, "\u9000\u6b3e\u6d41\u6c34", app.refund.QueryComposables.searchLambda);
+                topBar(composer, (T4.a_2) this.first, "\u9000\u6b3e\u6d41\u6c34", app.refund.QueryComposables.returnButtonLambda);
                 return H4.o_2.a;
             case 4: {
                 O0.o_2 imageModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(

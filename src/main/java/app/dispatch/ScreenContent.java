@@ -344,7 +344,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, QueryComposables.firstButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, QueryComposables.returnButtonLambda, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -353,7 +353,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, QueryComposables.secondButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, QueryComposables.returnButtonVariantLambda, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, QueryComposables.thirdButtonContent, composer, 805306368, 510);
+                    ButtonComposables.button(this.host, null, false, null, null, null, null, null, null, QueryComposables.cancelButtonLambda, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }

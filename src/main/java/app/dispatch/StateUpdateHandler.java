@@ -193,17 +193,17 @@ public final class StateUpdateHandler implements T4.c_2, functions.ClickCallback
                 RefundUiState refundUiState = (RefundUiState) this.receiver;
                 l0.Y_2.m(refundColumn, new K0.b_2(1043275162, new ItemContent(14, refundUiState), true));
                 if (refundUiState.items.isEmpty()) {
-                    l0.Y_2.m(refundColumn, QueryComposables.lambda1);
+                    l0.Y_2.m(refundColumn, QueryComposables.noMoreDataItemLambda);
                 } else {
                     refundColumn.a(refundUiState.items.size(), new o1.U_2(20, new IconBuilder(5), refundUiState.items), new ReportState(8, refundUiState.items), new K0.b_2(-632812321, new ItemRenderer(refundUiState.items, (T4.c_2) this.secondaryState, 3), true));
                 }
                 // Same footer precedence as the settlement list.
                 if (refundUiState.loadingMore) {
-                    l0.Y_2.m(refundColumn, QueryComposables.lambda2);
+                    l0.Y_2.m(refundColumn, QueryComposables.loadingItemLambda);
                 } else if (refundUiState.hasMore()) {
-                    l0.Y_2.m(refundColumn, QueryComposables.lambda3);
+                    l0.Y_2.m(refundColumn, QueryComposables.loadMoreItemLambda);
                 } else if (refundUiState.noMore && !refundUiState.items.isEmpty()) {
-                    l0.Y_2.m(refundColumn, QueryComposables.lambda4);
+                    l0.Y_2.m(refundColumn, QueryComposables.noMoreDataItemTrailingLambda);
                 }
                 return H4.o_2.a;
         }

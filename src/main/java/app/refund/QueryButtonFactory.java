@@ -28,11 +28,11 @@ public final class QueryButtonFactory implements T4.f_2 {
     public static final QueryButtonFactory confirmButton = new QueryButtonFactory(2);
     public static final QueryButtonFactory cancelButton = new QueryButtonFactory(3);
     public static final QueryButtonFactory noMoreDataItem = new QueryButtonFactory(4);
-    public static final QueryButtonFactory noMoreDataItemAlt = new QueryButtonFactory(5);
+    public static final QueryButtonFactory loadingItem = new QueryButtonFactory(5);
     public static final QueryButtonFactory loadMoreItem = new QueryButtonFactory(6);
     public static final QueryButtonFactory noMoreDataItemTrailing = new QueryButtonFactory(7);
-    public static final QueryButtonFactory queryButtonVariant = new QueryButtonFactory(8);
-    public static final QueryButtonFactory queryFallbackButton = new QueryButtonFactory(9);
+    public static final QueryButtonFactory returnButtonVariant = new QueryButtonFactory(8);
+    public static final QueryButtonFactory queryButton = new QueryButtonFactory(9);
 
     public final int index;
 

@@ -418,7 +418,7 @@ public abstract class RefundScreenKt {
             long containerColor = ColorPalette.surface;
             // (dirty >> 3) & 14 moves onClose's slot (16/32) into the dialog's first slot (2/4),
             // where onClose is passed. Example: 32 >> 3 = 4.
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(635501962, new ScreenContent(onClose, 18), composer), null, null, null, QueryComposables.detailTitle, ComposableLambdas.composableLambda(-726679473, new DetailContent(4, refundItem), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 102432816, 0, 16028);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(635501962, new ScreenContent(onClose, 18), composer), null, null, null, QueryComposables.refundDetailTextLambda, ComposableLambdas.composableLambda(-726679473, new DetailContent(4, refundItem), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 102432816, 0, 16028);
         } else {
             composer.skipToGroupEnd();
         }
@@ -607,7 +607,7 @@ public abstract class RefundScreenKt {
             long containerColor = ColorPalette.surface;
             // (dirty >> 9) & 14 moves onClose's slot (1024/2048) into the dialog's first slot
             // (2/4).
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-143947015, new OptionsContent(onApply, queryState, 10), composer), null, ComposableLambdas.composableLambda(-1913418629, new ScreenContent(onClose, 19), composer), null, QueryComposables.filterTitle, ComposableLambdas.composableLambda(-272658754, new OrderFormContent((app.compose.runtime.MutableState) queryState, (app.compose.runtime.MutableState) pickingState, list, (app.compose.runtime.MutableState) statusState, (app.compose.runtime.MutableState) statusDialogState, merchantMode, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-143947015, new OptionsContent(onApply, queryState, 10), composer), null, ComposableLambdas.composableLambda(-1913418629, new ScreenContent(onClose, 19), composer), null, QueryComposables.conditionQueryTextLambda, ComposableLambdas.composableLambda(-272658754, new OrderFormContent((app.compose.runtime.MutableState) queryState, (app.compose.runtime.MutableState) pickingState, list, (app.compose.runtime.MutableState) statusState, (app.compose.runtime.MutableState) statusDialogState, merchantMode, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
             composer.startReplaceGroup(1031018239);
             // The status dialog exists in the composition only while this flag is true.
             if ((Boolean) statusDialogState.getValue()) {
@@ -832,7 +832,7 @@ public abstract class RefundScreenKt {
             MutableState selectionState = (MutableState) remembered;
             composer.end(false);
             long containerColor = ColorPalette.surface;
-            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-407298627, new OptionsContent(onApply, selectionState, 11), composer), null, ComposableLambdas.composableLambda(2118197055, new ScreenContent(onClose, 20), composer), null, QueryComposables.statusTitle, ComposableLambdas.composableLambda(-536010366, new StoreListContent(merchantMode, list, selectionState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
+            ButtonComposables.dialog(onClose, ComposableLambdas.composableLambda(-407298627, new OptionsContent(onApply, selectionState, 11), composer), null, ComposableLambdas.composableLambda(2118197055, new ScreenContent(onClose, 20), composer), null, QueryComposables.storeSelectionTextLambda, ComposableLambdas.composableLambda(-536010366, new StoreListContent(merchantMode, list, selectionState, 4), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 102435888, 0, 16020);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class ActionLambda implements T4.f_2 {
                 content = app.order.ComposeLambdas.lambda4;
                 break;
             default:
-                content = app.refund.QueryComposables.conditionQueryLambda;
+                content = app.refund.QueryComposables.conditionQueryButtonLambda;
                 break;
         }
         O0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(O0.l_2.a, 12, 8, 0);

@@ -450,7 +450,7 @@ public final class PullRefreshContent implements ComposableContent3 {
                             ActionButtons.floating(scrollToTop,
                                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier,
                                     AlignmentCompanion.buttonAlignment), 0.0F, 0.0F, 16, 168, 3), 48), Shapes.round, ColorFactory.fromArgb(4281545523L),
-                                    ColorPalette.contentColor, null, null, app.refund.QueryComposables.fabContent, composer, 12610560);
+                                    ColorPalette.contentColor, null, null, app.refund.QueryComposables.upArrowTextLambda, composer, 12610560);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
