@@ -165,11 +165,11 @@ public final class MerchantApplyScreen implements T4.e_2 {
                 T4.a_2 settlementTypeAction = onPickSettlementType;
                 MerchantComposablesKt.FormField(settlementTypeIcon, "商户结算方式", "必选", null,
                         K0.c_2.b(2142004499, new MerchantScreenContent(6, uiState, settlementTypeAction), composer), composer, 25014, 8);
-                // uploads whose key mentions the ID card
+                // uploads whose key starts with idcard
                 ArrayList legalPersonFiles = new ArrayList();
                 // Each upload group is filtered from fileSpecs and keeps its order. A spec whose
                 // key fits no group is never shown. settle_idcard_front and settle_idcard_back,
-                // listed for the settlement group below, also contain "idcard".
+                // listed for the settlement group below, contain "idcard" but do not start with it.
                 ArrayList specs = fileSpecs;
                 for (Object spec : specs) {
                     if (c5.m_2.k(((MerchantFileRequirement) spec).key, "idcard", false)) {
